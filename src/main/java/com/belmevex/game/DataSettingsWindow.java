@@ -49,25 +49,25 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 当前窗口索引;
     @SimpleDataElement
-    public 窗口_特技设置 特技窗口;
+    public u7a97u53e3_u7279u6280u8bbeu7f6e 特技窗口;
     @SimpleDataElement
-    public 窗口_角色设置 角色窗口;
+    public u7a97u53e3_u89d2u8272u8bbeu7f6e 角色窗口;
     @SimpleDataElement
     public ExpCurveWindow 职业窗口;
     @SimpleDataElement
-    public 窗口_物品设置 物品窗口;
+    public u7a97u53e3_u7269u54c1u8bbeu7f6e 物品窗口;
     @SimpleDataElement
-    public 窗口_防具设置 防具窗口;
+    public u7a97u53e3_u9632u5177u8bbeu7f6e 防具窗口;
     @SimpleDataElement
-    public 窗口_武器设置 武器窗口;
+    public u7a97u53e3_u6b66u5668u8bbeu7f6e 武器窗口;
     @SimpleDataElement
     public BehaviorSettingsWindow 敌人窗口;
     @SimpleDataElement
-    public 窗口_状态设置 状态窗口;
+    public u7a97u53e3_u72b6u6001u8bbeu7f6e 状态窗口;
     @SimpleDataElement
-    public 窗口_类型设置 类型窗口;
+    public u7a97u53e3_u7c7bu578bu8bbeu7f6e 类型窗口;
     @SimpleDataElement
-    public 窗口_系统设置 系统窗口;
+    public u7a97u53e3_u7cfbu7edfu8bbeu7f6e 系统窗口;
     @SimpleDataElement
     public WindowBulletSettings 子弹窗口;
     @SimpleDataElement
@@ -179,34 +179,34 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
         CommonModule.可装备武器 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
         CommonModule.可装备防具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
         if (index==0){
-            角色窗口 = (窗口_角色设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
+            角色窗口 = (u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
             角色窗口.获取焦点();
         }else if (index==1){
             职业窗口 = (ExpCurveWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
             职业窗口.获取焦点();
         }else if (index==2){
-            特技窗口 = (窗口_特技设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_特技设置");
+            特技窗口 = (u7a97u53e3_u7279u6280u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_特技设置");
             特技窗口.获取焦点();
         }else if (index==3){
-            物品窗口 = (窗口_物品设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_物品设置");
+            物品窗口 = (u7a97u53e3_u7269u54c1u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_物品设置");
             物品窗口.获取焦点();
         }else if (index==4){
-            防具窗口 = (窗口_防具设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_防具设置");
+            防具窗口 = (u7a97u53e3_u9632u5177u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_防具设置");
             防具窗口.获取焦点();
         }else if (index==5){
-            武器窗口 = (窗口_武器设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
+            武器窗口 = (u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
             武器窗口.获取焦点();
         }else if (index==6){
             敌人窗口 = (BehaviorSettingsWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
             敌人窗口.获取焦点();
         }else if (index==7){
-            状态窗口 = (窗口_状态设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
+            状态窗口 = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
             状态窗口.获取焦点();
         }else if (index==8){
-            类型窗口 = (窗口_类型设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_类型设置");
+            类型窗口 = (u7a97u53e3_u7c7bu578bu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_类型设置");
             类型窗口.获取焦点();
         }else if (index==9){
-            系统窗口 = (窗口_系统设置) u5e94u7528u64cdu4f5c.读取窗口("窗口_系统设置");
+            系统窗口 = (u7a97u53e3_u7cfbu7edfu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_系统设置");
             系统窗口.获取焦点();
         }else if (index==10){
             子弹窗口 = (WindowBulletSettings) u5e94u7528u64cdu4f5c.读取窗口("窗口_子弹设置");

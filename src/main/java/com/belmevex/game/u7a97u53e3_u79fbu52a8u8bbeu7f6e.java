@@ -3,52 +3,52 @@ package com.belmevex.game;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.组件操作;
+import com.e4a.runtime.api.u7ec4u4ef6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n6.选择框;
-import com.e4a.runtime.components.impl.android.n6.选择框Impl;
-import com.e4a.runtime.components.impl.android.n60.系统广播;
-import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
-import com.e4a.runtime.components.impl.android.qh高级对话框类库.qh高级对话框;
-import com.e4a.runtime.components.impl.android.qh高级对话框类库.qh高级对话框Impl;
-import com.e4a.runtime.components.impl.android.启航_多点触控类库.启航_多点触控;
-import com.e4a.runtime.components.impl.android.启航_多点触控类库.启航_多点触控Impl;
-import com.e4a.runtime.components.impl.android.启航画板类库.启航画板;
-import com.e4a.runtime.components.impl.android.启航画板类库.启航画板Impl;
-import com.e4a.runtime.components.impl.android.对话框类库.对话框;
-import com.e4a.runtime.components.impl.android.对话框类库.对话框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.航梦动画播放类库.航梦动画播放;
-import com.e4a.runtime.components.impl.android.航梦动画播放类库.航梦动画播放Impl;
-import com.e4a.runtime.components.impl.android.面板Impl;
-import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
-import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
-import com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单;
-import com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.components.面板;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.qhu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.qhu9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.qhu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.qhu9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u591au70b9u89e6u63a7u7c7bu5e93.u542fu822a_u591au70b9u89e6u63a7;
+import com.e4a.runtime.components.impl.android.u542fu822a_u591au70b9u89e6u63a7u7c7bu5e93.u542fu822a_u591au70b9u89e6u63a7Impl;
+import com.e4a.runtime.components.impl.android.u542fu822au753bu677fu7c7bu5e93.u542fu822au753bu677f;
+import com.e4a.runtime.components.impl.android.u542fu822au753bu677fu7c7bu5e93.u542fu822au753bu677fImpl;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u822au68a6u52a8u753bu64adu653eu7c7bu5e93.u822au68a6u52a8u753bu64adu653e;
+import com.e4a.runtime.components.impl.android.u822au68a6u52a8u753bu64adu653eu7c7bu5e93.u822au68a6u52a8u753bu64adu653eImpl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数据库操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -63,12 +63,12 @@ import com.e4a.runtime.variants.StringVariant;
  * live preview of the route on a copy of the map.
  */
 @SimpleObject
-public class 窗口_移动设置 extends 窗口Impl {
+public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public static 窗口 窗口_移动设置;
+    public static u7a97u53e3 窗口_移动设置;
     @SimpleDataElement
-    public qh高级对话框 qh高级对话框_本对象;
+    public qhu9ad8u7ea7u5bf9u8bddu6846 qh高级对话框_本对象;
     @SimpleDataElement
     public int 横中;
     @SimpleDataElement
@@ -206,69 +206,69 @@ public class 窗口_移动设置 extends 窗口Impl {
     public String 事件ID = "";
 
     @SimpleDataElement
-    public 面板 面板_窗口;
+    public u9762u677f 面板_窗口;
     @SimpleDataElement
-    public 图片框 图片框_背景;
+    public u56feu7247u6846 图片框_背景;
     @SimpleDataElement
-    public 图片框 图片框_返回;
+    public u56feu7247u6846 图片框_返回;
     @SimpleDataElement
-    public 高级菜单 高级菜单_事件条件;
+    public u9ad8u7ea7u83dcu5355 高级菜单_事件条件;
     @SimpleDataElement
-    public 高级菜单 高级菜单_事件;
+    public u9ad8u7ea7u83dcu5355 高级菜单_事件;
     @SimpleDataElement
-    public 高级菜单 高级菜单_移动角色选择;
+    public u9ad8u7ea7u83dcu5355 高级菜单_移动角色选择;
     @SimpleDataElement
-    public 按钮 按钮_撤回;
+    public u6309u94ae 按钮_撤回;
     @SimpleDataElement
-    public 按钮 按钮_重置;
+    public u6309u94ae 按钮_重置;
     @SimpleDataElement
-    public 按钮 按钮_保存;
+    public u6309u94ae 按钮_保存;
     @SimpleDataElement
-    public 标签 标签_移动路径;
+    public u6807u7b7e 标签_移动路径;
     @SimpleDataElement
-    public 对话框 对话框1;
+    public u5bf9u8bddu6846 对话框1;
     @SimpleDataElement
-    public 高级菜单 高级菜单_事件选择;
+    public u9ad8u7ea7u83dcu5355 高级菜单_事件选择;
     @SimpleDataElement
-    public 选择框 选择框_移动;
+    public u9009u62e9u6846 选择框_移动;
     @SimpleDataElement
-    public 图片列表框 图片列表框_移动设置;
+    public u56feu7247u5217u8868u6846 图片列表框_移动设置;
     @SimpleDataElement
-    public 高级对话框 高级对话框_面板;
+    public u9ad8u7ea7u5bf9u8bddu6846 高级对话框_面板;
     @SimpleDataElement
-    public 高级菜单 高级菜单_退回选择;
+    public u9ad8u7ea7u83dcu5355 高级菜单_退回选择;
     @SimpleDataElement
-    public 选择框 选择框_等待移动结束;
+    public u9009u62e9u6846 选择框_等待移动结束;
     @SimpleDataElement
-    public 图片列表框 图片列表框_移动路径;
+    public u56feu7247u5217u8868u6846 图片列表框_移动路径;
     @SimpleDataElement
-    public 按钮 按钮_移动对象;
+    public u6309u94ae 按钮_移动对象;
     @SimpleDataElement
-    public 按钮 按钮_行走速度;
+    public u6309u94ae 按钮_行走速度;
     @SimpleDataElement
-    public 按钮 按钮_行走类型;
+    public u6309u94ae 按钮_行走类型;
     @SimpleDataElement
-    public 面板 面板_预览;
+    public u9762u677f 面板_预览;
     @SimpleDataElement
-    public 启航画板 启航画板1;
+    public u542fu822au753bu677f 启航画板1;
     @SimpleDataElement
-    public 图片框 图片框_预览人物;
+    public u56feu7247u6846 图片框_预览人物;
     @SimpleDataElement
-    public 时钟 时钟1;
+    public u65f6u949f 时钟1;
     @SimpleDataElement
-    public 面板 面板_预览2;
+    public u9762u677f 面板_预览2;
     @SimpleDataElement
-    public 图片框 图片框_预览触摸;
+    public u56feu7247u6846 图片框_预览触摸;
     @SimpleDataElement
-    public 航梦动画播放 航梦动画播放1;
+    public u822au68a6u52a8u753bu64adu653e 航梦动画播放1;
     @SimpleDataElement
-    public 按钮 按钮_预览;
+    public u6309u94ae 按钮_预览;
     @SimpleDataElement
-    public 启航_多点触控 启航_多点触控1;
+    public u542fu822a_u591au70b9u89e6u63a7 启航_多点触控1;
     @SimpleDataElement
-    public 系统广播 系统广播1;
+    public u7cfbu7edfu5e7fu64ad 系统广播1;
     @SimpleDataElement
-    public 选择框 选择框_必须执行;
+    public u9009u62e9u6846 选择框_必须执行;
 
     /**
      * Stacks the controls. 面板_预览2 carries both the map canvas and the figure, so dragging or
@@ -303,12 +303,12 @@ public class 窗口_移动设置 extends 窗口Impl {
         // The whole window panel is shown through the dialog object; 弹出移动设置 and 图片框_返回 open and
         // close it.
         qh高级对话框_本对象.初始化2((Object) 面板_窗口, 面板_窗口.宽度(), 面板_窗口.高度(), true, true);
-        应用操作.保存窗口("窗口_移动设置", (窗口Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_移动设置", (u7a97u53e3Impl) this);
     }
 
     public void 窗口_移动设置$切换完毕() {
         // Opens the project database that the passer-by and role queries read.
-        数据库操作.打开数据库(公用模块.当前工程目录 + "data/Database.db");
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db");
         图片列表框_移动设置.获取焦点();
         图片列表框_移动路径.获取焦点();
     }
@@ -333,7 +333,7 @@ public class 窗口_移动设置 extends 窗口Impl {
      * Resets a shared menu with the common background. Icons are sized 0 because items are added
      * without one.
      */
-    public void 初始化高级菜单(高级菜单 菜单) {
+    public void 初始化高级菜单(u9ad8u7ea7u83dcu5355 菜单) {
         菜单.初始化2(R.drawable.bjk, 0xff000000, 7, false);
         菜单.置图标尺寸(0, 0);
     }
@@ -404,13 +404,13 @@ public class 窗口_移动设置 extends 窗口Impl {
             // "一直这样"/"暂时这样", speed and an optional wait flag. For example
             // "[本事件@向右→向下→-1@一直这样@正常@等待结束]" gives five members, and its path member splits into
             // 向右, 向下, -1.
-            String[] 内容组 = (String[]) 文本操作.分割文本(文本操作.取指定文本2(事件内容, "[", "]"), "@");
+            String[] 内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(事件内容, "[", "]"), "@");
             按钮_移动对象.标题(内容组[0]);
             移动对象 = 内容组[0];
-            String[] 路径组 = (String[]) 文本操作.分割文本(内容组[1], "→");
+            String[] 路径组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容组[1], "→");
             // The last path member is the walk type, with "→" added back. In the example above it
             // gives "-1→", which shows as "停止".
-            String 类型文本 = 行走类型 = 路径组[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+            String 类型文本 = 行走类型 = 路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "→";
             行走速度 = 内容组[3];
             判断行走类型(类型文本);
@@ -419,20 +419,20 @@ public class 窗口_移动设置 extends 窗口Impl {
             // Every member except the last becomes a step item. The type is added separately after
             // the loop so that it stays the final item.
             for (int i = 0; IntegerVariant.getIntegerVariant(i)
-                    .cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+                    .cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1))) < 0; i = IntegerVariant.getIntegerVariant(i)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // Members containing "移(" are listed as they are. Other members go through
                 // 公用模块.移动数转文 only when they and, in this branch, the type member both convert to a
                 // nonzero integer.
-                if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(路径组[i], "移(", 0))
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(路径组[i], "移(", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0
-                        && IntegerVariant.getIntegerVariant(转换操作.到整数(路径组[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+                        && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                         .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]))
                         .cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                    if (IntegerVariant.getIntegerVariant(转换操作.到整数(路径组[i]))
+                    if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(路径组[i]))
                             .cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                        图片列表框_移动路径.添加项目("", 公用模块.移动数转文(路径组[i]));
+                        图片列表框_移动路径.添加项目("", u516cu7528u6a21u5757.移动数转文(路径组[i]));
                     } else {
                         图片列表框_移动路径.添加项目("", 路径组[i]);
                     }
@@ -441,13 +441,13 @@ public class 窗口_移动设置 extends 窗口Impl {
                 }
             }
             图片列表框_移动路径.添加项目("",
-                    公用模块.移动数转文(路径组[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+                    u516cu7528u6a21u5757.移动数转文(路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
             图片列表框_移动路径.获取焦点();
             // 移动路径 keeps the steps without the type, each followed by "→". In the example it is
             // "向右→向下→", and it is "" when the path held only the type.
-            移动路径 = 数组操作.连接数组成员((String[]) 公用模块.删除数组元素(ArrayVariant.getArrayVariant(路径组),
-                    IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+            移动路径 = u6570u7ec4u64cdu4f5c.连接数组成员((String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(路径组),
+                    IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getArray(), "→");
             选择框_移动.可视(true);
             选择框_必须执行.可视(true);
@@ -463,7 +463,7 @@ public class 窗口_移动设置 extends 窗口Impl {
                 选择框_移动.选中(false);
             }
             // Contents with only four fields carry no wait flag, so the box is left unchecked.
-            if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(内容组)))
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容组)))
                     .cmp(ByteVariant.getByteVariant((byte) 4)) > 0) {
                 if (内容组[4].equals("等待结束")) {
                     选择框_等待移动结束.选中(true);
@@ -498,8 +498,8 @@ public class 窗口_移动设置 extends 窗口Impl {
             // A passer-by path is a bare "→" list with no brackets or "@" fields. It has no
             // object, speed or flags, so those controls are hidden, and saving sends only the path
             // text.
-            String[] 路径组 = (String[]) 文本操作.分割文本(事件内容, "→");
-            判断行走类型(行走类型 = 路径组[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+            String[] 路径组 = (String[]) u6587u672cu64cdu4f5c.分割文本(事件内容, "→");
+            判断行走类型(行走类型 = 路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "→");
             选择框_移动.可视(false);
             选择框_必须执行.可视(false);
@@ -508,16 +508,16 @@ public class 窗口_移动设置 extends 窗口Impl {
             按钮_行走速度.可视(false);
             图片列表框_移动路径.清空项目();
             for (int i = 0; IntegerVariant.getIntegerVariant(i)
-                    .cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+                    .cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1))) < 0; i = IntegerVariant.getIntegerVariant(i)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // Unlike the "修改" branch, numeric conversion here does not also check the type
                 // member.
-                if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(路径组[i], "移(", 0))
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(路径组[i], "移(", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                    if (IntegerVariant.getIntegerVariant(转换操作.到整数(路径组[i]))
+                    if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(路径组[i]))
                             .cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                        图片列表框_移动路径.添加项目("", 公用模块.移动数转文(路径组[i]));
+                        图片列表框_移动路径.添加项目("", u516cu7528u6a21u5757.移动数转文(路径组[i]));
                     } else {
                         图片列表框_移动路径.添加项目("", 路径组[i]);
                     }
@@ -526,11 +526,11 @@ public class 窗口_移动设置 extends 窗口Impl {
                 }
             }
             图片列表框_移动路径.添加项目("",
-                    公用模块.移动数转文(路径组[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+                    u516cu7528u6a21u5757.移动数转文(路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
             图片列表框_移动路径.获取焦点();
-            if (!(移动路径 = 数组操作.连接数组成员((String[]) 公用模块.删除数组元素(ArrayVariant.getArrayVariant(路径组),
-                    IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
+            if (!(移动路径 = u6570u7ec4u64cdu4f5c.连接数组成员((String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(路径组),
+                    IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getArray(), "→")).equals("")) {
                 移动路径 = 移动路径 + "→";
             }
@@ -543,8 +543,8 @@ public class 窗口_移动设置 extends 窗口Impl {
         弹出高级菜单(高级菜单_移动角色选择);
     }
 
-    public void 弹出高级菜单(高级菜单 菜单) {
-        菜单.弹出菜单3((ViewComponent) 面板_窗口, 公用模块.弹窗宽度, 公用模块.弹窗居中左, 0);
+    public void 弹出高级菜单(u9ad8u7ea7u83dcu5355 菜单) {
+        菜单.弹出菜单3((ViewComponent) 面板_窗口, u516cu7528u6a21u5757.弹窗宽度, u516cu7528u6a21u5757.弹窗居中左, 0);
     }
 
     /**
@@ -554,13 +554,13 @@ public class 窗口_移动设置 extends 窗口Impl {
     public void 获取当前地图角色名() {
         // 地图名中的单引号需转义后再拼入查询语句
         String 查询语句 = "select 路人ID,路人事件,路人名称 from 路人属性 where 地图名='"
-                + 文本操作.子文本替换(当前地图名称, "'", "''");
+                + u6587u672cu64cdu4f5c.子文本替换(当前地图名称, "'", "''");
         // The closing quote of the map name is appended here.
-        String[] 角色组 = (String[]) 文本操作.分割文本(数据库操作.数据库查询(查询语句 + "'", ":", "<行>"), "<行>");
+        String[] 角色组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(查询语句 + "'", ":", "<行>"), "<行>");
         初始化高级菜单(高级菜单_移动角色选择);
         高级菜单_移动角色选择.添加菜单项("", "主角");
         高级菜单_移动角色选择.添加菜单项("", "本事件");
-        for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(角色组)); i = IntegerVariant.getIntegerVariant(i)
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色组)); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             高级菜单_移动角色选择.添加菜单项("", 角色组[i]);
         }
@@ -655,7 +655,7 @@ public class 窗口_移动设置 extends 窗口Impl {
         String 项目标题 = 图片列表框_移动设置.取项目标题(项目索引);
         if (项目标题.equals("移至某处")) {
             系统广播1.注册广播("选择地图");
-            公用模块.显示地图选择(当前地图名称, "移动设置_移动");
+            u516cu7528u6a21u5757.显示地图选择(当前地图名称, "移动设置_移动");
         } else {
             图片列表框_移动路径.插入项目(IntegerVariant.getIntegerVariant(图片列表框_移动路径.取项目数())
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "", 项目标题);
@@ -695,7 +695,7 @@ public class 窗口_移动设置 extends 窗口Impl {
         // Broadcast type 2 on "移动设置" carries a passer-by path and type 1 carries full event text.
         // The receiver tells them apart only by this number.
         if (事件操作.equals("路人路径")) {
-            系统相关类.发送广播("移动设置", 2, 路径文本);
+            u7cfbu7edfu76f8u5173u7c7b.发送广播("移动设置", 2, 路径文本);
         } else {
             String 事件文本;
             if (!选择框_移动.选中()) {
@@ -707,7 +707,7 @@ public class 窗口_移动设置 extends 窗口Impl {
                 事件文本 = "<s" + Integer.toString(优先级) + "><设置移动路线>[" + 移动对象 + "@" + 路径文本
                         + "@一直这样@" + 行走速度 + "@" + 等待结束 + "]<" + Integer.toString(优先级) + "s>";
             }
-            系统相关类.发送广播("移动设置", 1, 事件文本);
+            u7cfbu7edfu76f8u5173u7c7b.发送广播("移动设置", 1, 事件文本);
         }
         qh高级对话框_本对象.关闭对话框2();
     }
@@ -717,10 +717,10 @@ public class 窗口_移动设置 extends 窗口Impl {
      * last step, and leaves the type in place.
      */
     public void 按钮_撤回$被单击() {
-        String[] 路径组 = (String[]) 文本操作.分割文本(移动路径, "→");
+        String[] 路径组 = (String[]) u6587u672cu64cdu4f5c.分割文本(移动路径, "→");
         if (IntegerVariant.getIntegerVariant(图片列表框_移动路径.取项目数())
                 .cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-            移动路径 = 公用模块.撤销移动路线(移动路径);
+            移动路径 = u516cu7528u6a21u5757.撤销移动路线(移动路径);
             图片列表框_移动路径.删除项目(IntegerVariant.getIntegerVariant(图片列表框_移动路径.取项目数())
                     .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
             // If both the path and the type text are empty, the type falls back to stop.
@@ -728,7 +728,7 @@ public class 窗口_移动设置 extends 窗口Impl {
                 判断行走类型("-1→");
             }
         } else {
-            应用操作.弹出提示("已经到底啦,无法再撤销");
+            u5e94u7528u64cdu4f5c.弹出提示("已经到底啦,无法再撤销");
         }
         开始预览();
     }
@@ -757,7 +757,7 @@ public class 窗口_移动设置 extends 窗口Impl {
             按钮_行走类型.标题("靠近主角");
             行走类型 = "-4→";
         } else {
-            按钮_行走类型.标题(文本操作.子文本替换(类型, "→", ""));
+            按钮_行走类型.标题(u6587u672cu64cdu4f5c.子文本替换(类型, "→", ""));
             行走类型 = 类型;
         }
     }
@@ -821,21 +821,21 @@ public class 窗口_移动设置 extends 窗口Impl {
      * and drag bounds use the map size.
      */
     public void 初始化预览() {
-        启航画板1.宽度(公用模块.工程窗口.启航图像处理1.取位图宽度());
-        启航画板1.高度(公用模块.工程窗口.启航图像处理1.取位图高度());
+        启航画板1.宽度(u516cu7528u6a21u5757.工程窗口.启航图像处理1.取位图宽度());
+        启航画板1.高度(u516cu7528u6a21u5757.工程窗口.启航图像处理1.取位图高度());
         // The pixel size of one cell. Every position and step in the preview is a multiple of it
         // or a fraction of it.
-        预览单位 = 公用模块.工程窗口.启航图像处理1.取块单位();
+        预览单位 = u516cu7528u6a21u5757.工程窗口.启航图像处理1.取块单位();
         面板_预览2.移动(0, 0, 启航画板1.宽度(), 启航画板1.高度());
         启航画板1.置画布尺寸(启航画板1.宽度(), 启航画板1.高度());
         启航画板1.清空();
-        启航画板1.画Bitmap图片缩放(公用模块.工程窗口.启航图像处理1.取现行位图(), 0,
+        启航画板1.画Bitmap图片缩放(u516cu7528u6a21u5757.工程窗口.启航图像处理1.取现行位图(), 0,
                 0, 启航画板1.宽度(), 启航画板1.高度());
-        启航画板1.画Bitmap图片缩放(公用模块.工程窗口.启航图像处理2.取现行位图(), 0,
+        启航画板1.画Bitmap图片缩放(u516cu7528u6a21u5757.工程窗口.启航图像处理2.取现行位图(), 0,
                 0, 启航画板1.宽度(), 启航画板1.高度());
-        启航画板1.画Bitmap图片缩放(公用模块.工程窗口.启航控件截图1.截全部为位图((ViewComponent) 公用模块.工程窗口.面板_人物),
+        启航画板1.画Bitmap图片缩放(u516cu7528u6a21u5757.工程窗口.启航控件截图1.截全部为位图((ViewComponent) u516cu7528u6a21u5757.工程窗口.面板_人物),
                 0, 0, 启航画板1.宽度(), 启航画板1.高度());
-        启航画板1.画Bitmap图片缩放(公用模块.工程窗口.启航图像处理3.取现行位图(), 0,
+        启航画板1.画Bitmap图片缩放(u516cu7528u6a21u5757.工程窗口.启航图像处理3.取现行位图(), 0,
                 0, 启航画板1.宽度(), 启航画板1.高度());
         首次开始预览();
     }
@@ -862,28 +862,28 @@ public class 窗口_移动设置 extends 窗口Impl {
     public void 初始位置信息() {
         String 对象名称 = 按钮_移动对象.标题();
         // 地图名中的单引号需转义后再拼入查询语句
-        String 地图名 = 文本操作.子文本替换(当前地图名称, "'", "''");
+        String 地图名 = u6587u672cu64cdu4f5c.子文本替换(当前地图名称, "'", "''");
         // "本事件" stands for the passer-by currently open in the project window.
         if (对象名称.equals("本事件")) {
-            对象名称 = 公用模块.工程窗口.路人ID;
+            对象名称 = u516cu7528u6a21u5757.工程窗口.路人ID;
         }
-        正常速度 = 转换操作.到整数(公用模块.读取系统设置("移动速度").getString());
+        正常速度 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.读取系统设置("移动速度").getString());
         // The main character's appearance comes from the first initial companion, and it always
         // starts facing 3.
         if (对象名称.equals("主角")) {
-            事件样貌 = 数据库操作.数据库查询("select 角色图像 from 角色 where Id='"
-                    + Integer.toString(公用模块.取ID(((String[]) 公用模块.读取系统设置("初期同伴").getArray())[0]))
+            事件样貌 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 角色图像 from 角色 where Id='"
+                    + Integer.toString(u516cu7528u6a21u5757.取ID(((String[]) u516cu7528u6a21u5757.读取系统设置("初期同伴").getArray())[0]))
                     + "' limit 1", "", "");
             事件方向2 = 3;
         } else {
-            事件ID = Integer.toString(公用模块.取ID(对象名称));
-            事件横坐标 = 转换操作.到整数(数据库操作.数据库查询("select 路人位置x from 路人属性 where 路人ID='" + 事件ID
+            事件ID = Integer.toString(u516cu7528u6a21u5757.取ID(对象名称));
+            事件横坐标 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 路人位置x from 路人属性 where 路人ID='" + 事件ID
                     + "' and 地图名='" + 地图名 + "' limit 1", "", "")) * 预览单位;
-            事件纵坐标 = 转换操作.到整数(数据库操作.数据库查询("select 路人位置y from 路人属性 where 路人ID='" + 事件ID
+            事件纵坐标 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 路人位置y from 路人属性 where 路人ID='" + 事件ID
                     + "' and 地图名='" + 地图名 + "' limit 1", "", "")) * 预览单位;
-            事件样貌 = 数据库操作.数据库查询("select 路人样貌 from 路人属性 where 路人ID='" + 事件ID
+            事件样貌 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 路人样貌 from 路人属性 where 路人ID='" + 事件ID
                     + "' and 地图名='" + 地图名 + "' limit 1", "", "");
-            事件方向 = 转换操作.到整数(数据库操作.数据库查询("select 初始方向 from 路人属性 where 路人ID='" + 事件ID
+            事件方向 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 初始方向 from 路人属性 where 路人ID='" + 事件ID
                     + "' and 地图名='" + 地图名 + "' limit 1", "", ""));
             // With no matching row the appearance is empty, so the values stored in 本横坐标, 本纵坐标,
             // 本样貌 and 本方向 are used instead.
@@ -912,10 +912,10 @@ public class 窗口_移动设置 extends 窗口Impl {
         } else {
             事件方向 = 事件方向2;
         }
-        组件操作.Z轴旋转((ViewComponent) 图片框_预览人物, 0.0F);
+        u7ec4u4ef6u64cdu4f5c.Z轴旋转((ViewComponent) 图片框_预览人物, 0.0F);
         图片框_预览人物.移动(事件横坐标, 事件纵坐标, 预览单位, 预览单位);
         图片框_预览人物.图像2(R.drawable.biankuang2);
-        公用模块.置人物方向(图片框_预览人物, 事件方向, 事件样貌, 0);
+        u516cu7528u6a21u5757.置人物方向(图片框_预览人物, 事件方向, 事件样貌, 0);
         移动计次 = 0;
         移动横坐标 = 0;
         移动纵坐标 = 0;
@@ -929,12 +929,12 @@ public class 窗口_移动设置 extends 窗口Impl {
      */
     public boolean 判断方向(int 方向值) {
         是否播放行走 = false;
-        公用模块.移动速度 = 转换操作.到整数(公用模块.读取系统设置("移动速度").getString());
+        u516cu7528u6a21u5757.移动速度 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.读取系统设置("移动速度").getString());
         IntegerReferenceParameter 方向参数 = new IntegerReferenceParameter(方向值);
         IntegerReferenceParameter 事件方向参数 = new IntegerReferenceParameter(事件方向);
         BooleanReferenceParameter 播放参数 = new BooleanReferenceParameter(是否播放行走);
-        公用模块.判断移动参数(方向参数, 事件方向参数, "预览", 图片框_预览人物, 播放参数,
-                公用模块.UI参数(ByteVariant.getByteVariant((byte) 0),
+        u516cu7528u6a21u5757.判断移动参数(方向参数, 事件方向参数, "预览", 图片框_预览人物, 播放参数,
+                u516cu7528u6a21u5757.UI参数(ByteVariant.getByteVariant((byte) 0),
                 StringVariant.getStringVariant(事件样貌), IntegerVariant.getIntegerVariant(移动横坐标),
                 IntegerVariant.getIntegerVariant(移动纵坐标), IntegerVariant.getIntegerVariant(预览单位),
                 ByteVariant.getByteVariant((byte) 0)));
@@ -942,7 +942,7 @@ public class 窗口_移动设置 extends 窗口Impl {
         事件方向 = 事件方向参数.get();
         int 移动方向 = 方向参数.get();
         // 每个时钟周期移动的像素数
-        double 单步 = (double) 算术运算.取整(IntegerVariant.getIntegerVariant(预览单位)) / (double) 公用模块.单位步数;
+        double 单步 = (double) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(预览单位)) / (double) u516cu7528u6a21u5757.单位步数;
         // Codes 1 to 8 run counterclockwise from up: 1 up, 3 left, 5 down, 7 right, with the
         // diagonals in between. A negative 上下 moves up the screen and a negative 左右 moves left.
         if (移动方向 == 1) {
@@ -989,24 +989,24 @@ public class 窗口_移动设置 extends 窗口Impl {
      * then re-reads the item now at index 0.
      */
     public void 时钟1$周期事件() {
-        if ((路线方向 = 公用模块.移动文转数(图片列表框_移动路径.取项目标题(移动计次))).equals("∞")) {
+        if ((路线方向 = u516cu7528u6a21u5757.移动文转数(图片列表框_移动路径.取项目标题(移动计次))).equals("∞")) {
             初始位置();
-            路线方向 = 公用模块.移动文转数(图片列表框_移动路径.取项目标题(移动计次));
+            路线方向 = u516cu7528u6a21u5757.移动文转数(图片列表框_移动路径.取项目标题(移动计次));
         }
         // 判断方向 sets 左右 and 上下 for this tick. It returns false when there is nothing to move, which
         // skips the step.
-        if (!路线方向.equals("∞") && 判断方向(转换操作.到整数(路线方向))) {
+        if (!路线方向.equals("∞") && 判断方向(u8f6cu6362u64cdu4f5c.到整数(路线方向))) {
             if (是否播放行走) {
                 // Animates only when the appearance number is below the number of sprite sets, so
                 // the array index that follows stays in range.
-                if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(公用模块.人物素材集合组)))
+                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.人物素材集合组)))
                         .cmp(StringVariant.getStringVariant(事件样貌)) > 0) {
-                    航梦动画播放1.播放行走图_集合(公用模块.人物素材集合组[ConvHelpers.string2integer(事件样貌)],
+                    航梦动画播放1.播放行走图_集合(u516cu7528u6a21u5757.人物素材集合组[ConvHelpers.string2integer(事件样貌)],
                             图片框_预览人物, 事件方向, 事件阶段, 事件样貌, 0,
-                            公用模块.画面颜色, 时钟1.时钟周期(), 1.0F);
+                            u516cu7528u6a21u5757.画面颜色, 时钟1.时钟周期(), 1.0F);
                 }
                 // Walk frames alternate 0, 1, 0, 1.
-                事件阶段 = (int) 算术运算.取整(DoubleVariant.getDoubleVariant(算术运算.求余数(IntegerVariant.getIntegerVariant(事件阶段)
+                事件阶段 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(IntegerVariant.getIntegerVariant(事件阶段)
                         .add(ByteVariant.getByteVariant((byte) 1)).getDouble(), 2.0)));
             }
             // The move effect runs from the current offset to the next one over exactly one timer
@@ -1024,7 +1024,7 @@ public class 窗口_移动设置 extends 窗口Impl {
 
     public void 按钮_预览$被单击() {
         开始预览();
-        应用操作.弹出提示("开始预览");
+        u5e94u7528u64cdu4f5c.弹出提示("开始预览");
     }
 
     /**
@@ -1059,11 +1059,11 @@ public class 窗口_移动设置 extends 窗口Impl {
             预览起始纵坐标 = 纵坐标组[0];
             预览触摸数 = 触摸数;
             // 300 毫秒内再次按下视为双击，把人物放到按下的格子
-            if (LongVariant.getLongVariant(时间操作.取启动时间() - 双击计时)
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 双击计时)
                     .cmp(ShortVariant.getShortVariant((short) 300)) <= 0) {
                 int 相对横坐标 = 横坐标组[0] - 面板_预览2.左边();
                 int 相对纵坐标 = 纵坐标组[0] - 面板_预览2.顶边();
-                float 缩放倍数 = 组件操作.取组件缩放倍数((ViewComponent) 面板_预览2);
+                float 缩放倍数 = u7ec4u4ef6u64cdu4f5c.取组件缩放倍数((ViewComponent) 面板_预览2);
                 if (IntegerVariant.getIntegerVariant(相对横坐标).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0
                         && IntegerVariant.getIntegerVariant(相对横坐标)
                         .cmp(IntegerVariant.getIntegerVariant(面板_预览2.宽度())
@@ -1075,15 +1075,15 @@ public class 窗口_移动设置 extends 窗口Impl {
                     // The screen offset is divided by the zoom and the cell size, cut down to a
                     // whole cell, then scaled back to pixels. For example, 100 px at zoom 1.25
                     // with a unit of 32 gives 2.5, which becomes cell 2, or 64 px.
-                    事件横坐标 = LongVariant.getLongVariant(算术运算.取整(DoubleVariant.getDoubleVariant((double) 相对横坐标
+                    事件横坐标 = LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 相对横坐标
                             / 缩放倍数 / 预览单位))).mul(IntegerVariant.getIntegerVariant(预览单位)).getInteger();
-                    事件纵坐标 = LongVariant.getLongVariant(算术运算.取整(DoubleVariant.getDoubleVariant((double) 相对纵坐标
+                    事件纵坐标 = LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 相对纵坐标
                             / 缩放倍数 / 预览单位))).mul(IntegerVariant.getIntegerVariant(预览单位)).getInteger();
                     开始预览();
                 }
             }
             // Stored after the check, so each press is timed against the one before it.
-            双击计时 = 时间操作.取启动时间();
+            双击计时 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else if (IntegerVariant.getIntegerVariant(触摸数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             预览起始横坐标 = 横坐标组[0];
             预览起始纵坐标 = 纵坐标组[0];
@@ -1094,7 +1094,7 @@ public class 窗口_移动设置 extends 窗口Impl {
             纵中 = DoubleVariant.getDoubleVariant((纵坐标组[1] - 纵坐标组[0]) / 2.0)
                     .add(IntegerVariant.getIntegerVariant(纵坐标组[0])).getInteger();
             // The starting finger distance is the baseline for pinch zoom.
-            两点距离 = (int) 算术运算.求平方根(IntegerVariant.getIntegerVariant(预览起始横坐标2
+            两点距离 = (int) u7b97u672fu8fd0u7b97.求平方根(IntegerVariant.getIntegerVariant(预览起始横坐标2
                     - 预览起始横坐标).pow(ByteVariant.getByteVariant((byte) 2))
                     .add(IntegerVariant.getIntegerVariant(预览起始纵坐标2 - 预览起始纵坐标)
                     .pow(ByteVariant.getByteVariant((byte) 2))).getDouble());
@@ -1123,7 +1123,7 @@ public class 窗口_移动设置 extends 窗口Impl {
                     .add(IntegerVariant.getIntegerVariant(横坐标组[0])).getInteger();
             DoubleVariant.getDoubleVariant((纵坐标组[1] - 纵坐标组[0]) / 2.0)
                     .add(IntegerVariant.getIntegerVariant(纵坐标组[0])).getInteger();
-            int 当前距离 = (int) 算术运算.求平方根(IntegerVariant.getIntegerVariant(横坐标组[1] - 横坐标组[0])
+            int 当前距离 = (int) u7b97u672fu8fd0u7b97.求平方根(IntegerVariant.getIntegerVariant(横坐标组[1] - 横坐标组[0])
                     .pow(ByteVariant.getByteVariant((byte) 2))
                     .add(IntegerVariant.getIntegerVariant(纵坐标组[1] - 纵坐标组[0]).pow(ByteVariant.getByteVariant((byte) 2)))
                     .getDouble());
@@ -1131,10 +1131,10 @@ public class 窗口_移动设置 extends 窗口Impl {
             // example, 100 to 130 px on a 600 px map adds 0.05.
             float 缩放增量 = (float) ((double) (当前距离 - 两点距离) / (double) 面板_预览2.宽度());
             // A change that would bring the zoom to zero or below is ignored.
-            if (SingleVariant.getSingleVariant(组件操作.取组件缩放倍数((ViewComponent) 面板_预览2)
+            if (SingleVariant.getSingleVariant(u7ec4u4ef6u64cdu4f5c.取组件缩放倍数((ViewComponent) 面板_预览2)
                     + 缩放增量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                组件操作.置组件缩放左上((ViewComponent) 面板_预览2,
-                        组件操作.取组件缩放倍数((ViewComponent) 面板_预览2) + 缩放增量);
+                u7ec4u4ef6u64cdu4f5c.置组件缩放左上((ViewComponent) 面板_预览2,
+                        u7ec4u4ef6u64cdu4f5c.取组件缩放倍数((ViewComponent) 面板_预览2) + 缩放增量);
             }
             // The baseline moves each event, so the zoom changes add up in small steps.
             两点距离 = 当前距离;
@@ -1157,7 +1157,7 @@ public class 窗口_移动设置 extends 窗口Impl {
 
     public void 高级菜单_事件$菜单被选择(int 项目索引, String 项目图标, String 项目标题) {
         if (项目标题.equals("删除")) {
-            int 项目位置 = 转换操作.到整数(高级菜单_事件.取菜单项标记(项目索引));
+            int 项目位置 = u8f6cu6362u64cdu4f5c.到整数(高级菜单_事件.取菜单项标记(项目索引));
             // The index is checked again against the current count because the list can change
             // while the menu is open.
             if (IntegerVariant.getIntegerVariant(项目位置)
@@ -1165,7 +1165,7 @@ public class 窗口_移动设置 extends 窗口Impl {
                     .sub(ByteVariant.getByteVariant((byte) 1))) < 0
                     && IntegerVariant.getIntegerVariant(项目位置).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
                 图片列表框_移动路径.删除项目(项目位置);
-                应用操作.弹出提示("删除成功");
+                u5e94u7528u64cdu4f5c.弹出提示("删除成功");
                 开始预览();
             }
         }
@@ -1174,7 +1174,7 @@ public class 窗口_移动设置 extends 窗口Impl {
     /**
      * Properties are initialised before $define builds and positions the components.
      */
-    public 窗口_移动设置() {
+    public u7a97u53e3_u79fbu52a8u8bbeu7f6e() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -1184,82 +1184,82 @@ public class 窗口_移动设置 extends 窗口Impl {
      * For example, 0.84 of a 1920 px width puts 按钮_保存 at 1612.
      */
     public void $define() {
-        窗口_移动设置 = (窗口) this;
+        窗口_移动设置 = (u7a97u53e3) this;
         窗口_移动设置.标题("E4A");
         窗口_移动设置.背景颜色(0xffffffff);
         窗口_移动设置.布局(IntegerVariant.getIntegerVariant(4));
         窗口_移动设置.显示方式(1);
         窗口_移动设置.可否滚动(false);
 
-        面板Impl 面板_窗口Impl = new 面板Impl(窗口_移动设置);
+        u9762u677fImpl 面板_窗口Impl = new u9762u677fImpl(窗口_移动设置);
         Objects.initializeProperties(面板_窗口Impl);
-        面板_窗口 = (面板) 面板_窗口Impl;
+        面板_窗口 = (u9762u677f) 面板_窗口Impl;
         面板_窗口.布局(IntegerVariant.getIntegerVariant(4));
-        面板_窗口.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_窗口.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        面板_窗口.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_窗口.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        面板_窗口.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_窗口.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_窗口.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_窗口.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         面板_窗口.背景颜色(0x00000000);
         面板_窗口.可视(true);
 
-        图片框Impl 图片框_背景Impl = new 图片框Impl(窗口_移动设置);
+        u56feu7247u6846Impl 图片框_背景Impl = new u56feu7247u6846Impl(窗口_移动设置);
         Objects.initializeProperties(图片框_背景Impl);
-        图片框_背景 = (图片框) 图片框_背景Impl;
-        图片框_背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框_背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_背景.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_背景 = (u56feu7247u6846) 图片框_背景Impl;
+        图片框_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_背景.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_背景.背景颜色(-2490369);
         图片框_背景.显示方式(1);
         图片框_背景.可视(true);
 
-        图片框Impl 图片框_返回Impl = new 图片框Impl(窗口_移动设置);
+        u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_移动设置);
         Objects.initializeProperties(图片框_返回Impl);
-        图片框_返回 = (图片框) 图片框_返回Impl;
-        图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.94)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_返回 = (u56feu7247u6846) 图片框_返回Impl;
+        图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_返回.背景颜色(0x00000000);
         图片框_返回.显示方式(3);
         图片框_返回.图像("back_normal.png");
         图片框_返回.可视(true);
 
-        高级菜单Impl 高级菜单_事件条件Impl = new 高级菜单Impl(窗口_移动设置);
+        u9ad8u7ea7u83dcu5355Impl 高级菜单_事件条件Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_移动设置);
         Objects.initializeProperties(高级菜单_事件条件Impl);
-        高级菜单_事件条件 = (高级菜单) 高级菜单_事件条件Impl;
+        高级菜单_事件条件 = (u9ad8u7ea7u83dcu5355) 高级菜单_事件条件Impl;
 
-        高级菜单Impl 高级菜单_事件Impl = new 高级菜单Impl(窗口_移动设置);
+        u9ad8u7ea7u83dcu5355Impl 高级菜单_事件Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_移动设置);
         Objects.initializeProperties(高级菜单_事件Impl);
-        高级菜单_事件 = (高级菜单) 高级菜单_事件Impl;
+        高级菜单_事件 = (u9ad8u7ea7u83dcu5355) 高级菜单_事件Impl;
 
-        高级菜单Impl 高级菜单_移动角色选择Impl = new 高级菜单Impl(窗口_移动设置);
+        u9ad8u7ea7u83dcu5355Impl 高级菜单_移动角色选择Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_移动设置);
         Objects.initializeProperties(高级菜单_移动角色选择Impl);
-        高级菜单_移动角色选择 = (高级菜单) 高级菜单_移动角色选择Impl;
+        高级菜单_移动角色选择 = (u9ad8u7ea7u83dcu5355) 高级菜单_移动角色选择Impl;
 
-        按钮Impl 按钮_撤回Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_撤回Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_撤回Impl);
-        按钮_撤回 = (按钮) 按钮_撤回Impl;
-        按钮_撤回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.44)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_撤回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.883)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_撤回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_撤回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_撤回 = (u6309u94ae) 按钮_撤回Impl;
+        按钮_撤回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_撤回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_撤回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_撤回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_撤回.标题("撤回");
         按钮_撤回.字体颜色(0xff000000);
         按钮_撤回.粗体(false);
@@ -1273,17 +1273,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_撤回.透明度(255);
         按钮_撤回.可视(true);
 
-        按钮Impl 按钮_重置Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_重置Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_重置Impl);
-        按钮_重置 = (按钮) 按钮_重置Impl;
-        按钮_重置.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.67)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_重置.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.883)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_重置.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_重置.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_重置 = (u6309u94ae) 按钮_重置Impl;
+        按钮_重置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_重置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_重置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_重置.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_重置.标题("重置");
         按钮_重置.字体颜色(0xff000000);
         按钮_重置.粗体(false);
@@ -1297,17 +1297,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_重置.透明度(255);
         按钮_重置.可视(true);
 
-        按钮Impl 按钮_保存Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_保存Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_保存Impl);
-        按钮_保存 = (按钮) 按钮_保存Impl;
-        按钮_保存.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.84)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_保存.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.883)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_保存.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.12)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_保存.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_保存 = (u6309u94ae) 按钮_保存Impl;
+        按钮_保存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_保存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_保存.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_保存.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_保存.标题("保存");
         按钮_保存.字体颜色(0xff000000);
         按钮_保存.粗体(false);
@@ -1321,17 +1321,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_保存.透明度(255);
         按钮_保存.可视(true);
 
-        标签Impl 标签_移动路径Impl = new 标签Impl(窗口_移动设置);
+        u6807u7b7eImpl 标签_移动路径Impl = new u6807u7b7eImpl(窗口_移动设置);
         Objects.initializeProperties(标签_移动路径Impl);
-        标签_移动路径 = (标签) 标签_移动路径Impl;
-        标签_移动路径.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签_移动路径.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签_移动路径.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.36)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签_移动路径.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.283)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签_移动路径 = (u6807u7b7e) 标签_移动路径Impl;
+        标签_移动路径.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_移动路径.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_移动路径.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_移动路径.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签_移动路径.标题("");
         标签_移动路径.背景颜色(0xffffffff);
         标签_移动路径.字体颜色(0xff000000);
@@ -1342,25 +1342,25 @@ public class 窗口_移动设置 extends 窗口Impl {
         标签_移动路径.透明度(255);
         标签_移动路径.可视(false);
 
-        对话框Impl 对话框1Impl = new 对话框Impl(窗口_移动设置);
+        u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(窗口_移动设置);
         Objects.initializeProperties(对话框1Impl);
-        对话框1 = (对话框) 对话框1Impl;
+        对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
 
-        高级菜单Impl 高级菜单_事件选择Impl = new 高级菜单Impl(窗口_移动设置);
+        u9ad8u7ea7u83dcu5355Impl 高级菜单_事件选择Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_移动设置);
         Objects.initializeProperties(高级菜单_事件选择Impl);
-        高级菜单_事件选择 = (高级菜单) 高级菜单_事件选择Impl;
+        高级菜单_事件选择 = (u9ad8u7ea7u83dcu5355) 高级菜单_事件选择Impl;
 
-        选择框Impl 选择框_移动Impl = new 选择框Impl(窗口_移动设置);
+        u9009u62e9u6846Impl 选择框_移动Impl = new u9009u62e9u6846Impl(窗口_移动设置);
         Objects.initializeProperties(选择框_移动Impl);
-        选择框_移动 = (选择框) 选择框_移动Impl;
-        选择框_移动.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.59)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框_移动.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        选择框_移动.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.14)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框_移动.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        选择框_移动 = (u9009u62e9u6846) 选择框_移动Impl;
+        选择框_移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框_移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        选择框_移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框_移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框_移动.标题("设为默认路径");
         选择框_移动.背景颜色(0x00000000);
         选择框_移动.字体颜色(0xff000000);
@@ -1373,17 +1373,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         选择框_移动.透明度(255);
         选择框_移动.可视(true);
 
-        图片列表框Impl 图片列表框_移动设置Impl = new 图片列表框Impl(窗口_移动设置);
+        u56feu7247u5217u8868u6846Impl 图片列表框_移动设置Impl = new u56feu7247u5217u8868u6846Impl(窗口_移动设置);
         Objects.initializeProperties(图片列表框_移动设置Impl);
-        图片列表框_移动设置 = (图片列表框) 图片列表框_移动设置Impl;
-        图片列表框_移动设置.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.42)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框_移动设置.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框_移动设置.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.56)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框_移动设置.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框_移动设置 = (u56feu7247u5217u8868u6846) 图片列表框_移动设置Impl;
+        图片列表框_移动设置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_移动设置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_移动设置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_移动设置.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框_移动设置.背景颜色(0xffcacaca);
         图片列表框_移动设置.字体大小(12.0F);
         图片列表框_移动设置.字体颜色(0xff000000);
@@ -1395,25 +1395,25 @@ public class 窗口_移动设置 extends 窗口Impl {
         图片列表框_移动设置.背景图片2(R.drawable.bjk);
         图片列表框_移动设置.可视(true);
 
-        高级对话框Impl 高级对话框_面板Impl = new 高级对话框Impl(窗口_移动设置);
+        u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框_面板Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_移动设置);
         Objects.initializeProperties(高级对话框_面板Impl);
-        高级对话框_面板 = (高级对话框) 高级对话框_面板Impl;
+        高级对话框_面板 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框_面板Impl;
 
-        高级菜单Impl 高级菜单_退回选择Impl = new 高级菜单Impl(窗口_移动设置);
+        u9ad8u7ea7u83dcu5355Impl 高级菜单_退回选择Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_移动设置);
         Objects.initializeProperties(高级菜单_退回选择Impl);
-        高级菜单_退回选择 = (高级菜单) 高级菜单_退回选择Impl;
+        高级菜单_退回选择 = (u9ad8u7ea7u83dcu5355) 高级菜单_退回选择Impl;
 
-        选择框Impl 选择框_等待移动结束Impl = new 选择框Impl(窗口_移动设置);
+        u9009u62e9u6846Impl 选择框_等待移动结束Impl = new u9009u62e9u6846Impl(窗口_移动设置);
         Objects.initializeProperties(选择框_等待移动结束Impl);
-        选择框_等待移动结束 = (选择框) 选择框_等待移动结束Impl;
-        选择框_等待移动结束.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.42)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框_等待移动结束.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        选择框_等待移动结束.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框_等待移动结束.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        选择框_等待移动结束 = (u9009u62e9u6846) 选择框_等待移动结束Impl;
+        选择框_等待移动结束.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框_等待移动结束.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        选择框_等待移动结束.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框_等待移动结束.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框_等待移动结束.标题("等待移动结束");
         选择框_等待移动结束.背景颜色(0x00000000);
         选择框_等待移动结束.字体颜色(0xff000000);
@@ -1426,17 +1426,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         选择框_等待移动结束.透明度(255);
         选择框_等待移动结束.可视(true);
 
-        图片列表框Impl 图片列表框_移动路径Impl = new 图片列表框Impl(窗口_移动设置);
+        u56feu7247u5217u8868u6846Impl 图片列表框_移动路径Impl = new u56feu7247u5217u8868u6846Impl(窗口_移动设置);
         Objects.initializeProperties(图片列表框_移动路径Impl);
-        图片列表框_移动路径 = (图片列表框) 图片列表框_移动路径Impl;
-        图片列表框_移动路径.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框_移动路径.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框_移动路径.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.38)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框_移动路径.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.333)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框_移动路径 = (u56feu7247u5217u8868u6846) 图片列表框_移动路径Impl;
+        图片列表框_移动路径.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_移动路径.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_移动路径.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_移动路径.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框_移动路径.背景颜色(0xffffffff);
         图片列表框_移动路径.字体大小(12.0F);
         图片列表框_移动路径.字体颜色(0xff0088ff);
@@ -1448,17 +1448,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         图片列表框_移动路径.背景图片2(R.drawable.bjk);
         图片列表框_移动路径.可视(true);
 
-        按钮Impl 按钮_移动对象Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_移动对象Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_移动对象Impl);
-        按钮_移动对象 = (按钮) 按钮_移动对象Impl;
-        按钮_移动对象.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_移动对象.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_移动对象.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.12)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_移动对象.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_移动对象 = (u6309u94ae) 按钮_移动对象Impl;
+        按钮_移动对象.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_移动对象.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_移动对象.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_移动对象.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_移动对象.标题("主角_0");
         按钮_移动对象.字体颜色(0xff000000);
         按钮_移动对象.粗体(false);
@@ -1472,17 +1472,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_移动对象.透明度(255);
         按钮_移动对象.可视(true);
 
-        按钮Impl 按钮_行走速度Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_行走速度Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_行走速度Impl);
-        按钮_行走速度 = (按钮) 按钮_行走速度Impl;
-        按钮_行走速度.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_行走速度.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_行走速度.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_行走速度.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_行走速度 = (u6309u94ae) 按钮_行走速度Impl;
+        按钮_行走速度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_行走速度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_行走速度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_行走速度.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_行走速度.标题("正常");
         按钮_行走速度.字体颜色(0xff000000);
         按钮_行走速度.粗体(false);
@@ -1496,17 +1496,17 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_行走速度.透明度(255);
         按钮_行走速度.可视(true);
 
-        按钮Impl 按钮_行走类型Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_行走类型Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_行走类型Impl);
-        按钮_行走类型 = (按钮) 按钮_行走类型Impl;
-        按钮_行走类型.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_行走类型.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_行走类型.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_行走类型.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_行走类型 = (u6309u94ae) 按钮_行走类型Impl;
+        按钮_行走类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_行走类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_行走类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_行走类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_行走类型.标题("单向停止");
         按钮_行走类型.字体颜色(0xff000000);
         按钮_行走类型.粗体(false);
@@ -1520,101 +1520,101 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_行走类型.透明度(255);
         按钮_行走类型.可视(true);
 
-        面板Impl 面板_预览Impl = new 面板Impl(窗口_移动设置);
+        u9762u677fImpl 面板_预览Impl = new u9762u677fImpl(窗口_移动设置);
         Objects.initializeProperties(面板_预览Impl);
-        面板_预览 = (面板) 面板_预览Impl;
+        面板_预览 = (u9762u677f) 面板_预览Impl;
         面板_预览.布局(IntegerVariant.getIntegerVariant(4));
-        面板_预览.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_预览.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        面板_预览.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.37)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_预览.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        面板_预览.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_预览.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_预览.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_预览.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         面板_预览.背景颜色(0x00000000);
         面板_预览.背景图片2(R.drawable.bjk);
         面板_预览.可视(true);
 
-        启航画板Impl 启航画板1Impl = new 启航画板Impl(窗口_移动设置);
+        u542fu822au753bu677fImpl 启航画板1Impl = new u542fu822au753bu677fImpl(窗口_移动设置);
         Objects.initializeProperties(启航画板1Impl);
-        启航画板1 = (启航画板) 启航画板1Impl;
-        启航画板1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        启航画板1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        启航画板1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.33)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        启航画板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        启航画板1 = (u542fu822au753bu677f) 启航画板1Impl;
+        启航画板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         启航画板1.可视(true);
 
-        图片框Impl 图片框_预览人物Impl = new 图片框Impl(窗口_移动设置);
+        u56feu7247u6846Impl 图片框_预览人物Impl = new u56feu7247u6846Impl(窗口_移动设置);
         Objects.initializeProperties(图片框_预览人物Impl);
-        图片框_预览人物 = (图片框) 图片框_预览人物Impl;
-        图片框_预览人物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_预览人物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.483)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框_预览人物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_预览人物.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_预览人物 = (u56feu7247u6846) 图片框_预览人物Impl;
+        图片框_预览人物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_预览人物.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_预览人物.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_预览人物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_预览人物.背景颜色(0x00000000);
         图片框_预览人物.显示方式(1);
         图片框_预览人物.可视(true);
 
-        时钟Impl 时钟1Impl = new 时钟Impl(窗口_移动设置);
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_移动设置);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟) 时钟1Impl;
+        时钟1 = (u65f6u949f) 时钟1Impl;
         // A period of 0 keeps the preview still until a route is loaded.
         时钟1.时钟周期(0);
 
-        面板Impl 面板_预览2Impl = new 面板Impl(窗口_移动设置);
+        u9762u677fImpl 面板_预览2Impl = new u9762u677fImpl(窗口_移动设置);
         Objects.initializeProperties(面板_预览2Impl);
-        面板_预览2 = (面板) 面板_预览2Impl;
+        面板_预览2 = (u9762u677f) 面板_预览2Impl;
         面板_预览2.布局(IntegerVariant.getIntegerVariant(4));
-        面板_预览2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.08)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_预览2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.483)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        面板_预览2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_预览2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        面板_预览2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_预览2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_预览2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_预览2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         面板_预览2.背景颜色(0x00000000);
         面板_预览2.可视(true);
 
-        图片框Impl 图片框_预览触摸Impl = new 图片框Impl(窗口_移动设置);
+        u56feu7247u6846Impl 图片框_预览触摸Impl = new u56feu7247u6846Impl(窗口_移动设置);
         Objects.initializeProperties(图片框_预览触摸Impl);
-        图片框_预览触摸 = (图片框) 图片框_预览触摸Impl;
-        图片框_预览触摸.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_预览触摸.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.533)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框_预览触摸.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框_预览触摸.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_预览触摸 = (u56feu7247u6846) 图片框_预览触摸Impl;
+        图片框_预览触摸.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_预览触摸.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_预览触摸.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_预览触摸.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_预览触摸.背景颜色(0x00000000);
         图片框_预览触摸.显示方式(1);
         图片框_预览触摸.可视(true);
 
-        航梦动画播放Impl 航梦动画播放1Impl = new 航梦动画播放Impl(窗口_移动设置);
+        u822au68a6u52a8u753bu64adu653eImpl 航梦动画播放1Impl = new u822au68a6u52a8u753bu64adu653eImpl(窗口_移动设置);
         Objects.initializeProperties(航梦动画播放1Impl);
-        航梦动画播放1 = (航梦动画播放) 航梦动画播放1Impl;
+        航梦动画播放1 = (u822au68a6u52a8u753bu64adu653e) 航梦动画播放1Impl;
 
-        按钮Impl 按钮_预览Impl = new 按钮Impl(窗口_移动设置);
+        u6309u94aeImpl 按钮_预览Impl = new u6309u94aeImpl(窗口_移动设置);
         Objects.initializeProperties(按钮_预览Impl);
-        按钮_预览 = (按钮) 按钮_预览Impl;
-        按钮_预览.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_预览.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.883)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮_预览.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_预览.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_预览 = (u6309u94ae) 按钮_预览Impl;
+        按钮_预览.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_预览.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_预览.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_预览.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮_预览.标题("预览");
         按钮_预览.字体颜色(0xff000000);
         按钮_预览.粗体(false);
@@ -1628,25 +1628,25 @@ public class 窗口_移动设置 extends 窗口Impl {
         按钮_预览.透明度(255);
         按钮_预览.可视(true);
 
-        启航_多点触控Impl 启航_多点触控1Impl = new 启航_多点触控Impl(窗口_移动设置);
+        u542fu822a_u591au70b9u89e6u63a7Impl 启航_多点触控1Impl = new u542fu822a_u591au70b9u89e6u63a7Impl(窗口_移动设置);
         Objects.initializeProperties(启航_多点触控1Impl);
-        启航_多点触控1 = (启航_多点触控) 启航_多点触控1Impl;
+        启航_多点触控1 = (u542fu822a_u591au70b9u89e6u63a7) 启航_多点触控1Impl;
 
-        系统广播Impl 系统广播1Impl = new 系统广播Impl(窗口_移动设置);
+        u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(窗口_移动设置);
         Objects.initializeProperties(系统广播1Impl);
-        系统广播1 = (系统广播) 系统广播1Impl;
+        系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播1Impl;
 
-        选择框Impl 选择框_必须执行Impl = new 选择框Impl(窗口_移动设置);
+        u9009u62e9u6846Impl 选择框_必须执行Impl = new u9009u62e9u6846Impl(窗口_移动设置);
         Objects.initializeProperties(选择框_必须执行Impl);
-        选择框_必须执行 = (选择框) 选择框_必须执行Impl;
-        选择框_必须执行.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.74)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框_必须执行.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        选择框_必须执行.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框_必须执行.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        选择框_必须执行 = (u9009u62e9u6846) 选择框_必须执行Impl;
+        选择框_必须执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框_必须执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        选择框_必须执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框_必须执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框_必须执行.标题("必须执行");
         选择框_必须执行.背景颜色(0x00000000);
         选择框_必须执行.字体颜色(0xff000000);
@@ -1659,9 +1659,9 @@ public class 窗口_移动设置 extends 窗口Impl {
         选择框_必须执行.透明度(255);
         选择框_必须执行.可视(true);
 
-        qh高级对话框Impl qh高级对话框_本对象Impl = new qh高级对话框Impl(窗口_移动设置);
+        qhu9ad8u7ea7u5bf9u8bddu6846Impl qh高级对话框_本对象Impl = new qhu9ad8u7ea7u5bf9u8bddu6846Impl(窗口_移动设置);
         Objects.initializeProperties(qh高级对话框_本对象Impl);
-        qh高级对话框_本对象 = (qh高级对话框) qh高级对话框_本对象Impl;
+        qh高级对话框_本对象 = (qhu9ad8u7ea7u5bf9u8bddu6846) qh高级对话框_本对象Impl;
 
         // Each registration routes an event to the method named "component$event" in this class,
         // so renaming either side breaks the link.

@@ -4,56 +4,56 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n60.系统广播;
-import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.面板Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.components.面板;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_公式编辑 extends 窗口Impl {
+public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
-	public static 窗口 窗口_公式编辑;
+	public static u7a97u53e3 窗口_公式编辑;
 	@SimpleDataElement
-	public 图片列表框 图片列表框_按键;
+	public u56feu7247u5217u8868u6846 图片列表框_按键;
 	@SimpleDataElement
-	public 按钮 按钮_确定;
+	public u6309u94ae 按钮_确定;
 	@SimpleDataElement
-	public 标签 标签1;
+	public u6807u7b7e 标签1;
 	@SimpleDataElement
-	public 标签 标签_标题;
+	public u6807u7b7e 标签_标题;
 	@SimpleDataElement
-	public 系统广播 系统广播1;
+	public u7cfbu7edfu5e7fu64ad 系统广播1;
 	@SimpleDataElement
-	public 系统广播 系统广播_经验;
+	public u7cfbu7edfu5e7fu64ad 系统广播_经验;
 	@SimpleDataElement
 	public int 删除位置1;
 	@SimpleDataElement
 	public int 删除位置2;
 	@SimpleDataElement
-	public 编辑框 编辑框_公式;
+	public u7f16u8f91u6846 编辑框_公式;
 	@SimpleDataElement
-	public 面板 面板1;
+	public u9762u677f 面板1;
 
 	/**
 	 * 创建完毕，可在此事件中进行初始化工作。
@@ -82,8 +82,8 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	public void 窗口_公式编辑$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
 		if (键码 == 4) {
 			// This lets the source window know it was reached from here.
-			公用模块.上个窗口 = "公式编辑";
-			应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.公式来源窗口));
+			u516cu7528u6a21u5757.上个窗口 = "公式编辑";
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.公式来源窗口));
 		}
 
 	}
@@ -167,7 +167,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		String 键值 = 图片列表框_按键.取项目标题(项目索引);
 		int 光标位置 = 编辑框_公式.取光标位置();
 		// The length is read before this key's edit, and the delete branch clamps against it.
-		int 文本长度 = 文本操作.取文本长度(编辑框_公式.内容());
+		int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框_公式.内容());
 		编辑框_公式.获取焦点();
 		编辑框_公式.显示光标();
 		if (键值.equals("\n7\n")) {
@@ -309,13 +309,13 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	public void 编辑框_公式$内容被改变(String 改变内容) {
 		// The content is only rewritten when it has a space, so text without spaces is not set
 		// again.
-		if (文本操作.寻找文本(改变内容, " ", 0) != -1) {
-			编辑框_公式.内容(文本操作.子文本替换(改变内容, " ", ""));
+		if (u6587u672cu64cdu4f5c.寻找文本(改变内容, " ", 0) != -1) {
+			编辑框_公式.内容(u6587u672cu64cdu4f5c.子文本替换(改变内容, " ", ""));
 		}
 	}
 
 	public String 判断公式语法(String 公式内容) {
-		String 公式内容2 = 文本操作.子文本替换(公式内容, " ", "");
+		String 公式内容2 = u6587u672cu64cdu4f5c.子文本替换(公式内容, " ", "");
 		// An empty result means the formula passed both checks. Otherwise the messages are joined,
 		// one per line.
 		String 输出 = 判断运算符(公式内容2) + 判断括号(公式内容2);
@@ -323,7 +323,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	}
 
 	public boolean 是否为数字(String 数字字符串) {
-		if (文本操作.寻找文本("1234567890", 数字字符串, 0) != -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本("1234567890", 数字字符串, 0) != -1) {
 			return true;
 		} else {
 			return false;
@@ -331,7 +331,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	}
 
 	public boolean 是否为运算符(String 公式运算符) {
-		if (文本操作.寻找文本("+-*/.±", 公式运算符, 0) != -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本("+-*/.±", 公式运算符, 0) != -1) {
 			return true;
 		} else {
 			return false;
@@ -339,19 +339,19 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	}
 
 	public String 判断运算符(String 公式内容2) {
-		int 运算符文本长度 = 文本操作.取文本长度(公式内容2);
+		int 运算符文本长度 = u6587u672cu64cdu4f5c.取文本长度(公式内容2);
 		String 当前运算符 = "";
 		String 上一个运算符 = "";
 		String 下一个运算符 = "";
 		for (int i1 = 0; i1 < 运算符文本长度; i1++) {
-			当前运算符 = 文本操作.取文本中间(公式内容2, i1, 1);
+			当前运算符 = u6587u672cu64cdu4f5c.取文本中间(公式内容2, i1, 1);
 			if (i1 > 0) {
-				上一个运算符 = 文本操作.取文本中间(公式内容2, i1 - 1, 1);
+				上一个运算符 = u6587u672cu64cdu4f5c.取文本中间(公式内容2, i1 - 1, 1);
 			} else {
 				上一个运算符 = "";
 			}
 			if (i1 < 运算符文本长度 - 1) {
-				下一个运算符 = 文本操作.取文本中间(公式内容2, i1 + 1, 1);
+				下一个运算符 = u6587u672cu64cdu4f5c.取文本中间(公式内容2, i1 + 1, 1);
 			} else {
 				下一个运算符 = "";
 			}
@@ -387,18 +387,18 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		int 小括号右 = 0;
 		int 小括号右x = 0;
 		String 输出 = "";
-		int 运算符文本长度 = 文本操作.取文本长度(公式内容2);
+		int 运算符文本长度 = u6587u672cu64cdu4f5c.取文本长度(公式内容2);
 		// Each search restarts just past the last hit, so every '(' is counted once. Only the
 		// counts are compared: "((1)" reports one missing ')'.
 		for (int i1 = 0; i1 < 运算符文本长度; i1 = 小括号左x + 1) {
-			小括号左x = 文本操作.寻找文本(公式内容2, "(", i1);
+			小括号左x = u6587u672cu64cdu4f5c.寻找文本(公式内容2, "(", i1);
 			if (小括号左x == -1) {
 				break;
 			}
 			小括号左 = 小括号左 + 1;
 		}
 		for (int i1 = 0; i1 < 运算符文本长度; i1 = 小括号右x + 1) {
-			小括号右x = 文本操作.寻找文本(公式内容2, ")", i1);
+			小括号右x = u6587u672cu64cdu4f5c.寻找文本(公式内容2, ")", i1);
 			if (小括号右x == -1) {
 				break;
 			}
@@ -416,7 +416,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		// Characters outside this set, including '^' and letters, count as part of a variable
 		// name. The empty string counts as inside the set, so the start and end of the text stop a
 		// name scan.
-		if (文本操作.寻找文本("+-*/.±()0123456789", 当前运算符, 0) != -1 || 当前运算符.equals("")) {
+		if (u6587u672cu64cdu4f5c.寻找文本("+-*/.±()0123456789", 当前运算符, 0) != -1 || 当前运算符.equals("")) {
 			return true;
 		} else {
 			return false;
@@ -431,10 +431,10 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		String back_str = "";
 		String next_str = "";
 		if ((int) 光标位置 > 0) {
-			back_str = 文本操作.取文本中间(公式文本, 光标位置 - 1, 1);
+			back_str = u6587u672cu64cdu4f5c.取文本中间(公式文本, 光标位置 - 1, 1);
 		}
-		if ((int) 光标位置 < 文本操作.取文本长度(公式文本)) {
-			next_str = 文本操作.取文本中间(公式文本, 光标位置, 1);
+		if ((int) 光标位置 < u6587u672cu64cdu4f5c.取文本长度(公式文本)) {
+			next_str = u6587u672cu64cdu4f5c.取文本中间(公式文本, 光标位置, 1);
 		}
 		// The test reduces to the character before the cursor. A range wider than one character is
 		// built whenever that character lies outside 是否为字符数字's set. Example: in "1+物攻m" with the
@@ -445,15 +445,15 @@ public class 窗口_公式编辑 extends 窗口Impl {
 			int 向后索引 = 0;
 			// 向前统计连续的非运算符、非数字字符
 			for (int i = 光标位置; i >= 0; i--) {
-				if (是否为字符数字(文本操作.取文本中间(公式文本, i - 1, 1)) == false) {
+				if (是否为字符数字(u6587u672cu64cdu4f5c.取文本中间(公式文本, i - 1, 1)) == false) {
 					向前索引 = 向前索引 + 1;
 				} else {
 					break;
 				}
 			}
 			// 向后统计连续的非运算符、非数字字符
-			for (int i = 光标位置; i < 文本操作.取文本长度(公式文本); i++) {
-				if (是否为字符数字(文本操作.取文本中间(公式文本, i, 1)) == false) {
+			for (int i = 光标位置; i < u6587u672cu64cdu4f5c.取文本长度(公式文本); i++) {
+				if (是否为字符数字(u6587u672cu64cdu4f5c.取文本中间(公式文本, i, 1)) == false) {
 					向后索引 = 向后索引 + 1;
 				} else {
 					break;
@@ -466,8 +466,8 @@ public class 窗口_公式编辑 extends 窗口Impl {
 			if (删除位置1 < 0) {
 				删除位置1 = (int) 0;
 			}
-			if (删除位置2 > 文本操作.取文本长度(公式文本)) {
-				删除位置2 = 文本操作.取文本长度(公式文本);
+			if (删除位置2 > u6587u672cu64cdu4f5c.取文本长度(公式文本)) {
+				删除位置2 = u6587u672cu64cdu4f5c.取文本长度(公式文本);
 			}
 			if (删除位置1 >= 删除位置2) {
 				删除位置1 = (int) (删除位置2 - 1);
@@ -498,16 +498,16 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	 */
 	public void 按钮_确定$被单击() {
 		String 允许输出内容 = 判断公式语法(编辑框_公式.内容());
-		String 公式内容 = 文本操作.子文本替换(编辑框_公式.内容(), " ", "");
+		String 公式内容 = u6587u672cu64cdu4f5c.子文本替换(编辑框_公式.内容(), " ", "");
 		if (允许输出内容.equals("") && 运算测试(公式内容)) {
 			// 公式来源 is the broadcast name that delivered this formula. It is sent back so the
 			// receiver can tell which formula was edited. The formula is sent without spaces.
-			系统相关类.发送广播("公式", 公式来源, 公式内容);
-			应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.公式来源窗口));
+			u7cfbu7edfu76f8u5173u7c7b.发送广播("公式", 公式来源, 公式内容);
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.公式来源窗口));
 		} else if (!允许输出内容.equals("")) {
-			对话框类.信息框("语法错误", 允许输出内容, "确定");
+			u5bf9u8bddu6846u7c7b.信息框("语法错误", 允许输出内容, "确定");
 		} else {
-			对话框类.信息框("语法错误", "表达式内容有误,请仔细检查,不得出现其他无关字符", "确定");
+			u5bf9u8bddu6846u7c7b.信息框("语法错误", "表达式内容有误,请仔细检查,不得出现其他无关字符", "确定");
 		}
 	}
 
@@ -517,38 +517,38 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		try {
 			// Every variable name that a key panel can insert has to be replaced here, or the name
 			// reaches 计算表达式2 unchanged.
-			公式内容 = 文本操作.子文本替换(公式内容, "物攻m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "物攻y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "物防m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "物防y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "魔攻m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "魔攻y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "魔防m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "魔防y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "力量m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "力量y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "智力m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "智力y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "体力m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "体力y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "速度m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "速度y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "回避m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "回避y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "命中m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "命中y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "暴击率m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "暴击率y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "命中y", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "等级m", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "基本值", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "补正值", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "增长值A", "0");
-			公式内容 = 文本操作.子文本替换(公式内容, "增长值B", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "物攻m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "物攻y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "物防m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "物防y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "魔攻m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "魔攻y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "魔防m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "魔防y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "力量m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "力量y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "智力m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "智力y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "体力m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "体力y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "速度m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "速度y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "回避m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "回避y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "命中m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "命中y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "暴击率m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "暴击率y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "命中y", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "等级m", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "基本值", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "补正值", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "增长值A", "0");
+			公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, "增长值B", "0");
 			// This is set before the evaluation, so only a throw from 计算表达式2 makes the result
 			// false.
 			允许输出内容2= true;
-			公用模块.计算表达式2(公式内容).getDouble();
+			u516cu7528u6a21u5757.计算表达式2(公式内容).getDouble();
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			允许输出内容2= false;
@@ -557,7 +557,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	}
 
 	public String 判断多余字符(String 公式内容) {
-		公式内容 = 文本操作.子文本替换(公式内容, " ", "");
+		公式内容 = u6587u672cu64cdu4f5c.子文本替换(公式内容, " ", "");
 		String 输出内容 = "";
 		return 输出内容;
 	}
@@ -571,7 +571,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		String 广播内容 = 系统广播1.取广播内容();
 		编辑框_公式.内容(广播内容);
 		// The cursor starts at the end, so key presses append to the loaded formula.
-		编辑框_公式.置光标位置(文本操作.取文本长度(广播内容));
+		编辑框_公式.置光标位置(u6587u672cu64cdu4f5c.取文本长度(广播内容));
 		// Remember which broadcast opened the editor, because 按钮_确定 replies under it.
 		公式来源 = 广播名称;
 		// The key panel depends on the broadcast: 通常 here, 经验 in the other handler.
@@ -590,13 +590,13 @@ public class 窗口_公式编辑 extends 窗口Impl {
 	public void 系统广播_经验$收到广播(int 广播名称) {
 		String 广播内容 = 系统广播_经验.取广播内容();
 		编辑框_公式.内容(广播内容);
-		编辑框_公式.置光标位置(文本操作.取文本长度(广播内容));
+		编辑框_公式.置光标位置(u6587u672cu64cdu4f5c.取文本长度(广播内容));
 		公式来源 = 广播名称;
 		初始化按键面板("经验");
 		编辑框_公式.获取焦点();
 	}
 
-	public 窗口_公式编辑() {
+	public u7a97u53e3_u516cu5f0fu7f16u8f91() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -610,32 +610,32 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		窗口_公式编辑.显示方式(1);
 		窗口_公式编辑.可否滚动(false);
 
-		面板Impl 面板1Impl = new 面板Impl(窗口_公式编辑);
+		u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_公式编辑);
 		Objects.initializeProperties(面板1Impl);
 		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
-		面板1.左边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		面板1.顶边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		面板1.宽度((int) 算术运算.取整(IntegerVariant.getIntegerVariant(1)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		面板1.高度((int) 算术运算.取整(IntegerVariant.getIntegerVariant(1)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		面板1.背景颜色(-16742145);
 		面板1.可视(true);
 
-		编辑框Impl 编辑框_公式Impl = new 编辑框Impl(窗口_公式编辑);
+		u7f16u8f91u6846Impl 编辑框_公式Impl = new u7f16u8f91u6846Impl(窗口_公式编辑);
 		Objects.initializeProperties(编辑框_公式Impl);
 		编辑框_公式 = 编辑框_公式Impl;
-		编辑框_公式.左边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框_公式.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		编辑框_公式.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.91)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框_公式.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		编辑框_公式.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框_公式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		编辑框_公式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框_公式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框_公式.内容("");
 		编辑框_公式.字体颜色(-16777216);
 		编辑框_公式.粗体(false);
@@ -650,17 +650,17 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		编辑框_公式.透明度(255);
 		编辑框_公式.可视(true);
 
-		标签Impl 标签_标题Impl = new 标签Impl(窗口_公式编辑);
+		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_公式编辑);
 		Objects.initializeProperties(标签_标题Impl);
 		标签_标题 = 标签_标题Impl;
-		标签_标题.左边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签_标题.顶边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.01)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.01)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签_标题.标题("伤害公式编辑");
 		标签_标题.背景颜色(-16711936);
 		标签_标题.字体颜色(-16777216);
@@ -671,19 +671,19 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 
-		按钮Impl 按钮_确定Impl = new 按钮Impl(窗口_公式编辑);
+		u6309u94aeImpl 按钮_确定Impl = new u6309u94aeImpl(窗口_公式编辑);
 		Objects.initializeProperties(按钮_确定Impl);
 		按钮_确定 = 按钮_确定Impl;
 		// The button sits to the right of the edit box, and 0.91 + 0.09 fills the width. On a
 		// 1080-wide screen the box is 982 wide and the button starts at 982 and is 97 wide.
-		按钮_确定.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.91)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮_确定.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		按钮_确定.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		按钮_确定.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		按钮_确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮_确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_确定.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮_确定.标题("确定");
 		按钮_确定.字体颜色(-16777216);
 		按钮_确定.粗体(false);
@@ -697,20 +697,20 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		按钮_确定.透明度(255);
 		按钮_确定.可视(true);
 
-		图片列表框Impl 图片列表框_按键Impl = new 图片列表框Impl(窗口_公式编辑);
+		u56feu7247u5217u8868u6846Impl 图片列表框_按键Impl = new u56feu7247u5217u8868u6846Impl(窗口_公式编辑);
 		Objects.initializeProperties(图片列表框_按键Impl);
 		图片列表框_按键 = 图片列表框_按键Impl;
-		图片列表框_按键.左边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片列表框_按键.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical layout, as fractions of the height without the navigation bar: title 0..0.067,
 		// edit box and button 0.067..0.2, key grid 0.2..1.0. With a height of 1500 the grid starts
 		// at 300 and is 1200 tall.
-		图片列表框_按键.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		图片列表框_按键.宽度((int) 算术运算.取整(IntegerVariant.getIntegerVariant(1)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		图片列表框_按键.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片列表框_按键.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片列表框_按键.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片列表框_按键.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框_按键.背景颜色(0);
 		图片列表框_按键.字体大小(14.0F);
 		图片列表框_按键.字体颜色(-16777216);
@@ -723,21 +723,21 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		图片列表框_按键.背景图片2(R.drawable.bjk);
 		图片列表框_按键.可视(true);
 
-		系统广播Impl 系统广播1Impl = new 系统广播Impl(窗口_公式编辑);
+		u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(窗口_公式编辑);
 		Objects.initializeProperties(系统广播1Impl);
 		系统广播1 = 系统广播1Impl;
 
-		标签Impl 标签1Impl = new 标签Impl(窗口_公式编辑);
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_公式编辑);
 		Objects.initializeProperties(标签1Impl);
 		标签1 = 标签1Impl;
-		标签1.左边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签1.顶边((int) 算术运算.取整(IntegerVariant.getIntegerVariant(0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.33)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.标题("标签");
 		标签1.背景颜色(0);
 		标签1.字体颜色(-16777216);
@@ -748,7 +748,7 @@ public class 窗口_公式编辑 extends 窗口Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		系统广播Impl 系统广播_经验Impl = new 系统广播Impl(窗口_公式编辑);
+		u7cfbu7edfu5e7fu64adImpl 系统广播_经验Impl = new u7cfbu7edfu5e7fu64adImpl(窗口_公式编辑);
 		Objects.initializeProperties(系统广播_经验Impl);
 		系统广播_经验 = 系统广播_经验Impl;
 
