@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 /**
- * Loads every Id in 对象动画 into CommonModule.哈希动画素材 on a worker thread, then hands the event name to
+ * Loads every Id in 对象动画 into u516cu7528u6a21u5757.哈希动画素材 on a worker thread, then hands the event name to
  * the UI step. $define stores this instance in the static 多线程操作16, so the last one constructed
  * replaces any earlier one.
  */
@@ -48,7 +48,7 @@ public class AnimLoaderThread extends u591au7ebfu7a0bu64cdu4f5cImpl
     public void 线程处理过程(String myEventName) {
         // The table is emptied first, so Ids no longer in 对象动画 do not keep entries from an earlier
         // load.
-        CommonModule.哈希动画素材.清空();
+        u516cu7528u6a21u5757.哈希动画素材.清空();
         String[] temp_arr = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 对象动画","","\n"),"\n");
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(temp_arr));i++) {
             获取哈希素材(temp_arr[i]);
@@ -70,28 +70,28 @@ public class AnimLoaderThread extends u591au7ebfu7a0bu64cdu4f5cImpl
      * image file is read from 当前工程目录 + "素材/保存动画素材/" + ID.
      */
     public void 获取哈希素材(String ID){
-        String myPath = CommonModule.当前工程目录 + "素材/保存动画素材/" + ID;
+        String myPath = u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/" + ID;
         // SQL 文本中的单引号需转义
         String safeID = String.valueOf((Object) ID).replace("'", "''");
         u542fu822aBitmapu64cdu4f5c tm = new u542fu822aBitmapu64cdu4f5cImpl((ComponentContainer) this);
         Objects.initializeProperties(tm);
         tm.读入本地图像(myPath);
         // Frames are cut as square tiles, 动画尺寸 by 动画尺寸.
-        CommonModule.哈希动画素材.加入项目(ID, ArrayVariant.getArrayVariant(tm.切割图片组2(CommonModule.动画尺寸, CommonModule.动画尺寸)));
-        CommonModule.哈希动画素材.加入项目(ID + "_音效", ArrayVariant.getArrayVariant(
+        u516cu7528u6a21u5757.哈希动画素材.加入项目(ID, ArrayVariant.getArrayVariant(tm.切割图片组2(u516cu7528u6a21u5757.动画尺寸, u516cu7528u6a21u5757.动画尺寸)));
+        u516cu7528u6a21u5757.哈希动画素材.加入项目(ID + "_音效", ArrayVariant.getArrayVariant(
         		u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + safeID + "'","",""),",")));
         String[] mySoundCondition = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + safeID + "'","",""),",");
-        CommonModule.哈希动画素材.加入项目(ID + "_音效条件", ArrayVariant.getArrayVariant(mySoundCondition));
+        u516cu7528u6a21u5757.哈希动画素材.加入项目(ID + "_音效条件", ArrayVariant.getArrayVariant(mySoundCondition));
         String[] myDelay = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧率 from 对象动画 where Id='" + safeID + "'","",""),",");
         int delay_length = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(myDelay));
         int condition_length = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mySoundCondition));
         // 帧延时数量不足时，按音效条件数量重建并初始化为0
         if(delay_length< condition_length){
             myDelay = new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mySoundCondition))];
-            CommonModule.数组初始值(new VariantReferenceParameter(ArrayVariant.getArrayVariant(myDelay)),ByteVariant.getByteVariant((byte)0));
+            u516cu7528u6a21u5757.数组初始值(new VariantReferenceParameter(ArrayVariant.getArrayVariant(myDelay)),ByteVariant.getByteVariant((byte)0));
         }
-        CommonModule.哈希动画素材.加入项目(ID + "_帧延时", ArrayVariant.getArrayVariant(myDelay));
-        CommonModule.哈希动画素材.加入项目(ID + "_闪烁", ArrayVariant.getArrayVariant(
+        u516cu7528u6a21u5757.哈希动画素材.加入项目(ID + "_帧延时", ArrayVariant.getArrayVariant(myDelay));
+        u516cu7528u6a21u5757.哈希动画素材.加入项目(ID + "_闪烁", ArrayVariant.getArrayVariant(
         		u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧闪烁参数 from 对象动画 where Id='" + safeID + "'","",""),"@")));
         int myCount = 0;
         // Worked example: conditions "a,b,c" and delays "2,0,1" give 总帧数 = 3 + (2+0+1) = 6. When
@@ -99,7 +99,7 @@ public class AnimLoaderThread extends u591au7ebfu7a0bu64cdu4f5cImpl
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(myDelay));i++){
             myCount += u8f6cu6362u64cdu4f5c.到整数(myDelay[i]);
         }
-        CommonModule.哈希动画素材.加入项目(ID + "_总帧数", IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mySoundCondition)) + myCount));
+        u516cu7528u6a21u5757.哈希动画素材.加入项目(ID + "_总帧数", IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mySoundCondition)) + myCount));
     }
 
 
@@ -109,9 +109,9 @@ public class AnimLoaderThread extends u591au7ebfu7a0bu64cdu4f5cImpl
         // empty message.
         if (myEventName.equals("运行游戏")){
             // 开始运行游戏
-            CommonModule.工程窗口.开始运行游戏();
+            u516cu7528u6a21u5757.工程窗口.开始运行游戏();
         }else{
-            CommonModule.工程窗口.显示对话框(false, "");
+            u516cu7528u6a21u5757.工程窗口.显示对话框(false, "");
         }
     }
 }

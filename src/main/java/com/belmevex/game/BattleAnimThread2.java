@@ -41,6 +41,6 @@ public class BattleAnimThread2 extends u591au7ebfu7a0bu64cdu4f5cImpl
         String myIndex = args[4].getString();
         int myOrder = u8f6cu6362u64cdu4f5c.到整数(args[5].getString());
         String myTag = args[6].getString();
-        CommonModule.战斗窗口.初始化动画2(myID,myIndexID,myType,myLevel,myIndex,myOrder,myTag);
+        u516cu7528u6a21u5757.战斗窗口.初始化动画2(myID,myIndexID,myType,myLevel,myIndex,myOrder,myTag);
     }
 }

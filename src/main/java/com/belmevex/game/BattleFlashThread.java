@@ -42,27 +42,27 @@ public class BattleFlashThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		// only phases 1 and 2 advance it.
 		int 当前帧 = 0;  // 记录当前闪烁帧数
 		// 持续循环，直到闪烁线程标志为false
-		while (CommonModule.战斗闪烁线程) {
+		while (u516cu7528u6a21u5757.战斗闪烁线程) {
 			// 阶段1：逐渐变亮（前5帧）
 			if (IntegerVariant.getIntegerVariant(当前帧).cmp(ByteVariant.getByteVariant((byte) 5)) < 0) {
 				// 遍历所有敌人，应用白色闪烁效果
-				for (int 序号 = 0; 序号 < CommonModule.战斗窗口.敌人数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 序号 = 0; 序号 < u516cu7528u6a21u5757.战斗窗口.敌人数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					// 若敌人被标记为闪烁，应用高亮度颜色（值=50×(帧+1)）
-					if (CommonModule.战斗窗口.敌人图像是否闪烁[序号 ])
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.敌人[序号 ], ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), 255, 0);
+					if (u516cu7528u6a21u5757.战斗窗口.敌人图像是否闪烁[序号 ])
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[序号 ], ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), 255, 0);
 					else
 						// 若未闪烁，恢复原始颜色
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.敌人[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(CommonModule.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(CommonModule.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(CommonModule.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(CommonModule.战斗窗口.敌人颜色[序号 ]), 0);
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), 0);
 				}
 				// 遍历所有角色，应用炫光闪烁
-				for (int 序号 = 0; 序号 < CommonModule.战斗窗口.角色数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 序号 = 0; 序号 < u516cu7528u6a21u5757.战斗窗口.角色数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					// Roles use the same frame formula as enemies, so both groups pulse in step.
-					if (CommonModule.战斗窗口.角色图像是否闪烁[序号 ])
+					if (u516cu7528u6a21u5757.战斗窗口.角色图像是否闪烁[序号 ])
 						// 角色闪烁时应用高亮度颜色
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.角色[序号 ], ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), 255, 0);
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[序号 ], ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(IntegerVariant.getIntegerVariant(当前帧).add(ByteVariant.getByteVariant((byte) 1))).getInteger(), 255, 0);
 					else
 						// 恢复角色原始颜色
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.角色[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(CommonModule.战斗窗口.角色颜色[序号 ]), 0);
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), 0);
 				}
 				// Frames 0 to 4 give a tint of 50, 100, 150, 200 and 250. Flashing and
 				// non-flashing objects are both updated on every pass.
@@ -71,22 +71,22 @@ public class BattleFlashThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			// 阶段2：白光消散（第5-9帧，逐渐变暗）
 			else if (IntegerVariant.getIntegerVariant(当前帧).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
 				// 白光消散处理敌人（逐渐减少高亮度）
-				for (int 序号 = 0; 序号 < CommonModule.战斗窗口.敌人数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 序号 = 0; 序号 < u516cu7528u6a21u5757.战斗窗口.敌人数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					// Frames 5 to 9 give 50×(9−frame), which is 200, 150, 100, 50 and 0. This
 					// mirrors the rise and ends fully dark.
-					if (CommonModule.战斗窗口.敌人图像是否闪烁[序号 ])
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.敌人[序号 ], ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), 255, 0);
+					if (u516cu7528u6a21u5757.战斗窗口.敌人图像是否闪烁[序号 ])
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[序号 ], ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), 255, 0);
 					else
 						// 恢复敌人原始颜色
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.敌人[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(CommonModule.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(CommonModule.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(CommonModule.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(CommonModule.战斗窗口.敌人颜色[序号 ]), 0);
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 ]), 0);
 				}
 				// 白光消散处理角色
-				for (int 序号 = 0; 序号 < CommonModule.战斗窗口.角色数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					if (CommonModule.战斗窗口.角色图像是否闪烁[序号 ])
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.角色[序号 ], ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), 255, 0);
+				for (int 序号 = 0; 序号 < u516cu7528u6a21u5757.战斗窗口.角色数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+					if (u516cu7528u6a21u5757.战斗窗口.角色图像是否闪烁[序号 ])
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[序号 ], ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), ByteVariant.getByteVariant((byte) 50).mul(ByteVariant.getByteVariant((byte) 9).sub(IntegerVariant.getIntegerVariant(当前帧))).getInteger(), 255, 0);
 					else
 						// 恢复角色原始颜色
-						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.角色[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(CommonModule.战斗窗口.角色颜色[序号 ]), 0);
+						u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), 0);
 				}
 				// After frame 9 the counter becomes 10. The next pass only resets it to 0, so on
 				// that pass phases 1 and 2 tint nothing.
@@ -98,66 +98,66 @@ public class BattleFlashThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				当前帧 = 0;
 
 			// 阶段4：多对象独立闪烁处理（前角色数量个为角色，其后为敌人）
-			for (int 序号 = 0; 序号 < CommonModule.战斗窗口.角色数量 + CommonModule.战斗窗口.敌人数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			for (int 序号 = 0; 序号 < u516cu7528u6a21u5757.战斗窗口.角色数量 + u516cu7528u6a21u5757.战斗窗口.敌人数量; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				// 若超出数组范围、闪烁时间<=0或参数为空，跳过本次循环
-				if (序号 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.战斗窗口.对象闪烁时间)) || IntegerVariant.getIntegerVariant(CommonModule.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0 || CommonModule.战斗窗口.对象闪烁参数[序号 ].equals(""))
+				if (序号 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间)) || IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0 || u516cu7528u6a21u5757.战斗窗口.对象闪烁参数[序号 ].equals(""))
 					continue;
 				// 解析当前对象的闪烁参数（r,g,b,a）
-				int 变量_r = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(CommonModule.战斗窗口.对象闪烁参数[序号 ], ",")[0]);
+				int 变量_r = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.战斗窗口.对象闪烁参数[序号 ], ",")[0]);
 				// The parameter text must split on "," into at least four fields in r,g,b,a order.
 				// With fewer fields these index lookups fail. The text is split again for each
 				// field.
-				int 变量_g = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(CommonModule.战斗窗口.对象闪烁参数[序号 ], ",")[1]);
-				int 变量_b = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(CommonModule.战斗窗口.对象闪烁参数[序号 ], ",")[2]);
+				int 变量_g = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.战斗窗口.对象闪烁参数[序号 ], ",")[1]);
+				int 变量_b = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.战斗窗口.对象闪烁参数[序号 ], ",")[2]);
 				// The fourth field is the target alpha, used at full strength while the remaining
 				// time is at or above the total. As the time runs down, alpha moves toward 255 and
 				// r, g and b shrink in proportion. Example: alpha 100, r 200, time 5 of 10 gives a
 				// ratio of 0.5, alpha about 177 and r 100.
-				int 最终透明度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(CommonModule.战斗窗口.对象闪烁参数[序号 ], ",")[3]);
+				int 最终透明度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.战斗窗口.对象闪烁参数[序号 ], ",")[3]);
 				// 判断对象类型：序号小于角色数量为角色，否则为敌人
-				if (序号 < CommonModule.战斗窗口.角色数量)
+				if (序号 < u516cu7528u6a21u5757.战斗窗口.角色数量)
 					// 剩余时间不小于总时间：直接应用参数颜色
-					if (CommonModule.战斗窗口.对象闪烁时间[序号 ] >= CommonModule.战斗窗口.对象闪烁时间总[序号 ])
-						CommonModule.战斗窗口.角色颜色[序号 ] = u989cu8272u503cu64cdu4f5c.到颜色值(最终透明度, 变量_r, 变量_g, 变量_b);
-					else if (IntegerVariant.getIntegerVariant(CommonModule.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+					if (u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] >= u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号 ])
+						u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ] = u989cu8272u503cu64cdu4f5c.到颜色值(最终透明度, 变量_r, 变量_g, 变量_b);
+					else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
 						// 闪烁中：根据剩余时间插值计算颜色
-						CommonModule.战斗窗口.角色颜色[序号 ] = u989cu8272u503cu64cdu4f5c.到颜色值(ShortVariant.getShortVariant((short) 255).sub(ShortVariant.getShortVariant((short) 255).sub(IntegerVariant.getIntegerVariant(最终透明度)).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号 ] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号 ]))).getInteger(), IntegerVariant.getIntegerVariant(变量_r).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号 ] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号 ])).getInteger(), IntegerVariant.getIntegerVariant(变量_g).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号 ] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号 ])).getInteger(), IntegerVariant.getIntegerVariant(变量_b).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号 ] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号 ])).getInteger());
+						u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ] = u989cu8272u503cu64cdu4f5c.到颜色值(ShortVariant.getShortVariant((short) 255).sub(ShortVariant.getShortVariant((short) 255).sub(IntegerVariant.getIntegerVariant(最终透明度)).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号 ]))).getInteger(), IntegerVariant.getIntegerVariant(变量_r).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号 ])).getInteger(), IntegerVariant.getIntegerVariant(变量_g).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号 ])).getInteger(), IntegerVariant.getIntegerVariant(变量_b).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号 ])).getInteger());
 					else
-						CommonModule.战斗窗口.角色颜色[序号 ] = u989cu8272u503cu64cdu4f5c.到颜色值(255, 0, 0, 0);
+						u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ] = u989cu8272u503cu64cdu4f5c.到颜色值(255, 0, 0, 0);
 				else {
 					// Objects are numbered roles first, then enemies. With 3 roles, combined index
 					// 4 is enemy 1. The colors stored here are the same ones the phase 1 and 2
 					// loops restore for non-flashing objects.
-					int 索引 = 序号 - CommonModule.战斗窗口.角色数量;
+					int 索引 = 序号 - u516cu7528u6a21u5757.战斗窗口.角色数量;
 					// The two flash-time arrays are read by the combined index, not by 索引.
-					if (CommonModule.战斗窗口.对象闪烁时间[序号 ] >= CommonModule.战斗窗口.对象闪烁时间总[序号 ])
-						CommonModule.战斗窗口.敌人颜色[索引 ] = u989cu8272u503cu64cdu4f5c.到颜色值(最终透明度, 变量_r, 变量_g, 变量_b);
-					else if (IntegerVariant.getIntegerVariant(CommonModule.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
-						CommonModule.战斗窗口.敌人颜色[索引 ] = u989cu8272u503cu64cdu4f5c.到颜色值(ShortVariant.getShortVariant((short) 255).sub(ShortVariant.getShortVariant((short) 255).sub(IntegerVariant.getIntegerVariant(最终透明度)).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号]))).getInteger(), IntegerVariant.getIntegerVariant(变量_r).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号])).getInteger(), IntegerVariant.getIntegerVariant(变量_g).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号])).getInteger(), IntegerVariant.getIntegerVariant(变量_b).mul(DoubleVariant.getDoubleVariant((double) CommonModule.战斗窗口.对象闪烁时间[序号] / (double) CommonModule.战斗窗口.对象闪烁时间总[序号])).getInteger());
+					if (u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] >= u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号 ])
+						u516cu7528u6a21u5757.战斗窗口.敌人颜色[索引 ] = u989cu8272u503cu64cdu4f5c.到颜色值(最终透明度, 变量_r, 变量_g, 变量_b);
+					else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+						u516cu7528u6a21u5757.战斗窗口.敌人颜色[索引 ] = u989cu8272u503cu64cdu4f5c.到颜色值(ShortVariant.getShortVariant((short) 255).sub(ShortVariant.getShortVariant((short) 255).sub(IntegerVariant.getIntegerVariant(最终透明度)).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号]))).getInteger(), IntegerVariant.getIntegerVariant(变量_r).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号])).getInteger(), IntegerVariant.getIntegerVariant(变量_g).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号])).getInteger(), IntegerVariant.getIntegerVariant(变量_b).mul(DoubleVariant.getDoubleVariant((double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号] / (double) u516cu7528u6a21u5757.战斗窗口.对象闪烁时间总[序号])).getInteger());
 					else
-						CommonModule.战斗窗口.敌人颜色[索引 ] = u989cu8272u503cu64cdu4f5c.到颜色值(255, 0, 0, 0);
+						u516cu7528u6a21u5757.战斗窗口.敌人颜色[索引 ] = u989cu8272u503cu64cdu4f5c.到颜色值(255, 0, 0, 0);
 				}
 				// 应用颜色到对象
-				if (序号 < CommonModule.战斗窗口.角色数量)
+				if (序号 < u516cu7528u6a21u5757.战斗窗口.角色数量)
 
-					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.角色[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(CommonModule.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(CommonModule.战斗窗口.角色颜色[序号 ]), 0);
+					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[序号 ], u989cu8272u503cu64cdu4f5c.取红色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取绿色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(u516cu7528u6a21u5757.战斗窗口.角色颜色[序号 ]), 0);
 
 				else
-					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.敌人[序号 - CommonModule.战斗窗口.角色数量 ], u989cu8272u503cu64cdu4f5c.取红色值(CommonModule.战斗窗口.敌人颜色[序号 - CommonModule.战斗窗口.角色数量 ]), u989cu8272u503cu64cdu4f5c.取绿色值(CommonModule.战斗窗口.敌人颜色[序号 - CommonModule.战斗窗口.角色数量 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(CommonModule.战斗窗口.敌人颜色[序号 - CommonModule.战斗窗口.角色数量 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(CommonModule.战斗窗口.敌人颜色[序号 - CommonModule.战斗窗口.角色数量 ]), 0);
+					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[序号 - u516cu7528u6a21u5757.战斗窗口.角色数量 ], u989cu8272u503cu64cdu4f5c.取红色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 - u516cu7528u6a21u5757.战斗窗口.角色数量 ]), u989cu8272u503cu64cdu4f5c.取绿色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 - u516cu7528u6a21u5757.战斗窗口.角色数量 ]), u989cu8272u503cu64cdu4f5c.取蓝色值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 - u516cu7528u6a21u5757.战斗窗口.角色数量 ]), u989cu8272u503cu64cdu4f5c.取阿尔法值(u516cu7528u6a21u5757.战斗窗口.敌人颜色[序号 - u516cu7528u6a21u5757.战斗窗口.角色数量 ]), 0);
 
 				// The countdown drops by one per pass of the outer loop. The duration is therefore
 				// counted in passes, each followed by the 动图帧速 delay.
-				CommonModule.战斗窗口.对象闪烁时间[序号 ] = IntegerVariant.getIntegerVariant(CommonModule.战斗窗口.对象闪烁时间[序号 ]).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ] = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ]).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				// Only on the pass where the countdown reaches exactly zero does the tint become
 				// zero RGB with alpha 255. After that the <=0 check skips the object.
-				if (序号 < CommonModule.战斗窗口.角色数量 && IntegerVariant.getIntegerVariant(CommonModule.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
-					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.角色[序号 ], 0, 0, 0, 255, 0);
-				else if (序号 >= CommonModule.战斗窗口.角色数量 && IntegerVariant.getIntegerVariant(CommonModule.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
-					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) CommonModule.战斗窗口.敌人[序号 - CommonModule.战斗窗口.角色数量 ], 0, 0, 0, 255, 0);
+				if (序号 < u516cu7528u6a21u5757.战斗窗口.角色数量 && IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[序号 ], 0, 0, 0, 255, 0);
+				else if (序号 >= u516cu7528u6a21u5757.战斗窗口.角色数量 && IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.对象闪烁时间[序号 ]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+					u7ec4u4ef6u64cdu4f5c.置图片框色调((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[序号 - u516cu7528u6a21u5757.战斗窗口.角色数量 ], 0, 0, 0, 255, 0);
 			}
 			// The loop flag is checked only at the top of each pass. Clearing 战斗闪烁线程 therefore
 			// stops the loop after the current pass and this delay.
-			u7cfbu7edfu76f8u5173u7c7b.延时((int) CommonModule.动图帧速);
+			u7cfbu7edfu76f8u5173u7c7b.延时((int) u516cu7528u6a21u5757.动图帧速);
 		}
 	}
 

@@ -362,7 +362,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口_更改素材$创建完毕() {
 		
-		单位=CommonModule.单位;
+		单位=u516cu7528u6a21u5757.单位;
 		初始化();
 		初始化画板();
 		// Touches are taken on the transparent selector box, not on the tile sheet, so they keep
@@ -384,7 +384,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		图片列表框_素材列表.缩略显示内容(true);
 		// The list box must be moved to the popup size before the dialog reads its width and
 		// height below.
-		图片列表框_素材列表.移动(0,0,CommonModule.弹窗宽度,CommonModule.弹窗高度);
+		图片列表框_素材列表.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度);
 		图片列表框_素材列表.置图片显示方式(1);
 		qh高级对话框_素材.初始化2(图片列表框_素材列表, 图片列表框_素材列表.宽度(), 图片列表框_素材列表.高度(), true, true);
 		qh高级对话框_本对象.初始化2(this,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(),false,true);
@@ -403,7 +403,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		当前地图索引=(String[]) parameter1.get();
 		当前背景=0;
 		// The sheet starts at twice the shared unit. For example, 单位 32 gives cells of 64 px.
-		地图素材单位=IntegerVariant.getIntegerVariant(CommonModule.单位).mul(ByteVariant.getByteVariant((byte) 2)).getSingle();
+		地图素材单位=IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.单位).mul(ByteVariant.getByteVariant((byte) 2)).getSingle();
 		偏移坐标="0,0";
 		// Each layer preview box is made square, using its height as the side.
 		图片框_地图1.宽度(图片框_地图1.高度());图片框_地图2.宽度(图片框_地图2.高度());图片框_地图3.宽度(图片框_地图3.高度());
@@ -448,8 +448,8 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		str=u6570u636eu5e93u64cdu4f5c.数据库查询(str+"' limit 1", ":" , "");
 		// No row leaves the previous sheet loaded; only the label changes to "无".
 		if(!str.equals("")){
-			String id=Integer.toString(CommonModule.取ID(str));
-			素材图被选择(CommonModule.取名称(str),id,地图素材类型[地图素材类型ID%2]);} else {
+			String id=Integer.toString(u516cu7528u6a21u5757.取ID(str));
+			素材图被选择(u516cu7528u6a21u5757.取名称(str),id,地图素材类型[地图素材类型ID%2]);} else {
 				标签_地图素材.标题("无");
 			}	
 	}
@@ -465,12 +465,12 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		String tatilStr=u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 地图素材 where Id='"+素材ID
 				+"' and 素材类型='"+num+"' limit 1","<列>","");
 		String[] str=u6587u672cu64cdu4f5c.分割文本(tatilStr,"<列>");
-		String tatil=CommonModule.当前工程目录+"素材/地图/";
-		素材地址=tatil+CommonModule.取文件名称(str[1]);
+		String tatil=u516cu7528u6a21u5757.当前工程目录+"素材/地图/";
+		素材地址=tatil+u516cu7528u6a21u5757.取文件名称(str[1]);
 		素材纵数=u8f6cu6362u64cdu4f5c.到整数(str[5]);
 		素材横数=u8f6cu6362u64cdu4f5c.到整数(str[4]);
-		行动等级组=(String[][]) CommonModule.分割文本2(str[6],",","\n");
-		行动高度组=(String[][]) CommonModule.分割文本2(str[7],",","\n");
+		行动等级组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[6],",","\n");
+		行动高度组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[7],",","\n");
 		// Stored as "across$down", for example "8$6".
 		素材横纵=素材横数+"$"+素材纵数;
 		刷新素材单位();
@@ -497,30 +497,30 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	 * Must stay in step with 弹出更改素材, which repeats the same setup for the popup path.
 	 */
 	public void 窗口_更改素材$切换完毕() {
-		素材路径=CommonModule.当前工程目录+"素材/";
-		地图路径=CommonModule.当前工程目录+"地图/";
+		素材路径=u516cu7528u6a21u5757.当前工程目录+"素材/";
+		地图路径=u516cu7528u6a21u5757.当前工程目录+"地图/";
 		初始化();
 		初始化画板();
-		优先级=CommonModule.优先级;
-		if(CommonModule.上个窗口.equals("窗口_事件")){
+		优先级=u516cu7528u6a21u5757.优先级;
+		if(u516cu7528u6a21u5757.上个窗口.equals("窗口_事件")){
 			当前背景=0;
 			偏移坐标="0,0";
 			设置素材坐标=素材横坐标+","+素材纵坐标;
-			设置更改地图=CommonModule.事件地图名称;
+			设置更改地图=u516cu7528u6a21u5757.事件地图名称;
 			按钮_选定坐标.标题(设置素材坐标);
 			标签_更改地图2.标题(设置更改地图);
 			编辑框_偏移X.内容(Integer.toString((byte)0));
 			编辑框_偏移Y.内容(Integer.toString((byte)0));
 			// Fields are filled from existing event text only when editing. A new event keeps the
 			// "0,0" defaults set above.
-			if(!CommonModule.修改内容.equals("")
-					&& CommonModule.事件操作.equals("修改")){
-				读入事件数据(CommonModule.修改内容);
+			if(!u516cu7528u6a21u5757.修改内容.equals("")
+					&& u516cu7528u6a21u5757.事件操作.equals("修改")){
+				读入事件数据(u516cu7528u6a21u5757.修改内容);
 			}
 			面板_素材.可视(true);
 			面板_素材.到顶层();
 			// With at least one loaded sheet group, the sheet with id 0 is shown by default.
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.素材集合组)))
+			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.素材集合组)))
 					.cmp(ByteVariant.getByteVariant((byte) 0))>0){
 				选择素材(0);
 			}
@@ -532,27 +532,27 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	 * full-screen dialog.
 	 */
 	public void 弹出更改素材(String window) {
-		素材路径=CommonModule.当前工程目录+"素材/";
-		地图路径=CommonModule.当前工程目录+"地图/";
+		素材路径=u516cu7528u6a21u5757.当前工程目录+"素材/";
+		地图路径=u516cu7528u6a21u5757.当前工程目录+"地图/";
 		初始化();
 		初始化画板();
-		优先级=CommonModule.优先级;
+		优先级=u516cu7528u6a21u5757.优先级;
 		if(window.equals("窗口_事件")){
 			当前背景=0;
 			偏移坐标="0,0";
 			设置素材坐标=素材横坐标+","+素材纵坐标;
-			设置更改地图=CommonModule.事件地图名称;
+			设置更改地图=u516cu7528u6a21u5757.事件地图名称;
 			按钮_选定坐标.标题(设置素材坐标);
 			标签_更改地图2.标题(设置更改地图);
 			编辑框_偏移X.内容(Integer.toString((byte)0));
 			编辑框_偏移Y.内容(Integer.toString((byte)0));
-			if(!CommonModule.修改内容.equals("")
-					&& CommonModule.事件操作.equals("修改")){
-				读入事件数据(CommonModule.修改内容);
+			if(!u516cu7528u6a21u5757.修改内容.equals("")
+					&& u516cu7528u6a21u5757.事件操作.equals("修改")){
+				读入事件数据(u516cu7528u6a21u5757.修改内容);
 			}
 			面板_素材.可视(true);
 			面板_素材.到顶层();
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.素材集合组)))
+			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.素材集合组)))
 					.cmp(ByteVariant.getByteVariant((byte) 0))>0){
 				选择素材(0);
 			}
@@ -568,7 +568,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		String [] tatil2;
 		// Only the part between "[" and "]" is kept, so the priority tags around it are ignored.
 		str=u6587u672cu64cdu4f5c.取指定文本2(str,"[","]");
-		设置素材坐标=CommonModule.取指定文本2_语法(str,"坐标：(",")","(").getString();
+		设置素材坐标=u516cu7528u6a21u5757.取指定文本2_语法(str,"坐标：(",")","(").getString();
 		偏移坐标=u6587u672cu64cdu4f5c.取指定文本2(str,"偏移坐标：(","), ");
 		设置更改地图=u6587u672cu64cdu4f5c.取指定文本2(str,"地图：",", ");
 		设置图片参数=u6587u672cu64cdu4f5c.取指定文本2(str,"图块参数：",", ");
@@ -741,7 +741,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 			设置图片参数=图片名+"-"+事件名称+"-"+行动等级+"-"+行动高度+"-";
 			// The coordinate comes from the button title, so "本对象" is written literally and 读入事件数据
 			// turns it back into the check box state.
-			CommonModule.传递事件内容="<s"+Integer.toString(优先级)
+			u516cu7528u6a21u5757.传递事件内容="<s"+Integer.toString(优先级)
 					+"><更改素材>[地图："+设置更改地图
 					+", 坐标：("+按钮_选定坐标.标题()
 					+"), 偏移坐标：("+偏移坐标+"), 图块参数："+设置图片参数
@@ -750,11 +750,11 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 			// checked.
 			按钮_选定坐标.标题(设置素材坐标);
 			标签_更改地图2.标题(设置更改地图);
-			CommonModule.事件窗口.刷新事件内容(CommonModule.事件窗口.事件索引,
-					CommonModule.传递事件内容, CommonModule.事件窗口.事件操作);
+			u516cu7528u6a21u5757.事件窗口.刷新事件内容(u516cu7528u6a21u5757.事件窗口.事件索引,
+					u516cu7528u6a21u5757.传递事件内容, u516cu7528u6a21u5757.事件窗口.事件操作);
 			qh高级对话框_本对象.关闭对话框2();
 		} else {
-			CommonModule.传送参数="";
+			u516cu7528u6a21u5757.传送参数="";
 			qh高级对话框_本对象.关闭对话框2();
 		}
 		
@@ -766,7 +766,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		是否确定选择更改(false);
 	}
 	public void 图片框_返回$被单击() {
-		CommonModule.传送参数="";
+		u516cu7528u6a21u5757.传送参数="";
 		qh高级对话框_本对象.关闭对话框2();
 	}
 	/**
@@ -791,7 +791,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	 */
 	public void 置素材样式(String tatil) {
 		//素材图的组
-		String [] str=(String[]) CommonModule.获取素材参数组(tatil);
+		String [] str=(String[]) u516cu7528u6a21u5757.获取素材参数组(tatil);
 		String tatil2,tatil3;
 		画板1.清空();
 		for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str));i++){
@@ -805,7 +805,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 			// An entry whose first part is empty leaves bs null, and that null is what the layer
 			// box is given.
 			if(!tatil2.equals(""))
-				bs=(byte[])CommonModule.素材集合组[(int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(tatil2))]
+				bs=(byte[])u516cu7528u6a21u5757.素材集合组[(int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(tatil2))]
 							.取项目((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(tatil3))).getArray();
 			if(i==0){
 				图片框_地图1.载入字节图片(bs);
@@ -836,7 +836,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		高级菜单_行动.添加菜单项("","4");
 		高级菜单_行动.添加菜单项("","5");
 		高级菜单_行动.添加菜单项("","6");
-		高级菜单_行动.弹出菜单3((ViewComponent)this,(CommonModule.弹窗宽度),(CommonModule.弹窗居中左),(0));
+		高级菜单_行动.弹出菜单3((ViewComponent)this,(u516cu7528u6a21u5757.弹窗宽度),(u516cu7528u6a21u5757.弹窗居中左),(0));
 	}
 	
 	public void 标签_高度$被单击() {
@@ -850,7 +850,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		高级菜单_行动.添加菜单项("","4");
 		高级菜单_行动.添加菜单项("","5");
 		高级菜单_行动.添加菜单项("","6");
-		高级菜单_行动.弹出菜单3((ViewComponent)this,(CommonModule.弹窗宽度),(CommonModule.弹窗居中左),(0));
+		高级菜单_行动.弹出菜单3((ViewComponent)this,(u516cu7528u6a21u5757.弹窗宽度),(u516cu7528u6a21u5757.弹窗居中左),(0));
 	} 
 	public void 初始化画板() {
 		标签_地图素材.置背景图片(R.drawable.xialakuang1);
@@ -887,10 +887,10 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		String fstr;
         图片列表框_素材列表.清空项目();
         for(int i=0; i < counts;i++){
-        	fstr="file://"+CommonModule.当前工程目录+"素材/地图/";
+        	fstr="file://"+u516cu7528u6a21u5757.当前工程目录+"素材/地图/";
         	// The stored path is reduced to a file name and placed under the project's tile
         	// folder, so files outside that folder are not read.
-        	fstr+=CommonModule.取文件名称2(u6587u672cu64cdu4f5c.分割文本(strs[i],"<列>")[1],1);
+        	fstr+=u516cu7528u6a21u5757.取文件名称2(u6587u672cu64cdu4f5c.分割文本(strs[i],"<列>")[1],1);
         	图片列表框_素材列表.添加项目(fstr,u6587u672cu64cdu4f5c.分割文本(strs[i],"<列>")[2]);
         	图片列表框_素材列表.置项目标记(i, u6587u672cu64cdu4f5c.分割文本(strs[i],"<列>")[0]);
        }
@@ -919,10 +919,10 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 				读入素材((int)素材横坐标,(int)素材纵坐标,标签_更改地图2.标题());
 			} else {
 				// For "本对象", the event window's current position plus the offsets is used instead.
-				素材横坐标=StringVariant.getStringVariant(CommonModule.事件窗口.路人位置x)
+				素材横坐标=StringVariant.getStringVariant(u516cu7528u6a21u5757.事件窗口.路人位置x)
 						.add(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框_偏移X.内容())))))
 						.getLong();
-				素材纵坐标=StringVariant.getStringVariant(CommonModule.事件窗口.路人位置y)
+				素材纵坐标=StringVariant.getStringVariant(u516cu7528u6a21u5757.事件窗口.路人位置y)
 						.add(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框_偏移Y.内容())))))
 						.getLong();
 			}
@@ -937,7 +937,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		String [] tatil;
 		// The map text is a grid with rows split on newlines and cells on commas, so the lookup
 		// below is [row y][column x].
-		背景素材组=(String[][])CommonModule.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where Id='"+name+"'","",""),",","\n");
+		背景素材组=(String[][])u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where Id='"+name+"'","",""),",","\n");
 		// A cell holds "图片名-事件名称-行动等级-行动高度"; fewer than four parts fails at index 3.
 		tatil=u6587u672cu64cdu4f5c.分割文本(背景素材组[y][x],"-");
 		地图ID=tatil;
@@ -947,7 +947,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		事件名称=tatil[1];
 		素材图=u6587u672cu64cdu4f5c.分割文本(图片名,"_");
 		// The same cell text is parsed again into per-layer entries for drawing.
-		tatil=(String[]) CommonModule.获取素材参数组(背景素材组[y][x]);
+		tatil=(String[]) u516cu7528u6a21u5757.获取素材参数组(背景素材组[y][x]);
 		String tatil2;
 		String tatil3;
 		画板1.清空();
@@ -958,7 +958,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 			tatil2=u6587u672cu64cdu4f5c.分割文本(tatil[i],"|")[0];
 			tatil3=u6587u672cu64cdu4f5c.分割文本(tatil[i],"|")[1];
 			if(!tatil2.equals("")){
-			bs=(byte[])CommonModule.素材集合组[(int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(tatil2))]
+			bs=(byte[])u516cu7528u6a21u5757.素材集合组[(int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(tatil2))]
 						.取项目((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(tatil3))).getArray();
 			}
 			if(i==0){
@@ -988,14 +988,14 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		素材ID=Integer.toString(素材ID2);
 		String tatilStr=u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 地图素材 where Id='"+素材ID+"' limit 1","<列>","");
 		String[] str=u6587u672cu64cdu4f5c.分割文本(tatilStr,"<列>");
-		String tatil=CommonModule.当前工程目录+"素材/地图/";
-		素材地址=tatil+CommonModule.取文件名称(str[1]);
+		String tatil=u516cu7528u6a21u5757.当前工程目录+"素材/地图/";
+		素材地址=tatil+u516cu7528u6a21u5757.取文件名称(str[1]);
 		素材名称=str[2];
 		标签_地图素材.标题(素材名称);
 		素材纵数=u8f6cu6362u64cdu4f5c.到整数(str[5]);
 		素材横数=u8f6cu6362u64cdu4f5c.到整数(str[4]);
-		行动等级组=(String[][]) CommonModule.分割文本2(str[6],",","\n");
-		行动高度组=(String[][]) CommonModule.分割文本2(str[7],",","\n");
+		行动等级组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[6],",","\n");
+		行动高度组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[7],",","\n");
 		素材横纵=素材横数+"$"+素材纵数;
 		刷新素材单位();
 	}
@@ -1229,7 +1229,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	public void 选择框_本对象$选择改变() {
 		if (选择框_本对象.选中()){
 			按钮_选定坐标.标题("本对象");
-			标签_更改地图2.标题(CommonModule.事件地图名称);
+			标签_更改地图2.标题(u516cu7528u6a21u5757.事件地图名称);
 		}else {
 			按钮_选定坐标.标题(设置素材坐标);
 			标签_更改地图2.标题(设置更改地图);
@@ -1242,13 +1242,13 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	public void 按钮_选定坐标$被单击() {
 		if(!选择框_本对象.选中()){
 			系统广播1.注册广播("更改素材_选择地图");
-			CommonModule.显示地图选择(CommonModule.事件地图名称,"窗口_更改素材");}
+			u516cu7528u6a21u5757.显示地图选择(u516cu7528u6a21u5757.事件地图名称,"窗口_更改素材");}
 	}
 	
 	public void 按钮_重置$被单击() {
 		 // "|||" empties this layer, so it draws nothing.
 		 素材图[图层]="|||";
-		 图片名=CommonModule.连接数组成员_改(素材图,"_");
+		 图片名=u516cu7528u6a21u5757.连接数组成员_改(素材图,"_");
 		 标签_图片名.标题("图片名："+图片名);
 		 设置图片参数=图片名+"-"+事件名称+"-"+行动等级+"-"+行动高度;
 		 置素材样式(设置图片参数);
@@ -1258,7 +1258,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	public void 按钮_不变$被单击() {
 		// "不变" marks this layer to be left as it is when the event runs; the preview skips it.
 		素材图[图层]="不变";
-		图片名=CommonModule.连接数组成员_改(素材图,"_");
+		图片名=u516cu7528u6a21u5757.连接数组成员_改(素材图,"_");
 		标签_图片名.标题("图片名："+图片名);
 		 设置图片参数=图片名+"-"+事件名称+"-"+行动等级+"-"+行动高度;
 		 置素材样式(设置图片参数);

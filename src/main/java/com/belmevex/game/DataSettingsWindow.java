@@ -53,7 +53,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7a97u53e3_u89d2u8272u8bbeu7f6e 角色窗口;
     @SimpleDataElement
-    public ExpCurveWindow 职业窗口;
+    public u7a97u53e3_u804cu4e1au8bbeu7f6e 职业窗口;
     @SimpleDataElement
     public u7a97u53e3_u7269u54c1u8bbeu7f6e 物品窗口;
     @SimpleDataElement
@@ -61,7 +61,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7a97u53e3_u6b66u5668u8bbeu7f6e 武器窗口;
     @SimpleDataElement
-    public BehaviorSettingsWindow 敌人窗口;
+    public u7a97u53e3_u654cu4ebau8bbeu7f6e 敌人窗口;
     @SimpleDataElement
     public u7a97u53e3_u72b6u6001u8bbeu7f6e 状态窗口;
     @SimpleDataElement
@@ -79,9 +79,9 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
 
     public void 窗口_数据设置$创建完毕(){
         //分类列表
-        启航Tab特效_分类.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), CommonModule.列表高度);
+        启航Tab特效_分类.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u516cu7528u6a21u5757.列表高度);
         //分页滑动
-        滑动页面框_设置.移动(0, CommonModule.列表高度,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-CommonModule.列表高度);
+        滑动页面框_设置.移动(0, u516cu7528u6a21u5757.列表高度,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u516cu7528u6a21u5757.列表高度);
         // Pages are added in the same order as the tab labels in 初始化Tab and the branches of 刷新状态.
         // Tab index, page index and 刷新状态 index must stay equal, so a new page needs a matching
         // label and branch in the same position.
@@ -97,12 +97,12 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
         滑动页面框_设置.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("窗口_系统设置"));
         滑动页面框_设置.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("窗口_子弹设置"));
         //图片管理列表
-        图片列表框_素材列表.移动(0, 0, CommonModule.取比例像素(80.0F, "宽"), CommonModule.取比例像素(90.0F, "高"));
-        图片列表框_素材列表.字体大小(CommonModule.字体大小);
+        图片列表框_素材列表.移动(0, 0, u516cu7528u6a21u5757.取比例像素(80.0F, "宽"), u516cu7528u6a21u5757.取比例像素(90.0F, "高"));
+        图片列表框_素材列表.字体大小(u516cu7528u6a21u5757.字体大小);
         图片列表框_素材列表.置图片显示方式(3);
         图片列表框_素材列表.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, true);
-        图片列表框_素材列表.图片宽度(CommonModule.取比例像素(16.0F, "宽"));
-        图片列表框_素材列表.图片高度(CommonModule.取比例像素(16.0F, "高"));
+        图片列表框_素材列表.图片宽度(u516cu7528u6a21u5757.取比例像素(16.0F, "宽"));
+        图片列表框_素材列表.图片高度(u516cu7528u6a21u5757.取比例像素(16.0F, "高"));
         // The dialog takes the list's current width and height, so this must follow the 移动 and
         // sizing of the list above.
         qh高级对话框1.初始化((Object) 图片列表框_素材列表, 图片列表框_素材列表.宽度(), 图片列表框_素材列表.高度(), true);
@@ -110,7 +110,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_数据设置", this);
         // Reads back the window saved just above. The cast holds only while that name maps to this
         // class.
-        CommonModule.数据设置 = (DataSettingsWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_数据设置");
+        u516cu7528u6a21u5757.数据设置 = (DataSettingsWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_数据设置");
         //分类初始化
         初始化Tab();
     }
@@ -126,10 +126,10 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口_数据设置$切换完毕(){
-        图标路径 = CommonModule.当前工程目录+"/素材/图标/";
-        String 窗口名称 = CommonModule.上个窗口;
+        图标路径 = u516cu7528u6a21u5757.当前工程目录+"/素材/图标/";
+        String 窗口名称 = u516cu7528u6a21u5757.上个窗口;
         // Coming back from 窗口_音效选择 or 公式编辑 skips the reload and refocus, so the open page keeps
-        // its state. CommonModule.上个窗口 must be non-null here.
+        // its state. u516cu7528u6a21u5757.上个窗口 must be non-null here.
         if (!窗口名称.equals("窗口_音效选择") && !窗口名称.equals("公式编辑")){
             刷新状态(页面索引);
         }
@@ -150,10 +150,10 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
 
     //字体大小 = 默认字体大小 × 字体自适应 × 2
     public void 初始化字体大小(){
-        int 默认大小 = CommonModule.默认字体大小;
+        int 默认大小 = u516cu7528u6a21u5757.默认字体大小;
         // Example: 默认字体大小 16 with 字体自适应 1.5 gives 16 × 1.5 × 2 = 48.
         启航Tab特效_分类.置字体大小(IntegerVariant.getIntegerVariant(默认大小)
-                .mul(SingleVariant.getSingleVariant(CommonModule.字体自适应))
+                .mul(SingleVariant.getSingleVariant(u516cu7528u6a21u5757.字体自适应))
                 .mul(ByteVariant.getByteVariant((byte) 2)).getInteger());
     }
 
@@ -175,14 +175,14 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     public void 刷新状态(int index){
         当前窗口索引 = index;
         //刷新状态
-        CommonModule.状态变化 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 状态", "", "<行>"), "<行>");
-        CommonModule.可装备武器 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
-        CommonModule.可装备防具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.状态变化 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 状态", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.可装备武器 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.可装备防具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
         if (index==0){
             角色窗口 = (u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
             角色窗口.获取焦点();
         }else if (index==1){
-            职业窗口 = (ExpCurveWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
+            职业窗口 = (u7a97u53e3_u804cu4e1au8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
             职业窗口.获取焦点();
         }else if (index==2){
             特技窗口 = (u7a97u53e3_u7279u6280u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_特技设置");
@@ -197,7 +197,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
             武器窗口 = (u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
             武器窗口.获取焦点();
         }else if (index==6){
-            敌人窗口 = (BehaviorSettingsWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
+            敌人窗口 = (u7a97u53e3_u654cu4ebau8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
             敌人窗口.获取焦点();
         }else if (index==7){
             状态窗口 = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
@@ -217,9 +217,9 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     //图标素材目录
     public void 获取图标素材列表(){
         // Creates the icon folder first so the browser opens an existing directory.
-        u6587u4ef6u64cdu4f5c.创建目录(CommonModule.当前工程目录+"素材/图标");
+        u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.当前工程目录+"素材/图标");
         系统广播_文件.注册广播("浏览文件_返回路径");
-        CommonModule.浏览文件(0, "选择图标", CommonModule.当前工程目录+"素材/图标/", CommonModule.图片格式集,false);
+        u516cu7528u6a21u5757.浏览文件(0, "选择图标", u516cu7528u6a21u5757.当前工程目录+"素材/图标/", u516cu7528u6a21u5757.图片格式集,false);
     }
 
     /**
@@ -232,7 +232,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
         系统广播_文件.注销广播();
         switch (广播代码){
             case 0:
-                选定图标(CommonModule.处理返回文件(content, CommonModule.当前工程目录+"素材/图标", CommonModule.当前工程目录+"素材/图标/", 1, true, "icon_", "png", "").getString());
+                选定图标(u516cu7528u6a21u5757.处理返回文件(content, u516cu7528u6a21u5757.当前工程目录+"素材/图标", u516cu7528u6a21u5757.当前工程目录+"素材/图标/", 1, true, "icon_", "png", "").getString());
                 break;
             default:
                 break;
@@ -245,20 +245,20 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
         // indices do nothing. The page field used here is the one 刷新状态 assigned when it set
         // 当前窗口索引.
         if (当前窗口索引==2){
-            特技窗口.按钮_图标.标题(CommonModule.取文件名称2(图标路径, 1));
-            特技窗口.图片框_图标.图像(CommonModule.当前工程目录+"素材/图标/"+CommonModule.取文件名称2(图标路径, 1));
+            特技窗口.按钮_图标.标题(u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
+            特技窗口.图片框_图标.图像(u516cu7528u6a21u5757.当前工程目录+"素材/图标/"+u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
         }else if (当前窗口索引==3){
-            物品窗口.按钮_图标.标题(CommonModule.取文件名称2(图标路径, 1));
-            物品窗口.图片框_图标.图像(CommonModule.当前工程目录+"素材/图标/"+CommonModule.取文件名称2(图标路径, 1));
+            物品窗口.按钮_图标.标题(u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
+            物品窗口.图片框_图标.图像(u516cu7528u6a21u5757.当前工程目录+"素材/图标/"+u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
         }else if (当前窗口索引==4){
-            防具窗口.按钮_图标.标题(CommonModule.取文件名称2(图标路径, 1));
-            防具窗口.图片框_图标.图像(CommonModule.当前工程目录+"素材/图标/"+CommonModule.取文件名称2(图标路径, 1));
+            防具窗口.按钮_图标.标题(u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
+            防具窗口.图片框_图标.图像(u516cu7528u6a21u5757.当前工程目录+"素材/图标/"+u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
         }else if (当前窗口索引==5){
-            武器窗口.按钮_图标.标题(CommonModule.取文件名称2(图标路径, 1));
-            武器窗口.图片框_图标.图像(CommonModule.当前工程目录+"素材/图标/"+CommonModule.取文件名称2(图标路径, 1));
+            武器窗口.按钮_图标.标题(u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
+            武器窗口.图片框_图标.图像(u516cu7528u6a21u5757.当前工程目录+"素材/图标/"+u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
         }else if (当前窗口索引==7){
-            状态窗口.按钮_图标.标题(CommonModule.取文件名称2(图标路径, 1));
-            状态窗口.图片框_图标.图像(CommonModule.当前工程目录+"素材/图标/"+CommonModule.取文件名称2(图标路径, 1));
+            状态窗口.按钮_图标.标题(u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
+            状态窗口.图片框_图标.图像(u516cu7528u6a21u5757.当前工程目录+"素材/图标/"+u516cu7528u6a21u5757.取文件名称2(图标路径, 1));
         }
     }
 

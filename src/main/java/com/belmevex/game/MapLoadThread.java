@@ -35,14 +35,14 @@ public class MapLoadThread extends u591au7ebfu7a0bu64cdu4f5cImpl
     @Override
     public void 线程处理过程2(Variant[] args) {
         // 是否加载地图 stays false while waiting and is set to true only just before the worker starts.
-        CommonModule.是否加载地图 = false;
-        u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "开始检测上个地图是否加载完毕：" + ConvHelpers.boolean2string(CommonModule.地图加载完毕));
+        u516cu7528u6a21u5757.是否加载地图 = false;
+        u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "开始检测上个地图是否加载完毕：" + ConvHelpers.boolean2string(u516cu7528u6a21u5757.地图加载完毕));
         // Polls every 200 ms with no time limit until 地图加载完毕 becomes true.
-        while (!(CommonModule.地图加载完毕)){
+        while (!(u516cu7528u6a21u5757.地图加载完毕)){
             u7cfbu7edfu76f8u5173u7c7b.延时(200);
         }
         u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "上个地图加载完毕,开始下个地图加载");
-        CommonModule.是否加载地图 = true;
+        u516cu7528u6a21u5757.是否加载地图 = true;
         MapTileWorker myWork = new MapTileWorker();
         myWork.启动线程2(args);
     }

@@ -45,21 +45,21 @@ public class SoundPlayThread extends u591au7ebfu7a0bu64cdu4f5cImpl
         switch (myType) {
             case "背景音乐":
                 // The current background track is stopped before the new loop starts.
-                CommonModule.音乐播放器_背景.停止播放();
-                CommonModule.音乐播放器_背景.循环播放音乐3(myFile,myVolume,myFade,myStart);
+                u516cu7528u6a21u5757.音乐播放器_背景.停止播放();
+                u516cu7528u6a21u5757.音乐播放器_背景.循环播放音乐3(myFile,myVolume,myFade,myStart);
                 break;
             case "脚步音效":
                 break;
             case "按键音效":
-                CommonModule.工程窗口.航梦音效播放1.直接播放音效(myFile,0,(float)(myVolume/100.0),(float)(myVolume/100.0),1);
+                u516cu7528u6a21u5757.工程窗口.航梦音效播放1.直接播放音效(myFile,0,(float)(myVolume/100.0),(float)(myVolume/100.0),1);
                 break;
             case "系统音效":
-                CommonModule.工程窗口.航梦音效播放1.直接播放音效(myFile,0,(float)(myVolume/100.0),(float)(myVolume/100.0),(float)(1.0));
+                u516cu7528u6a21u5757.工程窗口.航梦音效播放1.直接播放音效(myFile,0,(float)(myVolume/100.0),(float)(myVolume/100.0),(float)(1.0));
                 break;
             case "循环音效":
                 // Only 循环音效 checks that the file exists before playing.
                 if (u6587u4ef6u64cdu4f5c.文件是否存在(myFile)){
-                    CommonModule.工程窗口.航梦音效播放1.直接播放音效(myFile,0,(float)(myVolume/100.0),(float)(myVolume/100.0),(float)(1.0));
+                    u516cu7528u6a21u5757.工程窗口.航梦音效播放1.直接播放音效(myFile,0,(float)(myVolume/100.0),(float)(myVolume/100.0),(float)(1.0));
                 }
                 break;
         }

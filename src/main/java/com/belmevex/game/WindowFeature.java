@@ -330,7 +330,7 @@ public class WindowFeature extends u7a97u53e3Impl
 	public void 窗口_特性$创建完毕()
 	{
 		面板初始化();
-		列表框1.移动(0,0,CommonModule.弹窗宽度,CommonModule.弹窗高度); //初始化列表框
+		列表框1.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度); //初始化列表框
 		// Same ordering as the panel: 列表框1 is moved first so the dialog reads its final size.
 		qh高级对话框_菜单.初始化(列表框1,列表框1.宽度(),列表框1.高度(),true);//初始化对话框为列表框
 		// Stored under the name "窗口_特性" so other code can fetch it with 读取窗口.
@@ -342,22 +342,22 @@ public class WindowFeature extends u7a97u53e3Impl
 		boolean _是否被处理 = 是否被处理.get();
 		//返回按键
 		if(键码 == 4){
-			// Switches to the window saved under the name held in CommonModule.上个窗口. 是否被处理 is
+			// Switches to the window saved under the name held in u516cu7528u6a21u5757.上个窗口. 是否被处理 is
 			// written back unchanged.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
 		}
 		是否被处理.set(_是否被处理);
 	}
 
 	public void 面板初始化(){
-		面板_弹窗.移动(0,0,CommonModule.弹窗宽度,CommonModule.弹窗高度);
-		标签_弹窗.移动(0,0,CommonModule.弹窗宽度,CommonModule.列表高度);
+		面板_弹窗.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度);
+		标签_弹窗.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.列表高度);
 		// The panel stacks a label, a list and a button: the label takes the top 列表高度, the button
 		// the bottom 列表高度, and the list the space between. Example: 弹窗高度 600 and 列表高度 80 put the
 		// list at y 80 with height 440, and the button at y 520.
-		高级列表框_特性.移动(0,CommonModule.列表高度,CommonModule.弹窗宽度,CommonModule.弹窗高度-CommonModule.列表高度*2);
+		高级列表框_特性.移动(0,u516cu7528u6a21u5757.列表高度,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度-u516cu7528u6a21u5757.列表高度*2);
 		高级列表框_特性.按钮高度(-2);
-		按钮_特性确定.移动(0,CommonModule.弹窗高度-CommonModule.列表高度,CommonModule.弹窗宽度,CommonModule.列表高度);
+		按钮_特性确定.移动(0,u516cu7528u6a21u5757.弹窗高度-u516cu7528u6a21u5757.列表高度,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.列表高度);
 		标签_弹窗.置背景图片(R.drawable.text_normal);
 		面板_弹窗.添加组件((ViewComponent) 标签_弹窗);
 		面板_弹窗.添加组件((ViewComponent) 高级列表框_特性);
@@ -366,10 +366,10 @@ public class WindowFeature extends u7a97u53e3Impl
 		// be moved and filled first.
 		qh高级对话框_特性.初始化(面板_弹窗,面板_弹窗.宽度(),面板_弹窗.高度(),true);
 
-		高级列表框_特性参数.移动(0,0,CommonModule.弹窗宽度,CommonModule.弹窗高度);
+		高级列表框_特性参数.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度);
 		qh高级对话框_特性参数.初始化(高级列表框_特性参数,高级列表框_特性参数.宽度(),高级列表框_特性参数.高度(),true);
 
-		分组列表框_特性类型.移动(0,0,CommonModule.弹窗宽度,CommonModule.弹窗高度);
+		分组列表框_特性类型.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度);
 		qh高级对话框_特性类型.初始化(分组列表框_特性类型,分组列表框_特性类型.宽度(),分组列表框_特性类型.高度(),true);
 
 		分组列表框_特性类型.添加分组("抗性","");
@@ -536,9 +536,9 @@ public class WindowFeature extends u7a97u53e3Impl
 		}else if(属性值.equals("属性")){
 			// The query joins rows with "<行>" and is split on it again. "物理" is then inserted with
 			// position 0 in front of the table records.
-			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant((String[]) CommonModule.数组插入元素(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 属性",":","<行>"),"<行>")),"物理",0).getArray());
+			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant((String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 属性",":","<行>"),"<行>")),"物理",0).getArray());
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			// The helper receives the list box by reference and may hand back another object, so
 			// the field is reassigned from the reference before the dialog shows it.
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
@@ -547,42 +547,42 @@ public class WindowFeature extends u7a97u53e3Impl
 			菜单类型 = "特性列表";
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 状态",":","<行>"),"<行>"));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("技能")){
 			菜单类型 = "特性列表";
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 特技",":","<行>"),"<行>"));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("防具")){
 			菜单类型 = "特性列表";
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具",":","<行>"),"<行>"));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("武器")){
 			菜单类型 = "特性列表";
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器",":","<行>"),"<行>"));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("武器类型")){
 			菜单类型 = "特性列表";
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器类型",":","<行>"),"<行>"));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("防具类型")){
 			菜单类型 = "特性列表";
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具类型",":","<行>"),"<行>"));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("加百分值%")){
@@ -600,31 +600,31 @@ public class WindowFeature extends u7a97u53e3Impl
 		}else if(属性值.equals("通常能力")){
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本("MaxHP,MaxMP,MaxTP,力量,速度,智力,体力",","));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("追加能力")){
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本("攻击力,物理攻击,物理防御,魔法攻击,魔法防御,命中率,回避率,暴击率,反击,魔法反射,HP自动恢复,MP自动恢复,TP自动恢复",","));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("特殊能力")){
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本("受到攻击几率,伤害效果,防御效果,恢复效果,MP消耗率,TP补充率,经验值",","));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("指定标志")){
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本("防御,掩护",","));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}else if(属性值.equals("指定队伍能力")){
 			ArrayVariant 列表数组 = ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本("遇敌减半,无遇敌,双倍经验,双倍金钱,双倍掉落物品",","));
 			ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
-			CommonModule.列表框加载数组(列表数组,列表框引用);
+			u516cu7528u6a21u5757.列表框加载数组(列表数组,列表框引用);
 			列表框1 = (u5217u8868u6846) 列表框引用.get();
 			qh高级对话框_菜单.弹出对话框();
 		}

@@ -942,22 +942,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 初始化线程(){
 		u516cu7528u6a21u5757.线程=new u591au7ebfu7a0bu64cdu4f5c1();
-		u516cu7528u6a21u5757.线程2=new u591au7ebfu7a0bu64cdu4f5c2();
+		u516cu7528u6a21u5757.线程2=new TextSplitThread();
 		u516cu7528u6a21u5757.线程3=new u591au7ebfu7a0bu64cdu4f5c3();
 		u516cu7528u6a21u5757.线程4=new u591au7ebfu7a0bu64cdu4f5c4();
 		u516cu7528u6a21u5757.线程5=new u591au7ebfu7a0bu64cdu4f5c5();
 		u516cu7528u6a21u5757.线程6=new u591au7ebfu7a0bu64cdu4f5c6();
 		u516cu7528u6a21u5757.线程7=new u591au7ebfu7a0bu64cdu4f5c7();
 		u516cu7528u6a21u5757.线程23=new u591au7ebfu7a0bu64cdu4f5c23();
-		u516cu7528u6a21u5757.线程11=new u591au7ebfu7a0bu64cdu4f5c11();
+		u516cu7528u6a21u5757.线程11=new BattleAnimationThread();
 		u516cu7528u6a21u5757.线程12=new u591au7ebfu7a0bu64cdu4f5c12();
 		u516cu7528u6a21u5757.线程13=new u591au7ebfu7a0bu64cdu4f5c13();
 		u516cu7528u6a21u5757.线程14=new u591au7ebfu7a0bu64cdu4f5c14();
 		u516cu7528u6a21u5757.线程15=new u591au7ebfu7a0bu64cdu4f5c15();
-		u516cu7528u6a21u5757.线程16=new u591au7ebfu7a0bu64cdu4f5c16();
-		u516cu7528u6a21u5757.线程17=new u591au7ebfu7a0bu64cdu4f5c17();
+		u516cu7528u6a21u5757.线程16=new AnimLoaderThread();
+		u516cu7528u6a21u5757.线程17=new SoundPlayThread();
 		u516cu7528u6a21u5757.线程24=new u591au7ebfu7a0bu64cdu4f5c24();
-		u516cu7528u6a21u5757.线程21=new u591au7ebfu7a0bu64cdu4f5c21();
+		u516cu7528u6a21u5757.线程21=new EventDispatchThread();
 		}
 
 	//卡顿回调：重新开始监控并弹出卡顿信息
@@ -6822,7 +6822,7 @@ public String[] 获取素材横纵组(String content) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_素材选择"));
 		}else if(菜单项文本.equals("数据设置")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_数据设置") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_数据设置",new u7a97u53e3_u6570u636eu8bbeu7f6e());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_数据设置",new DataSettingsWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_数据设置"));
 		}else if(菜单项文本.equals("动画设置")){

@@ -9517,7 +9517,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	 * labels, checkboxes and the portrait, and the checkbox handlers write the user's choices back.
 	 * The 面板_显示图片 panel holds the image-event controls, and whether 标签_移图帧 is visible decides which of
 	 * the two event kinds the panel edits. 按钮_显图确定 reads every input, joins them into one bracketed
-	 * record, wraps it in priority tags, stores it in CommonModule.传递事件内容 and passes it to 刷新事件内容
+	 * record, wraps it in priority tags, stores it in u516cu7528u6a21u5757.传递事件内容 and passes it to 刷新事件内容
 	 * before hiding the panel.
 	 */
 
@@ -9537,9 +9537,9 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		 标签_路人行径.标题("NPC行径："+ 路人行径);
 		 标签_路人移动速度2.标题( 路人移动速度);
 		
-		 // Looks up the bound enemy's Id and 名称 by the Id that CommonModule.取ID gives for 绑定敌人,
+		 // Looks up the bound enemy's Id and 名称 by the Id that u516cu7528u6a21u5757.取ID gives for 绑定敌人,
 		 // with the columns joined by ":". The button title is set to that result.
-		 按钮_绑定敌人.标题(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 敌人 where Id='" + Integer.toString(CommonModule.取ID( 绑定敌人))+"'",":",""));
+		 按钮_绑定敌人.标题(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 敌人 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID( 绑定敌人))+"'",":",""));
 		// When the lookup returns nothing, for example for an unknown Id, the title is set to "无"
 		// rather than left blank.
 		if( 按钮_绑定敌人.标题().equals("") ){
@@ -9547,10 +9547,10 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		}
 		
 		
-		 标签_初始方向2.标题(CommonModule.方向转换(StringVariant.getStringVariant( 路人初始方向),0).getString());
+		 标签_初始方向2.标题(u516cu7528u6a21u5757.方向转换(StringVariant.getStringVariant( 路人初始方向),0).getString());
 		// Draws the NPC portrait facing the stored initial direction, which is converted to an
 		// integer first.
-		CommonModule.置人物方向( 图片框_路人样貌,u8f6cu6362u64cdu4f5c.到整数( 路人初始方向),  路人样貌,0);
+		u516cu7528u6a21u5757.置人物方向( 图片框_路人样貌,u8f6cu6362u64cdu4f5c.到整数( 路人初始方向),  路人样貌,0);
 		  // Only "" and "不可推" leave the box unchecked; any other text, including "可推", checks it.
 		  if(  路人是否可推.equals("") ||   路人是否可推.equals("不可推") ){
 			  选择框_是否可推.选中(false);
@@ -9614,37 +9614,37 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	 */
 	public void 面板_显示图片$创建完毕() {
 		
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant(图片框_显图返回), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图X), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图Y), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图编号), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图图像), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图位置), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图缩放率), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图缩放宽), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图缩放高), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant(图片框_显图返回), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图X), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图Y), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图编号), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图图像), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图位置), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图缩放率), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图缩放宽), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图缩放高), ObjectVariant.getObjectVariant(面板_显示图片));
 		
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 按钮_显图图像), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 按钮_显图确定), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 按钮_显图方式), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 按钮_显图图像), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 按钮_显图确定), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 按钮_显图方式), ObjectVariant.getObjectVariant(面板_显示图片));
 		
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 单选框_显图直接指定), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 单选框_显图直接指定), ObjectVariant.getObjectVariant(面板_显示图片));
 		
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图X), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图Y), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图编号), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图缩放宽), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图缩放高), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图透明), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图透明), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图方式), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_显图合成), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图X), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图Y), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图编号), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图缩放宽), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图缩放高), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_显图透明), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图透明), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图方式), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_显图合成), ObjectVariant.getObjectVariant(面板_显示图片));
 		
 		
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_移图帧), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 标签_移图时间), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 选择框_移图等待), ObjectVariant.getObjectVariant(面板_显示图片));
-		CommonModule.自适应面板(ObjectVariant.getObjectVariant( 编辑框_移图时间), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_移图帧), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 标签_移图时间), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 选择框_移图等待), ObjectVariant.getObjectVariant(面板_显示图片));
+		u516cu7528u6a21u5757.自适应面板(ObjectVariant.getObjectVariant( 编辑框_移图时间), ObjectVariant.getObjectVariant(面板_显示图片));
 
 		  面板_显示图片.添加组件((ViewComponent) 图片框_显图返回);
 		  面板_显示图片.添加组件((ViewComponent) 标签_显图X);
@@ -9679,7 +9679,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		  面板_显示图片.添加组件((ViewComponent) 编辑框_移图时间);
 
 		 
-		  CommonModule.组件居中(ObjectVariant.getObjectVariant( 面板_显示图片));
+		  u516cu7528u6a21u5757.组件居中(ObjectVariant.getObjectVariant( 面板_显示图片));
 	}
 
 	/**
@@ -9721,17 +9721,17 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	 * opens the image dialog.
 	 */
 	public void 获取图像列表() {
-		 String[] images = (String[]) CommonModule.寻找文件后缀名2(CommonModule.当前工程目录+"素材/图像", "png,jpg");
+		 String[] images = (String[]) u516cu7528u6a21u5757.寻找文件后缀名2(u516cu7528u6a21u5757.当前工程目录+"素材/图像", "png,jpg");
 		 int imgsCnt = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(images));
 		 // The list is cleared first so that item positions start at 0 and match the loop index i
 		 // used for the tags below.
 		 图片列表框_图片选择.清空项目();
 		// The counter goes up by one on each pass, through the variant add.
 		for (int i = 0; i < imgsCnt; i = IntegerVariant.getIntegerVariant(i).add( ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			 图片列表框_图片选择.添加项目(images[i], CommonModule.取文件名称3(images[i]));
-			 // The tag of item i is the file name returned by CommonModule.取文件名称, and that tag is
+			 图片列表框_图片选择.添加项目(images[i], u516cu7528u6a21u5757.取文件名称3(images[i]));
+			 // The tag of item i is the file name returned by u516cu7528u6a21u5757.取文件名称, and that tag is
 			 // what a click later copies into the image button.
-			 图片列表框_图片选择.置项目标记(i, CommonModule.取文件名称(images[i]));
+			 图片列表框_图片选择.置项目标记(i, u516cu7528u6a21u5757.取文件名称(images[i]));
 			
 		}
 
@@ -9782,10 +9782,10 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			事件类型="移动图片";
 		}
 		事件内容="<s"+Integer.toString(优先级)+">"+"<"+事件类型+">"+事件内容+"<"+Integer.toString(优先级)+"s>";
-		 // The finished text is kept in CommonModule.传递事件内容 and the same value is passed straight
+		 // The finished text is kept in u516cu7528u6a21u5757.传递事件内容 and the same value is passed straight
 		 // to 刷新事件内容.
-		 CommonModule.传递事件内容=事件内容;
-		刷新事件内容( 事件索引 ,  CommonModule.传递事件内容, 事件操作);
+		 u516cu7528u6a21u5757.传递事件内容=事件内容;
+		刷新事件内容( 事件索引 ,  u516cu7528u6a21u5757.传递事件内容, 事件操作);
 		关闭显示图片面板();	
 	}
 
@@ -10256,7 +10256,7 @@ public void 显示输入框(String 指令){
                                 // leading null into the text "null", so the first column gets SQL
                                 // NULL. The stretch boxes are converted to numbers and written
                                 // with Double.toString, so "2" is stored as "2.0".
-                                String wh= null+",'"+转义文本(当前地图名称)+"','"+转义文本(路人ID)+"','"+转义文本(路人名称)+"','"+转义文本(路人样貌)+"','"+转义文本(路人位置x)+"','"+转义文本(路人位置y)+"','"+转义文本(路人行径)+"','"+转义文本(事件名称)+"','"+转义文本(路人移动速度)+"','"+转义文本(路人是否可推)+"','"+转义文本(路人初始方向)+"','"+转义文本(路人是否穿透)+"','"+转义文本(CommonModule.连接数组成员_改(事件页标题,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(事件条件组,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(执行开关,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(条件开关1,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(条件开关2,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(条件变量,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(条件变量值,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(事件内容组,"<页分割>"))+"','OFF','OFF','OFF','OFF','"+转义文本(路人是否可视)+"','"+转义文本(按钮_优先级.标题())+"','"+转义文本(按钮_行动等级.标题())+"','1','"+转义文本(CommonModule.连接数组成员_改(物品条件,"-"))+"','"+转义文本(CommonModule.连接数组成员_改(角色条件,"-"))+"','"+转义文本(路人固定朝向)+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸横.内容()))+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸纵.内容()))+"','"+转义文本(路人显示名称)+"','"+转义文本(名称样式)+"','"+转义文本(绑定敌人)+"'";
+                                String wh= null+",'"+转义文本(当前地图名称)+"','"+转义文本(路人ID)+"','"+转义文本(路人名称)+"','"+转义文本(路人样貌)+"','"+转义文本(路人位置x)+"','"+转义文本(路人位置y)+"','"+转义文本(路人行径)+"','"+转义文本(事件名称)+"','"+转义文本(路人移动速度)+"','"+转义文本(路人是否可推)+"','"+转义文本(路人初始方向)+"','"+转义文本(路人是否穿透)+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件页标题,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件条件组,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(执行开关,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件开关1,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件开关2,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件变量,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件变量值,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件内容组,"<页分割>"))+"','OFF','OFF','OFF','OFF','"+转义文本(路人是否可视)+"','"+转义文本(按钮_优先级.标题())+"','"+转义文本(按钮_行动等级.标题())+"','1','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(物品条件,"-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(角色条件,"-"))+"','"+转义文本(路人固定朝向)+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸横.内容()))+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸纵.内容()))+"','"+转义文本(路人显示名称)+"','"+转义文本(名称样式)+"','"+转义文本(绑定敌人)+"'";
                                 String del1="";
                                 String ins1="";
                                 u6570u636eu5e93u64cdu4f5c.插入记录(数据表名,wh);
@@ -10293,7 +10293,7 @@ public void 显示输入框(String 指令){
                                 // Common-event row: NULL id, name, trigger-condition button
                                 // caption, numeric ID taken from the switch button caption, and
                                 // the content text.
-                                String wh= null+",'"+转义文本(事件名称)+"','"+转义文本(按钮_事件条件.标题())+"','"+Integer.toString(CommonModule.取ID(按钮_开关1.标题()))+"','"+转义文本(事件内容)+"'";
+                                String wh= null+",'"+转义文本(事件名称)+"','"+转义文本(按钮_事件条件.标题())+"','"+Integer.toString(u516cu7528u6a21u5757.取ID(按钮_开关1.标题()))+"','"+转义文本(事件内容)+"'";
                                 String del1="";
                                 String ins1="";
                                 u6570u636eu5e93u64cdu4f5c.插入记录(数据表名,wh);
@@ -10332,7 +10332,7 @@ public void 显示输入框(String 指令){
                                 // First of three updates, all with the same original-name-and-map
                                 // condition. It rewrites position, look, movement, the joined page
                                 // arrays and visibility, and also sets 路人事件 to the new name.
-                                String wh = "地图名='" + 转义文本(当前地图名称) + "',路人ID='" + 转义文本(路人ID) + "',路人名称='" + 转义文本(路人名称) + "',路人样貌='" + 转义文本(路人样貌) + "',路人位置x='" + 转义文本(路人位置x) + "',路人位置y='" + 转义文本(路人位置y) + "',路人路径='" + 转义文本(路人行径) + "',路人事件='" + 转义文本(事件名称) + "',路人行走速度='" + 转义文本(路人移动速度) + "',路人是否可推='" + 转义文本(路人是否可推) + "',初始方向='" + 转义文本(路人初始方向) + "',是否穿透='" + 转义文本(路人是否穿透) + "',事件页='" + 转义文本(CommonModule.连接数组成员_改(事件页标题, "-")) + "',触发条件='" + 转义文本(CommonModule.连接数组成员_改(事件条件组, "-")) + "',条件开关1='" + 转义文本(CommonModule.连接数组成员_改(条件开关1, "-")) + "',条件开关2='" + 转义文本(CommonModule.连接数组成员_改(条件开关2, "-")) + "',执行开关='" + 转义文本(CommonModule.连接数组成员_改(执行开关, "-")) + "',事件可视='" + 转义文本(路人是否可视) + "',条件变量='" + 转义文本(CommonModule.连接数组成员_改(条件变量, "-")) + "',条件变量值='" + 转义文本(CommonModule.连接数组成员_改(条件变量值, "-")) + "',执行事件内容='" + 转义文本(CommonModule.连接数组成员_改(事件内容组, "<页分割>")) + "'";
+                                String wh = "地图名='" + 转义文本(当前地图名称) + "',路人ID='" + 转义文本(路人ID) + "',路人名称='" + 转义文本(路人名称) + "',路人样貌='" + 转义文本(路人样貌) + "',路人位置x='" + 转义文本(路人位置x) + "',路人位置y='" + 转义文本(路人位置y) + "',路人路径='" + 转义文本(路人行径) + "',路人事件='" + 转义文本(事件名称) + "',路人行走速度='" + 转义文本(路人移动速度) + "',路人是否可推='" + 转义文本(路人是否可推) + "',初始方向='" + 转义文本(路人初始方向) + "',是否穿透='" + 转义文本(路人是否穿透) + "',事件页='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件页标题, "-")) + "',触发条件='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件条件组, "-")) + "',条件开关1='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件开关1, "-")) + "',条件开关2='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件开关2, "-")) + "',执行开关='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(执行开关, "-")) + "',事件可视='" + 转义文本(路人是否可视) + "',条件变量='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件变量, "-")) + "',条件变量值='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件变量值, "-")) + "',执行事件内容='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件内容组, "<页分割>")) + "'";
                                 String user = "路人事件='" + 转义文本(原事件名称) + "' and 地图名='" + 转义文本(当前地图名称) + "'";
 
                                 u6570u636eu5e93u64cdu4f5c.修改记录(数据表名, wh, user);
@@ -10340,7 +10340,7 @@ public void 显示输入框(String 指令){
 
                                 // Second update: priority and action-level captions, 行动高度 fixed at
                                 // '1', item and role conditions, and fixed facing.
-                                wh = "事件优先级='" + 转义文本(按钮_优先级.标题()) + "',行动等级='" + 转义文本(按钮_行动等级.标题()) + "',行动高度='1',物品条件='" + 转义文本(CommonModule.连接数组成员_改(物品条件, "-")) + "',角色条件='" + 转义文本(CommonModule.连接数组成员_改(角色条件, "-")) + "',固定朝向='" + 转义文本(路人固定朝向) + "'";
+                                wh = "事件优先级='" + 转义文本(按钮_优先级.标题()) + "',行动等级='" + 转义文本(按钮_行动等级.标题()) + "',行动高度='1',物品条件='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(物品条件, "-")) + "',角色条件='" + 转义文本(u516cu7528u6a21u5757.连接数组成员_改(角色条件, "-")) + "',固定朝向='" + 转义文本(路人固定朝向) + "'";
                                 user = "路人事件='" + 转义文本(原事件名称) + "' and 地图名='" + 转义文本(当前地图名称) + "'";
 
                                 u6570u636eu5e93u64cdu4f5c.修改记录(数据表名, wh, user);
@@ -10363,7 +10363,7 @@ public void 显示输入框(String 指令){
 
                                 // Uses the same value layout as the 新增 insert. The literal "null,"
                                 // fills the first column with SQL NULL.
-                                String user2 = "null,'"+转义文本(当前地图名称)+"','"+转义文本(路人ID)+"','"+转义文本(路人名称)+"','"+转义文本(路人样貌)+"','"+转义文本(路人位置x)+"','"+转义文本(路人位置y)+"','"+转义文本(路人行径)+"','"+转义文本(事件名称)+"','"+转义文本(路人移动速度)+"','"+转义文本(路人是否可推)+"','"+转义文本(路人初始方向)+"','"+转义文本(路人是否穿透)+"','"+转义文本(CommonModule.连接数组成员_改(事件页标题, "-"))+"','"+ 转义文本(CommonModule.连接数组成员_改(事件条件组, "-"))+"','"+ 转义文本(CommonModule.连接数组成员_改(执行开关, "-"))+"','"+转义文本(CommonModule.连接数组成员_改(条件开关1, "-"))+"','"+转义文本(CommonModule.连接数组成员_改(条件开关2, "-"))+"','"+ 转义文本(CommonModule.连接数组成员_改(条件变量, "-"))+"','"+ 转义文本(CommonModule.连接数组成员_改(条件变量值, "-"))+"','"+ 转义文本(CommonModule.连接数组成员_改(事件内容组, "<页分割>"))+"','OFF','OFF','OFF','OFF','"+转义文本(路人是否可视)+"','"+转义文本(按钮_优先级.标题())+"','"+转义文本(按钮_行动等级.标题())+"','1','"+ 转义文本(CommonModule.连接数组成员_改(物品条件, "-"))+"','"+ 转义文本(CommonModule.连接数组成员_改(角色条件, "-"))+"','"+转义文本(路人固定朝向)+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸横.内容()))+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸纵.内容()))+"','"+转义文本(路人显示名称)+"','"+转义文本(名称样式)+"','"+转义文本(绑定敌人)+"'";
+                                String user2 = "null,'"+转义文本(当前地图名称)+"','"+转义文本(路人ID)+"','"+转义文本(路人名称)+"','"+转义文本(路人样貌)+"','"+转义文本(路人位置x)+"','"+转义文本(路人位置y)+"','"+转义文本(路人行径)+"','"+转义文本(事件名称)+"','"+转义文本(路人移动速度)+"','"+转义文本(路人是否可推)+"','"+转义文本(路人初始方向)+"','"+转义文本(路人是否穿透)+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件页标题, "-"))+"','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件条件组, "-"))+"','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(执行开关, "-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件开关1, "-"))+"','"+转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件开关2, "-"))+"','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件变量, "-"))+"','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(条件变量值, "-"))+"','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(事件内容组, "<页分割>"))+"','OFF','OFF','OFF','OFF','"+转义文本(路人是否可视)+"','"+转义文本(按钮_优先级.标题())+"','"+转义文本(按钮_行动等级.标题())+"','1','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(物品条件, "-"))+"','"+ 转义文本(u516cu7528u6a21u5757.连接数组成员_改(角色条件, "-"))+"','"+转义文本(路人固定朝向)+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸横.内容()))+"','"+Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框_拉伸纵.内容()))+"','"+转义文本(路人显示名称)+"','"+转义文本(名称样式)+"','"+转义文本(绑定敌人)+"'";
 
                                 String del = "";
                                 String ins = "";
@@ -10388,10 +10388,10 @@ public void 显示输入框(String 指令){
                         } else {
                             // Common-event update: name, trigger-condition caption, switch ID from
                             // the switch button caption, and content.
-                            String wh = "事件名称='" + 转义文本(事件名称) + "',触发条件='" + 转义文本(按钮_事件条件.标题()) + "',执行开关='" + Integer.toString(CommonModule.取ID(按钮_开关1.标题())) + "',执行事件内容='" + 转义文本(事件内容) + "'";
+                            String wh = "事件名称='" + 转义文本(事件名称) + "',触发条件='" + 转义文本(按钮_事件条件.标题()) + "',执行开关='" + Integer.toString(u516cu7528u6a21u5757.取ID(按钮_开关1.标题())) + "',执行事件内容='" + 转义文本(事件内容) + "'";
                             // The row is chosen by the Id at the start of the list title, not by
                             // the name, so renaming a common event does not lose its row.
-                            String user = "Id='" + Integer.toString(CommonModule.取ID(高级列表框_列表.取项目标题(公用事件索引))) + "'";
+                            String user = "Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(高级列表框_列表.取项目标题(公用事件索引))) + "'";
                             u6570u636eu5e93u64cdu4f5c.修改记录(数据表名, wh, user);
                             u5e94u7528u64cdu4f5c.弹出提示("保存记录成功" + 事件名称);
 
@@ -10399,7 +10399,7 @@ public void 显示输入框(String 指令){
 
                             // Rebuilds the title as "Id:name" with the same Id, so the list shows
                             // the new name and a later save can still find the Id.
-                            列表.置项目标题(公用事件索引, Integer.toString(CommonModule.取ID(高级列表框_列表.取项目标题(公用事件索引))) + ":" + 事件名称);
+                            列表.置项目标题(公用事件索引, Integer.toString(u516cu7528u6a21u5757.取ID(高级列表框_列表.取项目标题(公用事件索引))) + ":" + 事件名称);
                         }
                     }
 

@@ -1155,9 +1155,9 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		// The trait window is created once and cached under this name, so later calls reuse the
 		// same instance.
 		if(null == u5e94u7528u64cdu4f5c.读取窗口("窗口_特性")){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new u7a97u53e3_u7279u6027());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new WindowFeature());
 		}
-        final u7a97u53e3_u7279u6027 窗口 = (u7a97u53e3_u7279u6027) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+        final WindowFeature 窗口 = (WindowFeature) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
 		// The broadcast is registered before the window opens, so the window's result can reach
 		// this class.
 		系统广播1.注册广播("特性设置");

@@ -356,10 +356,10 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 	public void 弹出特性窗口(String 特性数据) 
 	{	
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_特性") == null) {
-			u7a97u53e3Impl win = new u7a97u53e3_u7279u6027();
+			u7a97u53e3Impl win = new WindowFeature();
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_特性",win);
 		}
-		u7a97u53e3_u7279u6027 wnd = (u7a97u53e3_u7279u6027)u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+		WindowFeature wnd = (WindowFeature)u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
 		系统广播1.注册广播("特性设置");
 		wnd.弹出特性窗口(特性数据);
 	}

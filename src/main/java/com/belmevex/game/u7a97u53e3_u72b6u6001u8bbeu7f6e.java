@@ -286,13 +286,13 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
         // The feature window is created once and cached under "窗口_特性". Later calls reuse that same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_特性") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new u7a97u53e3_u7279u6027());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new WindowFeature());
         }
-        u7a97u53e3_u7279u6027 u7a97u53e3_u7279u6027 = (u7a97u53e3_u7279u6027)u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+        WindowFeature u7a97u53e3_u7279u6027 = (WindowFeature)u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
         // Listening on "特性设置" starts before the feature window is shown. The broadcast content
         // that arrives is then taken as the chosen feature text.
         系统广播1.注册广播("特性设置");
-        ((u7a97u53e3_u7279u6027)u7a97u53e3_u7279u6027).弹出特性窗口(prText);
+        ((WindowFeature)u7a97u53e3_u7279u6027).弹出特性窗口(prText);
     }
 
     public void 系统广播1$收到广播(int prResult)

@@ -24,7 +24,7 @@ import com.e4a.runtime.components.impl.android.qhu9ad8u7ea7u5bf9u8bddu6846u7c7bu
 import com.e4a.runtime.components.impl.android.u542fu822a_u591au70b9u89e6u63a7u7c7bu5e93.u542fu822a_u591au70b9u89e6u63a7;
 import com.e4a.runtime.components.impl.android.u542fu822a_u591au70b9u89e6u63a7u7c7bu5e93.u542fu822a_u591au70b9u89e6u63a7Impl;
 import com.e4a.runtime.components.impl.android.u542fu822au753bu677fu7c7bu5e93.u542fu822au753bu677f;
-import com.e4a.runtime.components.impl.android.u542fu822au753bu677fu7c7bu5e93.u542fu822au753bu677fImpl;
+import com.e4a.runtime.components.impl.android.canvas.u542fu822au753bu677fImpl;
 import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -33,8 +33,8 @@ import com.e4a.runtime.components.impl.android.u822au68a6u52a8u753bu64adu653eu7c
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
+import com.e4a.runtime.components.impl.android.popupmenu.u9ad8u7ea7u83dcu5355;
+import com.e4a.runtime.components.impl.android.popupmenu.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;

@@ -790,10 +790,10 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl {
 	  //特性窗口不存在时先创建并保存
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_特性") == null)
 	  {
-	  	u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new u7a97u53e3_u7279u6027());
+	  	u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new WindowFeature());
 	  }
 
-	  u7a97u53e3_u7279u6027 窗口_特性 = (u7a97u53e3_u7279u6027)u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+	  WindowFeature 窗口_特性 = (WindowFeature)u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
 		// The listener is registered before the popup opens, so the chosen value comes back
 		// through 系统广播1$收到广播.
 		系统广播1.注册广播("特性设置");

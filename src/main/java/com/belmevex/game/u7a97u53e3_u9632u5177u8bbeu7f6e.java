@@ -353,9 +353,9 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 弹出特性窗口(String str) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_特性") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new u7a97u53e3_u7279u6027());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_特性", new WindowFeature());
         }
-        u7a97u53e3_u7279u6027 特性窗口 = (u7a97u53e3_u7279u6027) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+        WindowFeature 特性窗口 = (WindowFeature) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
         系统广播1.注册广播("特性设置");
         特性窗口.弹出特性窗口(str);
     }
