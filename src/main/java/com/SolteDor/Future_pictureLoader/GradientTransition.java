@@ -52,6 +52,8 @@ public	class 	GradientTransition {
 	public interface OnStartLoadListener {
 		void OnStart(Object View);
 	}
+	/** The callback each draw step runs when its load has finished, failed or not. */
+	public interface RequestBackgroundImpl extends Runnable {}
 
 	private Context context;
 	private int[] CutSize = null; // 裁剪图片尺寸

@@ -69,7 +69,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7a97u53e3_u7cfbu7edfu8bbeu7f6e 系统窗口;
     @SimpleDataElement
-    public WindowBulletSettings 子弹窗口;
+    public u7a97u53e3_u5b50u5f39u8bbeu7f6e 子弹窗口;
     @SimpleDataElement
     public int 页面索引;
     @SimpleDataElement
@@ -209,7 +209,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
             系统窗口 = (u7a97u53e3_u7cfbu7edfu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_系统设置");
             系统窗口.获取焦点();
         }else if (index==10){
-            子弹窗口 = (WindowBulletSettings) u5e94u7528u64cdu4f5c.读取窗口("窗口_子弹设置");
+            子弹窗口 = (u7a97u53e3_u5b50u5f39u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_子弹设置");
             子弹窗口.获取焦点();
         }
     }

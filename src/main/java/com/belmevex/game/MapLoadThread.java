@@ -10,7 +10,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
 
 /**
- * Makes map loads run one at a time. It waits for the previous map, then starts a MapTileWorker
+ * Makes map loads run one at a time. It waits for the previous map, then starts a 多线程操作19
  * with the same args.
  */
 @SimpleObject
@@ -43,7 +43,7 @@ public class MapLoadThread extends u591au7ebfu7a0bu64cdu4f5cImpl
         }
         u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "上个地图加载完毕,开始下个地图加载");
         u516cu7528u6a21u5757.是否加载地图 = true;
-        MapTileWorker myWork = new MapTileWorker();
+        u591au7ebfu7a0bu64cdu4f5c19 myWork = new u591au7ebfu7a0bu64cdu4f5c19();
         myWork.启动线程2(args);
     }
 }

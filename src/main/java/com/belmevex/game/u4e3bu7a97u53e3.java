@@ -115,6 +115,60 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 import java.io.IOException;
+import android.database.sqlite.SQLiteDatabase;
+import com.e4a.runtime.components.impl.android.Futureu7ec4u4ef6UIu7c7bu5e93.Futureu7ec4u4ef6UIImpl;
+import com.e4a.runtime.components.impl.android.Tjs_u89e3u538bu7c7bu7c7bu5e93.Tjs_u89e3u538bu7c7bImpl;
+import com.e4a.runtime.components.impl.android.appupdate.u822au68a6u84b2u516cu82f1u66f4u65b0Impl;
+import com.e4a.runtime.components.impl.android.calc.u542fu822au7b97u672fImpl;
+import com.e4a.runtime.components.impl.android.canvas.u542fu822au753bu677fImpl;
+import com.e4a.runtime.components.impl.android.fileaccess.u822au68a6u6743u9650u8bfbu5199u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.fileutil.qh_u5de5u5177u7bb1Impl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n27.u76f8u673aImpl;
+import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6eImpl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.oku591au9009u9009u62e9u6846u7c7bu5e93.oku591au9009u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177Impl;
+import com.e4a.runtime.components.impl.android.popupmenu.u9ad8u7ea7u83dcu5355Impl;
+import com.e4a.runtime.components.impl.android.qhu63a7u4ef6u622au56feu7c7bu5e93.qhu63a7u4ef6u622au56feImpl;
+import com.e4a.runtime.components.impl.android.qhu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.qhu9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.soundeffect.u822au68a6u97f3u6548u64adu653eImpl;
+import com.e4a.runtime.components.impl.android.u5218u6d77u5c4fu64cdu4f5cu7c7bu5e93.u5218u6d77u5c4fu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u542fu822aBitmapu64cdu4f5cu7c7bu5e93.u542fu822aBitmapu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u542fu822aTabu7279u6548u7c7bu5e93.u542fu822aTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u542fu822a_apku751fu6210u7c7bu5e93.u542fu822a_apku751fu6210Impl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u56feu7247u52a0u8f7du7c7bu5e93.u542fu822a_u56feu7247u52a0u8f7dImpl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u591au70b9u89e6u63a7u7c7bu5e93.u542fu822a_u591au70b9u89e6u63a7Impl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u9632u95eau9000u7c7bu5e93.u542fu822a_u9632u95eau9000Impl;
+import com.e4a.runtime.components.impl.android.u542fu822au4effQQdialogu7c7bu5e93.u542fu822au4effQQdialogImpl;
+import com.e4a.runtime.components.impl.android.u542fu822au63a7u4ef6u622au56feu7c7bu5e93.u542fu822au63a7u4ef6u622au56feImpl;
+import com.e4a.runtime.components.impl.android.u542fu822au6587u4ef6u6743u9650u7c7bu5e93.u542fu822au6587u4ef6u6743u9650Impl;
+import com.e4a.runtime.components.impl.android.u5eb7siru89e3u538bu538bu7f29u7c7bu5e93.u5eb7siru89e3u538bu538bu7f29Impl;
+import com.e4a.runtime.components.impl.android.u5f02u6b65u4efbu52a1u7c7bu7c7bu5e93.u5f02u6b65u4efbu52a1u7c7bImpl;
+import com.e4a.runtime.components.impl.android.u661fu7a7a_u5e94u7528u64cdu4f5cu589eu5f3au7c7bu5e93.u661fu7a7a_u5e94u7528u64cdu4f5cu589eu5f3aImpl;
+import com.e4a.runtime.components.impl.android.u661fu7a7a_u6587u4ef6u64cdu4f5cu589eu5f3au7c7bu5e93.u661fu7a7a_u6587u4ef6u64cdu4f5cu589eu5f3aImpl;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5b50u7ebfu7a0bu5904u7406u7c7bu5e93.u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl;
+import com.e4a.runtime.components.impl.android.u7a0bu5e8fu5361u987fu76d1u6d4bu7c7bu5e93.u7a0bu5e8fu5361u987fu76d1u6d4bImpl;
+import com.e4a.runtime.components.impl.android.u7ec4u4ef6UIu64cdu4f5cu7c7bu5e93.u7ec4u4ef6UIu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u822au68a6u5904u7406u7a0bu5e8fu7c7bu5e93.u822au68a6u5904u7406u7a0bu5e8fImpl;
+import com.e4a.runtime.components.impl.android.u82cdu5cadu6676u6ceaapku4e00u952eu7b7eu540du7c7bu5e93.u82cdu5cadu6676u6ceaapku4e00u952eu7b7eu540dImpl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.zipu538bu7f29u5de5u5177u7c7bu5e93.zipu538bu7f29u5de5u5177Impl;
+import com.e4a.runtime.events.EventDispatcher;
 
 /**
  * Window class whose state is held entirely in public fields. None of them has an initializer, so
@@ -10652,5 +10706,1852 @@ public String[] 获取素材横纵组(String content) {
         // them would take effect only after whatever they do with the values above.
         Objects.initializeProperties(this);
         $define();
+    }
+
+    /**
+     * Shows (true) or closes (false) the progress dialog with the given text. Worker threads call
+     * it too, so the work goes to the UI thread through 组件UI操作1 ("显示对话框" → 显示对话框2).
+     */
+    public void 显示对话框(boolean 是否显示, String 提示内容) {
+        组件UI操作1.UI操作(StringVariant.getStringVariant(""), "显示对话框",
+                new Variant[] { BooleanVariant.getBooleanVariant(是否显示), StringVariant.getStringVariant(提示内容) });
+    }
+
+    /**
+     * 显示对话框 on the UI thread: one progress dialog at a time, so a new text replaces the one
+     * shown.
+     */
+    public void 显示对话框2(boolean 是否显示, String 提示内容) {
+        厨师_进度对话框1.关闭对话框();
+        if (是否显示) {
+            厨师_进度对话框1.显示对话框(提示内容, false);
+        }
+    }
+
+    /**
+     * Lists the project folders under 工程空间目录 in 高级列表框_工程. Row 0 creates or imports a
+     * project (as row 0 of the map list adds a map); every other row is one folder, tagged with its
+     * name, and shows the project's game icon when it has one.
+     */
+    public void 刷新工程列表() {
+        高级列表框_工程.清空项目();
+        高级列表框_工程.添加项目("", "   ++新建工程", "新建工程或导入工程文件(.hm/.zip)", "", "新建");
+        String 子目录 = u6587u4ef6u64cdu4f5c.取子目录(u516cu7528u6a21u5757.工程空间目录);
+        if (子目录.equals("")) {
+            return;
+        }
+        String[] 工程目录组 = u6587u672cu64cdu4f5c.分割文本(子目录, "|");
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(工程目录组)); i++) {
+            String 工程目录 = 工程目录组[i];
+            if (工程目录.endsWith("/")) {
+                工程目录 = 工程目录.substring(0, 工程目录.length() - 1);
+            }
+            String 工程名称 = 最终路径(工程目录);
+            if (工程名称.equals("")) {
+                continue;
+            }
+            String 图标 = u516cu7528u6a21u5757.工程空间目录 + 工程名称 + "/icon/icon.png";
+            高级列表框_工程.添加项目(u6587u4ef6u64cdu4f5c.文件是否存在(图标) ? "file:///" + 图标 : "", 工程名称,
+                    u516cu7528u6a21u5757.工程空间目录 + 工程名称 + "/", "", "操作");
+            高级列表框_工程.置项目标记(高级列表框_工程.取项目数() - 1, 工程名称);
+        }
+    }
+
+    /**
+     * Row 0 offers a new project; any other row opens that project.
+     */
+    public void 高级列表框_工程$表项被单击(int 项目索引) throws IOException, ClassNotFoundException {
+        if (项目索引 == 0) {
+            新建项目菜单();
+        } else {
+            打开工程(u516cu7528u6a21u5757.工程空间目录 + 高级列表框_工程.取项目标记(项目索引) + "/");
+        }
+    }
+
+    /**
+     * A row's button makes that project the current one and offers the 工程列表 menu (rename, copy,
+     * export, delete), whose items carry the project name as their tag; row 0's button offers a new
+     * project.
+     */
+    public void 高级列表框_工程$按钮被单击(int 项目索引) {
+        if (项目索引 == 0) {
+            新建项目菜单();
+            return;
+        }
+        String 工程名称 = 高级列表框_工程.取项目标记(项目索引);
+        u516cu7528u6a21u5757.当前工程目录 = u516cu7528u6a21u5757.工程空间目录 + 工程名称 + "/";
+        当前工程标题 = 工程名称;
+        高级菜单类型 = "工程列表";
+        高级菜单1.初始化2(R.drawable.bjk, 0xff000000, 7, false);
+        高级菜单1.置图标尺寸(0, 0);
+        高级菜单1.置背景颜色(0x90000000);
+        高级菜单1.添加菜单项(工程名称, "重命名");
+        高级菜单1.添加菜单项(工程名称, "复制当前工程");
+        高级菜单1.添加菜单项(工程名称, "导出当前工程");
+        高级菜单1.添加菜单项(工程名称, "删除当前工程");
+        高级菜单1.弹出菜单_中央(u516cu7528u6a21u5757.取比例像素(80F, "宽"), 0, 0);
+    }
+
+    /**
+     * The 新建项目 menu: each item's tag is what 新建项目选择 receives.
+     */
+    public void 新建项目菜单() {
+        高级菜单类型 = "新建项目";
+        高级菜单1.初始化2(R.drawable.bjk, 0xff000000, 7, false);
+        高级菜单1.置图标尺寸(0, 0);
+        高级菜单1.置背景颜色(0x90000000);
+        高级菜单1.添加菜单项("创建工程", "新建工程(含默认素材)");
+        高级菜单1.添加菜单项("创建空工程", "新建空工程");
+        高级菜单1.添加菜单项("导入工程", "导入工程");
+        高级菜单1.弹出菜单_中央(u516cu7528u6a21u5757.取比例像素(80F, "宽"), 0, 0);
+    }
+
+    /**
+     * 标记 "创建工程" or "创建空工程" asks for the new project's name; the input box hands the tag on
+     * as 附加数据[0], the 文件操作 that 启航仿QQdialog1$输入框3确定按钮被单击 ("新建项目") runs. "导入工程"
+     * browses for an archive, which 系统广播_文件$收到广播(2) imports.
+     */
+    public void 新建项目选择(String 标记) {
+        if (标记.equals("导入工程")) {
+            u516cu7528u6a21u5757.当前窗口 = "主窗口";
+            系统广播_文件.注册广播("浏览文件_返回路径");
+            u516cu7528u6a21u5757.浏览文件(2, "导入工程", u516cu7528u6a21u5757.目录地址 + "打包/工程/", "hm,zip", false);
+        } else {
+            输入框分类 = "新建项目";
+            启航仿QQdialog1.输入框3("请输入新工程名称", "", "", "确定", "取消", false, false, 1, new String[] { 标记 });
+        }
+    }
+
+    /**
+     * Opens the project folder 工程目录 (工程空间目录 + name + "/", as its callers pass it): it becomes
+     * the current and the opened project, the project list closes and 切换初始化 loads its database,
+     * settings and materials; the loading ends in ok处理程序_广播 (工程初始化, 打开出生地图).
+     */
+    public void 打开工程(String 工程目录) throws IOException, ClassNotFoundException {
+        if (!工程目录.endsWith("/")) {
+            工程目录 = 工程目录 + "/";
+        }
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(工程目录 + "data/Database.db")) {
+            u5e94u7528u64cdu4f5c.弹出提示("工程数据不存在,无法打开");
+            return;
+        }
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
+        u516cu7528u6a21u5757.当前工程目录 = 工程目录;
+        u516cu7528u6a21u5757.打开工程目录 = 工程目录;
+        当前工程标题 = 最终路径(工程目录.substring(0, 工程目录.length() - 1));
+        u516cu7528u6a21u5757.工程运行目录 = u516cu7528u6a21u5757.目录地址 + "运行目录/" + 当前工程标题 + "/";
+        u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.工程运行目录);
+        显示工程列表(false);
+        切换初始化();
+    }
+
+    /**
+     * Resets the editor for the opened project: no map open (当前背景 -1), no undo history, no
+     * events shown, empty layers, the map list and the map tabs as for a new project.
+     */
+    public void 工程初始化() {
+        当前地图索引 = new String[0];
+        当前地图名称 = new String[0];
+        地图编辑坐标 = new String[0];
+        u516cu7528u6a21u5757.路人属性文本组 = new String[0];
+        背景 = new Variant[0];
+        当前背景 = -1;
+        操作记录组_背景数据 = new u96c6u5408();
+        操作记录组_背景序号 = new int[0];
+        是否更改地图 = false;
+        清空地图块();
+        启航画板_1层.清空();
+        启航画板_2层.清空();
+        启航画板_3层.清空();
+        画板_格子.清空();
+        初始化tab();
+        地图列表ID组 = u6587u672cu64cdu4f5c.分割文本("-1,", ",");
+        刷新地图列表(地图列表ID组);
+    }
+
+    /**
+     * Opens the project's spawn map (system setting 出生地图) and centres it on the spawn point; a
+     * project without one opens its first map in 地图优先级 order.
+     */
+    public void 打开出生地图() {
+        出生地图 = u516cu7528u6a21u5757.读取系统设置("出生地图").getString();
+        出生坐标 = u516cu7528u6a21u5757.读取系统设置("出生坐标").getString();
+        String[] 地图ID组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 地图参数 order by 地图优先级", "", "<行>"), "<行>");
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地图ID组)) == 0 || 地图ID组[0].equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("工程中还没有地图,请在地图列表中添加");
+            return;
+        }
+        if (u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(地图ID组), StringVariant.getStringVariant(出生地图)) != -1) {
+            打开地图2(出生地图);
+            if (u6587u672cu64cdu4f5c.寻找文本(出生坐标, "_", 0) != -1) {
+                移动到出生点();
+            }
+        } else {
+            打开地图2(地图ID组[0]);
+        }
+    }
+
+    /**
+     * Moves the map boards (面板_地图, 面板_地图2, 面板_地图3) from (起始横坐标, 起始纵坐标) to (目标横坐标,
+     * 目标纵坐标) over 时长, as 图片框_背景 and 面板_人物 are moved beside it.
+     */
+    public void 地图画板移动(int 起始横坐标, int 目标横坐标, int 起始纵坐标, int 目标纵坐标, int 时长, boolean 是否停留) {
+        面板_地图.移动特效(起始横坐标, 目标横坐标, 起始纵坐标, 目标纵坐标, 时长, 是否停留);
+        面板_地图2.移动特效(起始横坐标, 目标横坐标, 起始纵坐标, 目标纵坐标, 时长, 是否停留);
+        面板_地图3.移动特效(起始横坐标, 目标横坐标, 起始纵坐标, 目标纵坐标, 时长, 是否停留);
+    }
+
+    /**
+     * Places and sizes the three map boards; 修改地图画板2 does the same for the drawing layers.
+     */
+    public void 修改地图画板(int x, int y, int width, int height) {
+        面板_地图.移动(x, y, width, height);
+        面板_地图2.移动(x, y, width, height);
+        面板_地图3.移动(x, y, width, height);
+    }
+
+    /**
+     * Puts the block cursor back to one empty cell: one 单位 square, the plain block colour and the
+     * frame, as when nothing is being placed (tile and event tabs, after a copied or moved event).
+     */
+    public void 启航画板_块初始化() {
+        启航画板_块.宽度((int) 单位);
+        启航画板_块.高度((int) 单位);
+        启航画板_块.置画布尺寸(启航画板_块.宽度(), 启航画板_块.高度());
+        启航画板_块.背景颜色(-1439221961);
+        启航画板_块.画图片缩放2(R.drawable.biankuang, 0, 0, 启航画板_块.宽度(), 启航画板_块.高度());
+    }
+
+    /**
+     * Puts quick event 快捷事件ID (a 快捷事件 row, laid out like 路人属性) on the selected cell of the
+     * current map. An event already on that cell is replaced and keeps its 路人ID; otherwise the
+     * lowest free ID is used. As for a copied event, the name is "EV00" + (ID + 1) and the four own
+     * switches start OFF.
+     */
+    public void 导入快捷事件(String 快捷事件ID) {
+        if (当前背景 < 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("请先打开地图");
+            return;
+        }
+        String[] 快捷事件组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 快捷事件", "", "<行>"), "<行>");
+        if (u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(快捷事件组), StringVariant.getStringVariant(快捷事件ID)) == -1) {
+            u5e94u7528u64cdu4f5c.弹出提示("此快捷事件已不存在");
+            return;
+        }
+        String 地图名 = 当前地图索引[当前背景];
+        SQLiteDatabase 数据库 = u6570u636eu5e93u64cdu4f5c.取数据库();
+        StringReferenceParameter 原有路人 = new StringReferenceParameter(路人ID);
+        boolean 替换 = 判断此位置是否存在路人((int) 素材横坐标, (int) 素材纵坐标, 原有路人);
+        路人ID = 原有路人.get();
+        // 刷新路人数据 below rewrites the 路人ID field, so the new event's ID is kept here.
+        String 事件ID = 路人ID;
+        if (替换) {
+            数据库.execSQL("delete from 路人属性 where 地图名=? and 路人ID=?", new Object[] { 地图名, 事件ID });
+        } else {
+            事件ID = Integer.toString(获取剩余路人ID());
+        }
+        数据库.execSQL("insert into 路人属性 (地图名,路人ID,路人名称,路人样貌,路人位置x,路人位置y,路人路径,路人事件,路人行走速度,"
+                + "路人是否可推,初始方向,是否穿透,事件页,触发条件,执行开关,条件开关1,条件开关2,条件变量,条件变量值,执行事件内容,"
+                + "独立开关A,独立开关B,独立开关C,独立开关D,事件可视,事件优先级,行动等级,行动高度,物品条件,角色条件,固定朝向,"
+                + "拉伸横,拉伸纵,显示名称,名称样式,绑定敌人) "
+                + "select ?,?,路人名称,路人样貌,?,?,路人路径,?,路人行走速度,路人是否可推,初始方向,是否穿透,事件页,触发条件,执行开关,"
+                + "条件开关1,条件开关2,条件变量,条件变量值,执行事件内容,'OFF','OFF','OFF','OFF',事件可视,事件优先级,行动等级,"
+                + "行动高度,物品条件,角色条件,固定朝向,拉伸横,拉伸纵,显示名称,名称样式,绑定敌人 from 快捷事件 where Id=?",
+                new Object[] { 地图名, 事件ID, Long.toString(素材横坐标), Long.toString(素材纵坐标),
+                        "EV00" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(事件ID) + 1), 快捷事件ID });
+        u5e94u7528u64cdu4f5c.弹出提示("导入快捷事件成功");
+        刷新路人数据();
+        刷新路人图片("重置");
+        u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_路人列表,
+                u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(路人ID组), StringVariant.getStringVariant(事件ID)),
+                -16711936, false);
+    }
+
+    /**
+     * Builds the window and its components, as every window does: its own properties, then one
+     * component per component field inside the container that the code puts it in (a panel for
+     * the parts that 布局初始化, 面板_列表$创建完毕 ... add to one), then the event registrations, then
+     * 创建完毕 on the window and on each component. Positions and sizes are fractions of the screen.
+     * 多线程执行_地图 is not built: no code uses it, and 多线程执行Impl stays out of the build with
+     * the hidden strings.
+     */
+    public void $define() {
+        主窗口 = this;
+        主窗口.标题("主窗口");
+        主窗口.背景颜色(-1);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
+        主窗口.可否滚动(false);
+        // The map editor fills the left 0.75 of the screen under the 0.067-high map tabs (okTab特效1), as
+        // in 窗口_地图选择. 布局初始化 re-adds the layers below into 面板_设计 in their drawing order.
+        面板_设计 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_设计);
+        面板_设计.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_设计.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_设计.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_设计.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_设计.布局(IntegerVariant.getIntegerVariant(4));
+        面板_设计.背景颜色(-13750738);
+        面板_设计.可视(true);
+        // The three map boards are sized to the whole map by the code (修改地图画板, 地图面积调整) and moved with
+        // it (地图画板移动); transparent, so the layers show.
+        面板_地图 = new u9762u677fImpl(面板_设计);
+        Objects.initializeProperties(面板_地图);
+        面板_地图.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图.布局(IntegerVariant.getIntegerVariant(4));
+        面板_地图.背景颜色(0);
+        面板_地图.可视(true);
+        面板_地图2 = new u9762u677fImpl(面板_设计);
+        Objects.initializeProperties(面板_地图2);
+        面板_地图2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图2.布局(IntegerVariant.getIntegerVariant(4));
+        面板_地图2.背景颜色(0);
+        面板_地图2.可视(true);
+        面板_地图3 = new u9762u677fImpl(面板_设计);
+        Objects.initializeProperties(面板_地图3);
+        面板_地图3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图3.布局(IntegerVariant.getIntegerVariant(4));
+        面板_地图3.背景颜色(0);
+        面板_地图3.可视(true);
+        图片框_背景 = new u56feu7247u6846Impl(面板_设计);
+        Objects.initializeProperties(图片框_背景);
+        图片框_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_背景.背景颜色(-1);
+        图片框_背景.显示方式(1);
+        图片框_背景.可视(true);
+        启航画板_1层 = new u542fu822au753bu677fImpl(面板_设计);
+        Objects.initializeProperties(启航画板_1层);
+        启航画板_1层.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_1层.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_1层.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_1层.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_1层.背景颜色(0);
+        启航画板_1层.可视(true);
+        启航画板_2层 = new u542fu822au753bu677fImpl(面板_设计);
+        Objects.initializeProperties(启航画板_2层);
+        启航画板_2层.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_2层.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_2层.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_2层.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_2层.背景颜色(0);
+        启航画板_2层.可视(true);
+        面板_人物 = new u9762u677fImpl(面板_设计);
+        Objects.initializeProperties(面板_人物);
+        面板_人物.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_人物.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_人物.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_人物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_人物.布局(IntegerVariant.getIntegerVariant(4));
+        面板_人物.背景颜色(0);
+        面板_人物.可视(true);
+        启航画板_3层 = new u542fu822au753bu677fImpl(面板_设计);
+        Objects.initializeProperties(启航画板_3层);
+        启航画板_3层.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_3层.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_3层.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_3层.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_3层.背景颜色(0);
+        启航画板_3层.可视(true);
+        画板_格子 = new u753bu677fImpl(面板_设计);
+        Objects.initializeProperties(画板_格子);
+        画板_格子.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板_格子.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        画板_格子.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板_格子.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        画板_格子.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板_格子.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        画板_格子.背景颜色(0);
+        画板_格子.画笔颜色(-7829368);
+        画板_格子.画笔粗细(1);
+        画板_格子.画笔类型(1);
+        画板_格子.字体大小(7.0F);
+        画板_格子.可视(true);
+        // Shown only on the tile tab (素材层完成跳转 index 3); the editor starts on layer 1.
+        启航画板_参数 = new u542fu822au753bu677fImpl(面板_设计);
+        Objects.initializeProperties(启航画板_参数);
+        启航画板_参数.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_参数.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_参数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_参数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_参数.背景颜色(0);
+        启航画板_参数.可视(false);
+        // Transparent touch surface over the map (启航_多点触控_地图 is attached to it in 布局初始化).
+        图片框_坐标 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_坐标);
+        图片框_坐标.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_坐标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_坐标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_坐标.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_坐标.背景颜色(0);
+        图片框_坐标.显示方式(1);
+        图片框_坐标.可视(true);
+        图片框_角色 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_角色);
+        图片框_角色.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_角色.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_角色.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_角色.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_角色.背景颜色(0);
+        图片框_角色.显示方式(1);
+        图片框_角色.可视(true);
+        // The block cursor; 布局初始化 sizes it to one cell (启航画板_块初始化) and the code moves it in window
+        // coordinates.
+        启航画板_块 = new u542fu822au753bu677fImpl(主窗口);
+        Objects.initializeProperties(启航画板_块);
+        启航画板_块.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_块.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_块.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航画板_块.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航画板_块.背景颜色(-1439221961);
+        启航画板_块.可视(true);
+        okTab特效1 = new okTabu7279u6548Impl(主窗口);
+        Objects.initializeProperties(okTab特效1);
+        okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        okTab特效1.可视(true);
+        图片框_关闭地图 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_关闭地图);
+        图片框_关闭地图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_关闭地图.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_关闭地图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_关闭地图.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_关闭地图.背景颜色(0);
+        图片框_关闭地图.显示方式(1);
+        图片框_关闭地图.图像("quxiao.png");
+        图片框_关闭地图.可视(true);
+        // Tool icons in a column along the right edge of the map; each picture is the state the code
+        // starts in (置块模式 单选置块, unlocked, 即时 save mode ...).
+        图片框_地图设置 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_地图设置);
+        图片框_地图设置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_地图设置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_地图设置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_地图设置.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_地图设置.背景颜色(0);
+        图片框_地图设置.显示方式(1);
+        图片框_地图设置.图像("shezhi.png");
+        图片框_地图设置.可视(true);
+        图片框_复制块 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_复制块);
+        图片框_复制块.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_复制块.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.155).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_复制块.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_复制块.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_复制块.背景颜色(0);
+        图片框_复制块.显示方式(1);
+        图片框_复制块.图像("fuzhi.png");
+        图片框_复制块.可视(true);
+        图片框_框选 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_框选);
+        图片框_框选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_框选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_框选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_框选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_框选.背景颜色(0);
+        图片框_框选.显示方式(1);
+        图片框_框选.图像("drow_dan.png");
+        图片框_框选.可视(true);
+        图片框_长按 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_长按);
+        图片框_长按.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_长按.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_长按.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_长按.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_长按.背景颜色(0);
+        图片框_长按.显示方式(1);
+        图片框_长按.图像("shouzhi.png");
+        图片框_长按.可视(true);
+        图片框_临摹 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_临摹);
+        图片框_临摹.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_临摹.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_临摹.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_临摹.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_临摹.背景颜色(0);
+        图片框_临摹.显示方式(1);
+        图片框_临摹.图像2(R.drawable.icon_keshi2);
+        图片框_临摹.可视(true);
+        图片框_锁定 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_锁定);
+        图片框_锁定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_锁定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_锁定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_锁定.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_锁定.背景颜色(0);
+        图片框_锁定.显示方式(1);
+        图片框_锁定.图像("cd_icon_js.png");
+        图片框_锁定.可视(true);
+        图片框_设为出生 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_设为出生);
+        图片框_设为出生.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_设为出生.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_设为出生.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_设为出生.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_设为出生.背景颜色(0);
+        图片框_设为出生.显示方式(1);
+        图片框_设为出生.图像("zhu.png");
+        图片框_设为出生.可视(true);
+        图片框_定位出生 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_定位出生);
+        图片框_定位出生.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_定位出生.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.605).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_定位出生.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_定位出生.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_定位出生.背景颜色(0);
+        图片框_定位出生.显示方式(1);
+        图片框_定位出生.图像("biaoshi.png");
+        图片框_定位出生.可视(true);
+        图片框_撤销 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_撤销);
+        图片框_撤销.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_撤销.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_撤销.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_撤销.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_撤销.背景颜色(0);
+        图片框_撤销.显示方式(1);
+        图片框_撤销.图像("zuojian.png");
+        图片框_撤销.可视(true);
+        图片框_保存模式 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_保存模式);
+        图片框_保存模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_保存模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.755).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_保存模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_保存模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_保存模式.背景颜色(0);
+        图片框_保存模式.显示方式(1);
+        图片框_保存模式.图像("icon_jishi.png");
+        图片框_保存模式.可视(true);
+        图片框_调试 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_调试);
+        图片框_调试.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_调试.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_调试.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_调试.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_调试.背景颜色(0);
+        图片框_调试.显示方式(1);
+        图片框_调试.图像("jt_right.png");
+        图片框_调试.可视(true);
+        // The two resize corners of the map: top left and bottom right.
+        图片框_左上加 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_左上加);
+        图片框_左上加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_左上加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_左上加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_左上加.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_左上加.背景颜色(0);
+        图片框_左上加.显示方式(1);
+        图片框_左上加.图像("jia.png");
+        图片框_左上加.可视(true);
+        图片框_右下加 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_右下加);
+        图片框_右下加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_右下加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_右下加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_右下加.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_右下加.背景颜色(0);
+        图片框_右下加.显示方式(1);
+        图片框_右下加.图像("jia.png");
+        图片框_右下加.可视(true);
+        // The two joysticks (map and block); 布局初始化 makes them square.
+        按钮_地图移动 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_地图移动);
+        按钮_地图移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_地图移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_地图移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_地图移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_地图移动.标题("");
+        按钮_地图移动.字体颜色(-16777216);
+        按钮_地图移动.粗体(false);
+        按钮_地图移动.斜体(false);
+        按钮_地图移动.对齐方式(7);
+        按钮_地图移动.字体大小(12.0F);
+        按钮_地图移动.图片("yaogan.png");
+        按钮_地图移动.按下图片("");
+        按钮_地图移动.弹起图片("");
+        按钮_地图移动.可用(true);
+        按钮_地图移动.透明度(120);
+        按钮_地图移动.可视(true);
+        按钮_块移动 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_块移动);
+        按钮_块移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_块移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_块移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_块移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_块移动.标题("");
+        按钮_块移动.字体颜色(-16777216);
+        按钮_块移动.粗体(false);
+        按钮_块移动.斜体(false);
+        按钮_块移动.对齐方式(7);
+        按钮_块移动.字体大小(12.0F);
+        按钮_块移动.图片("yaogan.png");
+        按钮_块移动.按下图片("");
+        按钮_块移动.弹起图片("");
+        按钮_块移动.可用(true);
+        按钮_块移动.透明度(120);
+        按钮_块移动.可视(true);
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.标题("");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(4);
+        标签1.字体大小(10.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+        标签_选定ID = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_选定ID);
+        标签_选定ID.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_选定ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_选定ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_选定ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_选定ID.标题("");
+        标签_选定ID.背景颜色(-2147483648);
+        标签_选定ID.字体颜色(-1);
+        标签_选定ID.粗体(false);
+        标签_选定ID.斜体(false);
+        标签_选定ID.对齐方式(4);
+        标签_选定ID.字体大小(9.0F);
+        标签_选定ID.透明度(255);
+        标签_选定ID.可视(true);
+        // The sliding map list; 布局初始化 moves it left by the list width so only 图片框_打开地图 shows.
+        面板_地图列表 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_地图列表);
+        面板_地图列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_地图列表.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_地图列表.布局(IntegerVariant.getIntegerVariant(4));
+        面板_地图列表.背景颜色(0);
+        面板_地图列表.可视(true);
+        标签_地图列表 = new u6807u7b7eImpl(面板_地图列表);
+        Objects.initializeProperties(标签_地图列表);
+        标签_地图列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_地图列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_地图列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_地图列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_地图列表.标题("地图列表");
+        标签_地图列表.背景颜色(-3548420);
+        标签_地图列表.字体颜色(-16777216);
+        标签_地图列表.粗体(true);
+        标签_地图列表.斜体(false);
+        标签_地图列表.对齐方式(7);
+        标签_地图列表.字体大小(12.0F);
+        标签_地图列表.透明度(255);
+        标签_地图列表.可视(true);
+        高级列表框_地图列表 = new u9ad8u7ea7u5217u8868u6846Impl(面板_地图列表);
+        Objects.initializeProperties(高级列表框_地图列表);
+        高级列表框_地图列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_地图列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_地图列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_地图列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_地图列表.背景颜色(-1);
+        高级列表框_地图列表.标题字体大小(12.0F);
+        高级列表框_地图列表.标题字体颜色(-16777216);
+        高级列表框_地图列表.信息字体大小(0.0F);
+        高级列表框_地图列表.信息字体颜色(-7829368);
+        高级列表框_地图列表.按钮字体大小(0.0F);
+        高级列表框_地图列表.按钮字体颜色(-16777216);
+        高级列表框_地图列表.背景图片("");
+        高级列表框_地图列表.显示按钮(true);
+        高级列表框_地图列表.显示图片(false);
+        高级列表框_地图列表.图片宽度(10);
+        高级列表框_地图列表.图片高度(0);
+        高级列表框_地图列表.按钮宽度(20);
+        高级列表框_地图列表.按钮高度(15);
+        高级列表框_地图列表.可视(true);
+        图片框_打开地图 = new u56feu7247u6846Impl(面板_地图列表);
+        Objects.initializeProperties(图片框_打开地图);
+        图片框_打开地图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_打开地图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_打开地图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_打开地图.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_打开地图.背景颜色(-1513240);
+        图片框_打开地图.显示方式(1);
+        图片框_打开地图.图像("an_zk.png");
+        图片框_打开地图.可视(true);
+        // Right column: the menu buttons, then the layer and material-type tabs and the material sheet.
+        按钮_文件 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_文件);
+        按钮_文件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_文件.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_文件.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_文件.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_文件.标题("文件");
+        按钮_文件.字体颜色(-16777216);
+        按钮_文件.粗体(false);
+        按钮_文件.斜体(false);
+        按钮_文件.对齐方式(7);
+        按钮_文件.字体大小(12.0F);
+        按钮_文件.图片("");
+        按钮_文件.按下图片("");
+        按钮_文件.弹起图片("");
+        按钮_文件.可用(true);
+        按钮_文件.透明度(255);
+        按钮_文件.可视(true);
+        按钮_设置 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_设置);
+        按钮_设置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设置.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_设置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_设置.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_设置.标题("设置");
+        按钮_设置.字体颜色(-16777216);
+        按钮_设置.粗体(false);
+        按钮_设置.斜体(false);
+        按钮_设置.对齐方式(7);
+        按钮_设置.字体大小(12.0F);
+        按钮_设置.图片("");
+        按钮_设置.按下图片("");
+        按钮_设置.弹起图片("");
+        按钮_设置.可用(true);
+        按钮_设置.透明度(255);
+        按钮_设置.可视(true);
+        按钮_地图 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_地图);
+        按钮_地图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_地图.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_地图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_地图.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_地图.标题("地图");
+        按钮_地图.字体颜色(-16777216);
+        按钮_地图.粗体(false);
+        按钮_地图.斜体(false);
+        按钮_地图.对齐方式(7);
+        按钮_地图.字体大小(12.0F);
+        按钮_地图.图片("");
+        按钮_地图.按下图片("");
+        按钮_地图.弹起图片("");
+        按钮_地图.可用(true);
+        按钮_地图.透明度(255);
+        按钮_地图.可视(true);
+        // A long press runs the SQL typed into 编辑框1 (公用模块.Sqlite导入SQL数据).
+        按钮_标题 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_标题);
+        按钮_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_标题.标题("SQL");
+        按钮_标题.字体颜色(-16777216);
+        按钮_标题.粗体(false);
+        按钮_标题.斜体(false);
+        按钮_标题.对齐方式(7);
+        按钮_标题.字体大小(12.0F);
+        按钮_标题.图片("");
+        按钮_标题.按下图片("");
+        按钮_标题.弹起图片("");
+        按钮_标题.可用(true);
+        按钮_标题.透明度(255);
+        按钮_标题.可视(true);
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(-16777216);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(10.0F);
+        编辑框1.可用(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(4);
+        编辑框1.可停留焦点(true);
+        编辑框1.背景图片2(R.drawable.bjk);
+        编辑框1.透明度(255);
+        编辑框1.提示信息("SQL");
+        编辑框1.可视(true);
+        okTab特效_层 = new u542fu822aTabu7279u6548Impl(主窗口);
+        Objects.initializeProperties(okTab特效_层);
+        okTab特效_层.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        okTab特效_层.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        okTab特效_层.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        okTab特效_层.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        okTab特效_层.可视(true);
+        okTab特效_地图类型 = new u542fu822aTabu7279u6548Impl(主窗口);
+        Objects.initializeProperties(okTab特效_地图类型);
+        okTab特效_地图类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        okTab特效_地图类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        okTab特效_地图类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        okTab特效_地图类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        okTab特效_地图类型.可视(true);
+        标签_地图素材 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_地图素材);
+        标签_地图素材.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_地图素材.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_地图素材.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_地图素材.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_地图素材.标题("无");
+        标签_地图素材.背景颜色(0);
+        标签_地图素材.字体颜色(-16777216);
+        标签_地图素材.粗体(false);
+        标签_地图素材.斜体(false);
+        标签_地图素材.对齐方式(7);
+        标签_地图素材.字体大小(10.0F);
+        标签_地图素材.透明度(255);
+        标签_地图素材.可视(true);
+        面板_素材 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_素材);
+        面板_素材.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_素材.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.261).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_素材.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_素材.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.639).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_素材.布局(IntegerVariant.getIntegerVariant(4));
+        面板_素材.背景颜色(-1);
+        面板_素材.可视(true);
+        面板_素材背景 = new u9762u677fImpl(面板_素材);
+        Objects.initializeProperties(面板_素材背景);
+        面板_素材背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_素材背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_素材背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_素材背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.639).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_素材背景.布局(IntegerVariant.getIntegerVariant(4));
+        面板_素材背景.背景颜色(-1);
+        面板_素材背景.可视(true);
+        图片框_素材框 = new u56feu7247u6846Impl(面板_素材背景);
+        Objects.initializeProperties(图片框_素材框);
+        图片框_素材框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材框.背景颜色(0);
+        图片框_素材框.显示方式(1);
+        图片框_素材框.可视(true);
+        图片框_素材选择框 = new u56feu7247u6846Impl(面板_素材);
+        Objects.initializeProperties(图片框_素材选择框);
+        图片框_素材选择框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材选择框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材选择框.背景颜色(0);
+        图片框_素材选择框.显示方式(1);
+        图片框_素材选择框.可视(false);
+        图片框_素材选择 = new u56feu7247u6846Impl(面板_素材);
+        Objects.initializeProperties(图片框_素材选择);
+        图片框_素材选择.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材选择.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材选择.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材选择.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.639).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材选择.背景颜色(0);
+        图片框_素材选择.显示方式(1);
+        图片框_素材选择.可视(true);
+        图片框_素材框选 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_素材框选);
+        图片框_素材框选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.955).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材框选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材框选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_素材框选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_素材框选.背景颜色(0);
+        图片框_素材框选.显示方式(1);
+        图片框_素材框选.图像("tuodong.png");
+        图片框_素材框选.可视(true);
+        // Frame inputs for the animated material types; 素材类型完成跳转 shows them.
+        标签_帧率 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_帧率);
+        标签_帧率.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_帧率.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_帧率.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_帧率.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_帧率.标题("帧率");
+        标签_帧率.背景颜色(0);
+        标签_帧率.字体颜色(-16777216);
+        标签_帧率.粗体(false);
+        标签_帧率.斜体(false);
+        标签_帧率.对齐方式(7);
+        标签_帧率.字体大小(10.0F);
+        标签_帧率.透明度(255);
+        标签_帧率.可视(false);
+        编辑框_帧率 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框_帧率);
+        编辑框_帧率.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_帧率.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框_帧率.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_帧率.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框_帧率.内容("10");
+        编辑框_帧率.字体颜色(-16777216);
+        编辑框_帧率.粗体(false);
+        编辑框_帧率.斜体(false);
+        编辑框_帧率.字体大小(10.0F);
+        编辑框_帧率.可用(true);
+        编辑框_帧率.输入方式(1);
+        编辑框_帧率.对齐方式(4);
+        编辑框_帧率.可停留焦点(true);
+        编辑框_帧率.背景图片2(R.drawable.bjk);
+        编辑框_帧率.透明度(255);
+        编辑框_帧率.提示信息("");
+        编辑框_帧率.可视(false);
+        标签_横数 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_横数);
+        标签_横数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_横数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_横数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_横数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_横数.标题("横数");
+        标签_横数.背景颜色(0);
+        标签_横数.字体颜色(-16777216);
+        标签_横数.粗体(false);
+        标签_横数.斜体(false);
+        标签_横数.对齐方式(7);
+        标签_横数.字体大小(10.0F);
+        标签_横数.透明度(255);
+        标签_横数.可视(false);
+        编辑框_横数 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框_横数);
+        编辑框_横数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_横数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框_横数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_横数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框_横数.内容("1");
+        编辑框_横数.字体颜色(-16777216);
+        编辑框_横数.粗体(false);
+        编辑框_横数.斜体(false);
+        编辑框_横数.字体大小(10.0F);
+        编辑框_横数.可用(true);
+        编辑框_横数.输入方式(1);
+        编辑框_横数.对齐方式(4);
+        编辑框_横数.可停留焦点(true);
+        编辑框_横数.背景图片2(R.drawable.bjk);
+        编辑框_横数.透明度(255);
+        编辑框_横数.提示信息("");
+        编辑框_横数.可视(false);
+        标签_纵数 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_纵数);
+        标签_纵数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_纵数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_纵数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_纵数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_纵数.标题("纵数");
+        标签_纵数.背景颜色(0);
+        标签_纵数.字体颜色(-16777216);
+        标签_纵数.粗体(false);
+        标签_纵数.斜体(false);
+        标签_纵数.对齐方式(7);
+        标签_纵数.字体大小(10.0F);
+        标签_纵数.透明度(255);
+        标签_纵数.可视(false);
+        编辑框_纵数 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框_纵数);
+        编辑框_纵数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_纵数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框_纵数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_纵数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框_纵数.内容("1");
+        编辑框_纵数.字体颜色(-16777216);
+        编辑框_纵数.粗体(false);
+        编辑框_纵数.斜体(false);
+        编辑框_纵数.字体大小(10.0F);
+        编辑框_纵数.可用(true);
+        编辑框_纵数.输入方式(1);
+        编辑框_纵数.对齐方式(4);
+        编辑框_纵数.可停留焦点(true);
+        编辑框_纵数.背景图片2(R.drawable.bjk);
+        编辑框_纵数.透明度(255);
+        编辑框_纵数.提示信息("");
+        编辑框_纵数.可视(false);
+        面板_图块 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_图块);
+        面板_图块.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_图块.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.261).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_图块.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_图块.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.739).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_图块.布局(IntegerVariant.getIntegerVariant(4));
+        面板_图块.背景颜色(-1);
+        面板_图块.可视(false);
+        高级列表框_图块 = new u9ad8u7ea7u5217u8868u6846Impl(面板_图块);
+        Objects.initializeProperties(高级列表框_图块);
+        高级列表框_图块.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_图块.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_图块.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_图块.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.739).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_图块.背景颜色(-1);
+        高级列表框_图块.标题字体大小(12.0F);
+        高级列表框_图块.标题字体颜色(-16777216);
+        高级列表框_图块.信息字体大小(12.0F);
+        高级列表框_图块.信息字体颜色(-7829368);
+        高级列表框_图块.按钮字体大小(12.0F);
+        高级列表框_图块.按钮字体颜色(-16777216);
+        高级列表框_图块.背景图片("");
+        高级列表框_图块.显示按钮(true);
+        高级列表框_图块.显示图片(false);
+        高级列表框_图块.图片宽度(0);
+        高级列表框_图块.图片高度(0);
+        高级列表框_图块.按钮宽度(0);
+        高级列表框_图块.按钮高度(0);
+        高级列表框_图块.可视(true);
+        图片列表框_图块 = new u56feu7247u5217u8868u6846Impl(面板_图块);
+        Objects.initializeProperties(图片列表框_图块);
+        图片列表框_图块.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_图块.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_图块.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_图块.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.739).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_图块.背景颜色(-1);
+        图片列表框_图块.字体大小(12.0F);
+        图片列表框_图块.字体颜色(-16777216);
+        图片列表框_图块.列数(3);
+        图片列表框_图块.行间距(1);
+        图片列表框_图块.列间距(1);
+        图片列表框_图块.图片宽度(100);
+        图片列表框_图块.图片高度(100);
+        图片列表框_图块.背景图片("");
+        图片列表框_图块.可视(true);
+        // The event list of the 事件 tab, over the material sheet.
+        高级列表框_路人列表 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(高级列表框_路人列表);
+        高级列表框_路人列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_路人列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.261).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_路人列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_路人列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.739).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_路人列表.背景颜色(-1);
+        高级列表框_路人列表.标题字体大小(12.0F);
+        高级列表框_路人列表.标题字体颜色(-16777216);
+        高级列表框_路人列表.信息字体大小(12.0F);
+        高级列表框_路人列表.信息字体颜色(-7829368);
+        高级列表框_路人列表.按钮字体大小(12.0F);
+        高级列表框_路人列表.按钮字体颜色(-16777216);
+        高级列表框_路人列表.背景图片("");
+        高级列表框_路人列表.显示按钮(true);
+        高级列表框_路人列表.显示图片(false);
+        高级列表框_路人列表.图片宽度(0);
+        高级列表框_路人列表.图片高度(0);
+        高级列表框_路人列表.按钮宽度(0);
+        高级列表框_路人列表.按钮高度(0);
+        高级列表框_路人列表.可视(false);
+        // Contents of the pop-up dialogs, sized like the pop-ups (公用模块.弹窗宽度/弹窗高度 are 80% and 90% of the
+        // screen); 显示音效选择 shows the sound list itself.
+        分组列表框_音效 = new u5206u7ec4u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(分组列表框_音效);
+        分组列表框_音效.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        分组列表框_音效.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        分组列表框_音效.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        分组列表框_音效.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        分组列表框_音效.背景颜色(-1);
+        分组列表框_音效.分组标题字体大小(12.0f);
+        分组列表框_音效.分组标题字体颜色(-16777216);
+        分组列表框_音效.分组信息字体大小(12.0f);
+        分组列表框_音效.分组信息字体颜色(-16777216);
+        分组列表框_音效.子项标题字体大小(12.0f);
+        分组列表框_音效.子项标题字体颜色(-16777216);
+        分组列表框_音效.子项信息字体大小(12.0f);
+        分组列表框_音效.子项信息字体颜色(-7829368);
+        分组列表框_音效.子项按钮字体大小(12.0f);
+        分组列表框_音效.子项按钮字体颜色(-16777216);
+        分组列表框_音效.显示子项按钮(true);
+        分组列表框_音效.背景图片("");
+        分组列表框_音效.可视(false);
+        图片列表框_战斗背景 = new u56feu7247u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(图片列表框_战斗背景);
+        图片列表框_战斗背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_战斗背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_战斗背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_战斗背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_战斗背景.背景颜色(-1);
+        图片列表框_战斗背景.字体大小(12.0F);
+        图片列表框_战斗背景.字体颜色(-16777216);
+        图片列表框_战斗背景.列数(3);
+        图片列表框_战斗背景.行间距(1);
+        图片列表框_战斗背景.列间距(1);
+        图片列表框_战斗背景.图片宽度(100);
+        图片列表框_战斗背景.图片高度(100);
+        图片列表框_战斗背景.背景图片("");
+        图片列表框_战斗背景.可视(true);
+        图片列表框_素材列表 = new u56feu7247u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(图片列表框_素材列表);
+        图片列表框_素材列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_素材列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_素材列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_素材列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框_素材列表.背景颜色(-1);
+        图片列表框_素材列表.字体大小(12.0F);
+        图片列表框_素材列表.字体颜色(-16777216);
+        图片列表框_素材列表.列数(3);
+        图片列表框_素材列表.行间距(1);
+        图片列表框_素材列表.列间距(1);
+        图片列表框_素材列表.图片宽度(100);
+        图片列表框_素材列表.图片高度(100);
+        图片列表框_素材列表.背景图片("");
+        图片列表框_素材列表.可视(true);
+        高级列表框_弹出列表 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(高级列表框_弹出列表);
+        高级列表框_弹出列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_弹出列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_弹出列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_弹出列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_弹出列表.背景颜色(-1);
+        高级列表框_弹出列表.标题字体大小(12.0F);
+        高级列表框_弹出列表.标题字体颜色(-16777216);
+        高级列表框_弹出列表.信息字体大小(12.0F);
+        高级列表框_弹出列表.信息字体颜色(-7829368);
+        高级列表框_弹出列表.按钮字体大小(12.0F);
+        高级列表框_弹出列表.按钮字体颜色(-16777216);
+        高级列表框_弹出列表.背景图片("");
+        高级列表框_弹出列表.显示按钮(true);
+        高级列表框_弹出列表.显示图片(false);
+        高级列表框_弹出列表.图片宽度(0);
+        高级列表框_弹出列表.图片高度(0);
+        高级列表框_弹出列表.按钮宽度(0);
+        高级列表框_弹出列表.按钮高度(0);
+        高级列表框_弹出列表.可视(true);
+        面板_列表 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_列表);
+        面板_列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_列表.布局(IntegerVariant.getIntegerVariant(4));
+        面板_列表.背景颜色(-1);
+        面板_列表.可视(true);
+        图片框_列表背景 = new u56feu7247u6846Impl(面板_列表);
+        Objects.initializeProperties(图片框_列表背景);
+        图片框_列表背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_列表背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_列表背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_列表背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_列表背景.背景颜色(-1);
+        图片框_列表背景.显示方式(1);
+        图片框_列表背景.可视(true);
+        启航Tab特效_地图设置 = new u542fu822aTabu7279u6548Impl(面板_列表);
+        Objects.initializeProperties(启航Tab特效_地图设置);
+        启航Tab特效_地图设置.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航Tab特效_地图设置.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航Tab特效_地图设置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航Tab特效_地图设置.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航Tab特效_地图设置.可视(true);
+        高级列表框_列表内容 = new u9ad8u7ea7u5217u8868u6846Impl(面板_列表);
+        Objects.initializeProperties(高级列表框_列表内容);
+        高级列表框_列表内容.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_列表内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_列表内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_列表内容.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_列表内容.背景颜色(-1);
+        高级列表框_列表内容.标题字体大小(12.0F);
+        高级列表框_列表内容.标题字体颜色(-16777216);
+        高级列表框_列表内容.信息字体大小(12.0F);
+        高级列表框_列表内容.信息字体颜色(-7829368);
+        高级列表框_列表内容.按钮字体大小(12.0F);
+        高级列表框_列表内容.按钮字体颜色(-16777216);
+        高级列表框_列表内容.背景图片("");
+        高级列表框_列表内容.显示按钮(true);
+        高级列表框_列表内容.显示图片(true);
+        高级列表框_列表内容.图片宽度(0);
+        高级列表框_列表内容.图片高度(0);
+        高级列表框_列表内容.按钮宽度(0);
+        高级列表框_列表内容.按钮高度(0);
+        高级列表框_列表内容.可视(true);
+        高级列表框_列表内容2 = new u9ad8u7ea7u5217u8868u6846Impl(面板_列表);
+        Objects.initializeProperties(高级列表框_列表内容2);
+        高级列表框_列表内容2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_列表内容2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_列表内容2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_列表内容2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_列表内容2.背景颜色(-1);
+        高级列表框_列表内容2.标题字体大小(12.0F);
+        高级列表框_列表内容2.标题字体颜色(-16777216);
+        高级列表框_列表内容2.信息字体大小(12.0F);
+        高级列表框_列表内容2.信息字体颜色(-7829368);
+        高级列表框_列表内容2.按钮字体大小(12.0F);
+        高级列表框_列表内容2.按钮字体颜色(-16777216);
+        高级列表框_列表内容2.背景图片("");
+        高级列表框_列表内容2.显示按钮(true);
+        高级列表框_列表内容2.显示图片(false);
+        高级列表框_列表内容2.图片宽度(0);
+        高级列表框_列表内容2.图片高度(0);
+        高级列表框_列表内容2.按钮宽度(0);
+        高级列表框_列表内容2.按钮高度(0);
+        高级列表框_列表内容2.可视(true);
+        按钮_列表确定 = new u6309u94aeImpl(面板_列表);
+        Objects.initializeProperties(按钮_列表确定);
+        按钮_列表确定.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_列表确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_列表确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_列表确定.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_列表确定.标题("确定");
+        按钮_列表确定.字体颜色(-16777216);
+        按钮_列表确定.粗体(false);
+        按钮_列表确定.斜体(false);
+        按钮_列表确定.对齐方式(7);
+        按钮_列表确定.字体大小(12.0F);
+        按钮_列表确定.图片("");
+        按钮_列表确定.按下图片("");
+        按钮_列表确定.弹起图片("");
+        按钮_列表确定.可用(true);
+        按钮_列表确定.透明度(255);
+        按钮_列表确定.可视(true);
+        面板_选择列表 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_选择列表);
+        面板_选择列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_选择列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_选择列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_选择列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_选择列表.布局(IntegerVariant.getIntegerVariant(4));
+        面板_选择列表.背景颜色(-1);
+        面板_选择列表.可视(true);
+        标签_选择列表 = new u6807u7b7eImpl(面板_选择列表);
+        Objects.initializeProperties(标签_选择列表);
+        标签_选择列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_选择列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_选择列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_选择列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_选择列表.标题("");
+        标签_选择列表.背景颜色(0);
+        标签_选择列表.字体颜色(-16777216);
+        标签_选择列表.粗体(false);
+        标签_选择列表.斜体(false);
+        标签_选择列表.对齐方式(7);
+        标签_选择列表.字体大小(12.0F);
+        标签_选择列表.透明度(255);
+        标签_选择列表.可视(true);
+        高级列表框_选择列表 = new u9ad8u7ea7u5217u8868u6846Impl(面板_选择列表);
+        Objects.initializeProperties(高级列表框_选择列表);
+        高级列表框_选择列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_选择列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_选择列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_选择列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_选择列表.背景颜色(-1);
+        高级列表框_选择列表.标题字体大小(12.0F);
+        高级列表框_选择列表.标题字体颜色(-16777216);
+        高级列表框_选择列表.信息字体大小(12.0F);
+        高级列表框_选择列表.信息字体颜色(-7829368);
+        高级列表框_选择列表.按钮字体大小(12.0F);
+        高级列表框_选择列表.按钮字体颜色(-16777216);
+        高级列表框_选择列表.背景图片("");
+        高级列表框_选择列表.显示按钮(true);
+        高级列表框_选择列表.显示图片(true);
+        高级列表框_选择列表.图片宽度(0);
+        高级列表框_选择列表.图片高度(0);
+        高级列表框_选择列表.按钮宽度(0);
+        高级列表框_选择列表.按钮高度(0);
+        高级列表框_选择列表.可视(true);
+        按钮_选择列表 = new u6309u94aeImpl(面板_选择列表);
+        Objects.initializeProperties(按钮_选择列表);
+        按钮_选择列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_选择列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_选择列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_选择列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_选择列表.标题("确定");
+        按钮_选择列表.字体颜色(-16777216);
+        按钮_选择列表.粗体(false);
+        按钮_选择列表.斜体(false);
+        按钮_选择列表.对齐方式(7);
+        按钮_选择列表.字体大小(12.0F);
+        按钮_选择列表.图片("");
+        按钮_选择列表.按下图片("");
+        按钮_选择列表.弹起图片("");
+        按钮_选择列表.可用(true);
+        按钮_选择列表.透明度(255);
+        按钮_选择列表.可视(true);
+        // The project list covers the screen; it is hidden until 显示工程列表(true), which also lays it out
+        // (初始工程列表布局).
+        标签_工程列表 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_工程列表);
+        标签_工程列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_工程列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_工程列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_工程列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_工程列表.标题("工程列表");
+        标签_工程列表.背景颜色(-3548420);
+        标签_工程列表.字体颜色(-16777216);
+        标签_工程列表.粗体(true);
+        标签_工程列表.斜体(false);
+        标签_工程列表.对齐方式(7);
+        标签_工程列表.字体大小(14.0F);
+        标签_工程列表.透明度(255);
+        标签_工程列表.可视(false);
+        高级列表框_工程 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(高级列表框_工程);
+        高级列表框_工程.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_工程.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_工程.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_工程.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框_工程.背景颜色(-1);
+        高级列表框_工程.标题字体大小(12.0F);
+        高级列表框_工程.标题字体颜色(-16777216);
+        高级列表框_工程.信息字体大小(12.0F);
+        高级列表框_工程.信息字体颜色(-7829368);
+        高级列表框_工程.按钮字体大小(7.0F);
+        高级列表框_工程.按钮字体颜色(-16777216);
+        高级列表框_工程.背景图片("");
+        高级列表框_工程.显示按钮(true);
+        高级列表框_工程.显示图片(true);
+        高级列表框_工程.图片宽度(50);
+        高级列表框_工程.图片高度(50);
+        高级列表框_工程.按钮宽度(55);
+        高级列表框_工程.按钮高度(35);
+        高级列表框_工程.可视(false);
+        // No code shows these, so they stay hidden.
+        面板_对话框 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板_对话框);
+        面板_对话框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_对话框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        面板_对话框.布局(IntegerVariant.getIntegerVariant(4));
+        面板_对话框.背景颜色(-1);
+        面板_对话框.可视(false);
+        图片框_对话框 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_对话框);
+        图片框_对话框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_对话框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_对话框.背景颜色(0);
+        图片框_对话框.显示方式(1);
+        图片框_对话框.可视(false);
+        标签_对话框 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_对话框);
+        标签_对话框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_对话框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_对话框.标题("");
+        标签_对话框.背景颜色(0);
+        标签_对话框.字体颜色(-16777216);
+        标签_对话框.粗体(false);
+        标签_对话框.斜体(false);
+        标签_对话框.对齐方式(7);
+        标签_对话框.字体大小(12.0F);
+        标签_对话框.透明度(255);
+        标签_对话框.可视(false);
+        标签_列表标题 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_列表标题);
+        标签_列表标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_列表标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_列表标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_列表标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_列表标题.标题("");
+        标签_列表标题.背景颜色(0);
+        标签_列表标题.字体颜色(-16777216);
+        标签_列表标题.粗体(false);
+        标签_列表标题.斜体(false);
+        标签_列表标题.对齐方式(7);
+        标签_列表标题.字体大小(12.0F);
+        标签_列表标题.透明度(255);
+        标签_列表标题.可视(false);
+        图片框_背景颜色 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_背景颜色);
+        图片框_背景颜色.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_背景颜色.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_背景颜色.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_背景颜色.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_背景颜色.背景颜色(0);
+        图片框_背景颜色.显示方式(1);
+        图片框_背景颜色.可视(false);
+        启航Tab特效1 = new u542fu822aTabu7279u6548Impl(主窗口);
+        Objects.initializeProperties(启航Tab特效1);
+        启航Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        启航Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        启航Tab特效1.可视(false);
+        进度条1 = new u8fdbu5ea6u6761Impl(主窗口);
+        Objects.initializeProperties(进度条1);
+        进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        进度条1.可视(false);
+        GIF图片框1 = new GIFu56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(GIF图片框1);
+        GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        GIF图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        GIF图片框1.可视(false);
+        GIF图片框_loading = new GIFu56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(GIF图片框_loading);
+        GIF图片框_loading.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        GIF图片框_loading.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        GIF图片框_loading.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        GIF图片框_loading.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        GIF图片框_loading.可视(false);
+        // The start-up picture and version label lie on top until the project list is shown.
+        图片框_启动 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_启动);
+        图片框_启动.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_启动.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_启动.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_启动.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_启动.背景颜色(-1);
+        图片框_启动.显示方式(3);
+        图片框_启动.图像2(R.drawable.bg2);
+        图片框_启动.可视(true);
+        标签_启动 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_启动);
+        标签_启动.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_启动.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_启动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_启动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_启动.标题("");
+        标签_启动.背景颜色(0);
+        标签_启动.字体颜色(-16777216);
+        标签_启动.粗体(false);
+        标签_启动.斜体(false);
+        标签_启动.对齐方式(4);
+        标签_启动.字体大小(10.0F);
+        标签_启动.透明度(255);
+        标签_启动.可视(true);
+        // Timers start stopped; the code sets their periods when it needs them.
+        时钟_移动 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟_移动);
+        时钟_移动.时钟周期(0);
+        时钟_块移动 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟_块移动);
+        时钟_块移动.时钟周期(0);
+        时钟_按下计时 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟_按下计时);
+        时钟_按下计时.时钟周期(0);
+        时钟_面积 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟_面积);
+        时钟_面积.时钟周期(0);
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
+        时钟1.时钟周期(0);
+        时钟2 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟2);
+        时钟2.时钟周期(0);
+        时钟3 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟3);
+        时钟3.时钟周期(0);
+        时钟4 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟4);
+        时钟4.时钟周期(0);
+        时钟5 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟5);
+        时钟5.时钟周期(0);
+        高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单1);
+        高级菜单_地图列表 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_地图列表);
+        高级菜单_属性 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_属性);
+        高级菜单_移动速度 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_移动速度);
+        高级菜单_素材 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_素材);
+        高级菜单_设置 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_设置);
+        高级菜单_选择列表 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_选择列表);
+        高级菜单_高度属性 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单_高度属性);
+        qh高级对话框_列表 = new qhu9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(qh高级对话框_列表);
+        qh高级对话框_对话框 = new qhu9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(qh高级对话框_对话框);
+        qh高级对话框_弹出列表 = new qhu9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(qh高级对话框_弹出列表);
+        qh高级对话框_选择列表 = new qhu9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(qh高级对话框_选择列表);
+        高级对话框_音效 = new qhu9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(高级对话框_音效);
+        高级对话框_音效1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(高级对话框_音效1);
+        高级对话框_路径设置 = new u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(高级对话框_路径设置);
+        高级对话框_人物素材 = new u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(高级对话框_人物素材);
+        高级对话框_战斗背景 = new u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(高级对话框_战斗背景);
+        高级对话框_敌队 = new u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(高级对话框_敌队);
+        启航仿QQdialog1 = new u542fu822au4effQQdialogImpl(主窗口);
+        Objects.initializeProperties(启航仿QQdialog1);
+        ok多选选择框_敌队 = new oku591au9009u9009u62e9u6846Impl(主窗口);
+        Objects.initializeProperties(ok多选选择框_敌队);
+        厨师_进度对话框1 = new u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl(主窗口);
+        Objects.initializeProperties(厨师_进度对话框1);
+        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+        Objects.initializeProperties(系统广播1);
+        系统广播2 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+        Objects.initializeProperties(系统广播2);
+        系统广播_打包 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+        Objects.initializeProperties(系统广播_打包);
+        系统广播_文件 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+        Objects.initializeProperties(系统广播_文件);
+        系统广播_提示 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+        Objects.initializeProperties(系统广播_提示);
+        ok处理程序1 = new u822au68a6u5904u7406u7a0bu5e8fImpl(主窗口);
+        Objects.initializeProperties(ok处理程序1);
+        ok处理程序_广播 = new u822au68a6u5904u7406u7a0bu5e8fImpl(主窗口);
+        Objects.initializeProperties(ok处理程序_广播);
+        组件UI操作1 = new u7ec4u4ef6UIu64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(组件UI操作1);
+        Future组件UI1 = new Futureu7ec4u4ef6UIImpl(主窗口);
+        Objects.initializeProperties(Future组件UI1);
+        启航_多点触控_地图 = new u542fu822a_u591au70b9u89e6u63a7Impl(主窗口);
+        Objects.initializeProperties(启航_多点触控_地图);
+        启航_多点触控_素材 = new u542fu822a_u591au70b9u89e6u63a7Impl(主窗口);
+        Objects.initializeProperties(启航_多点触控_素材);
+        启航图像处理1 = new u542fu822au56feu50cfu5904u7406Impl(主窗口);
+        Objects.initializeProperties(启航图像处理1);
+        启航图像处理2 = new u542fu822au56feu50cfu5904u7406Impl(主窗口);
+        Objects.initializeProperties(启航图像处理2);
+        启航图像处理3 = new u542fu822au56feu50cfu5904u7406Impl(主窗口);
+        Objects.initializeProperties(启航图像处理3);
+        启航Bitmap操作1 = new u542fu822aBitmapu64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(启航Bitmap操作1);
+        启航_图片加载1 = new u542fu822a_u56feu7247u52a0u8f7dImpl(主窗口);
+        Objects.initializeProperties(启航_图片加载1);
+        启航组件特效1 = new u542fu822au7ec4u4ef6u7279u6548Impl(主窗口);
+        Objects.initializeProperties(启航组件特效1);
+        启航控件截图1 = new u542fu822au63a7u4ef6u622au56feImpl(主窗口);
+        Objects.initializeProperties(启航控件截图1);
+        qh控件截图1 = new qhu63a7u4ef6u622au56feImpl(主窗口);
+        Objects.initializeProperties(qh控件截图1);
+        启航算术1 = new u542fu822au7b97u672fImpl(主窗口);
+        Objects.initializeProperties(启航算术1);
+        qh_工具箱1 = new qh_u5de5u5177u7bb1Impl(主窗口);
+        Objects.initializeProperties(qh_工具箱1);
+        qh_音乐播放1 = new qh_u97f3u4e50u64adu653eImpl(主窗口);
+        Objects.initializeProperties(qh_音乐播放1);
+        航梦音效播放1 = new u822au68a6u97f3u6548u64adu653eImpl(主窗口);
+        Objects.initializeProperties(航梦音效播放1);
+        启航_防闪退1 = new u542fu822a_u9632u95eau9000Impl(主窗口);
+        Objects.initializeProperties(启航_防闪退1);
+        程序卡顿监测1 = new u7a0bu5e8fu5361u987fu76d1u6d4bImpl(主窗口);
+        Objects.initializeProperties(程序卡顿监测1);
+        刘海屏操作1 = new u5218u6d77u5c4fu64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(刘海屏操作1);
+        ok沉浸工具1 = new oku6c89u6d78u5de5u5177Impl(主窗口);
+        Objects.initializeProperties(ok沉浸工具1);
+        系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
+        Objects.initializeProperties(系统设置1);
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(权限操作1);
+        启航文件权限1 = new u542fu822au6587u4ef6u6743u9650Impl(主窗口);
+        Objects.initializeProperties(启航文件权限1);
+        启航文件权限2 = new u542fu822au6587u4ef6u6743u9650Impl(主窗口);
+        Objects.initializeProperties(启航文件权限2);
+        航梦权限读写操作1 = new u822au68a6u6743u9650u8bfbu5199u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(航梦权限读写操作1);
+        星空_应用操作增强1 = new u661fu7a7a_u5e94u7528u64cdu4f5cu589eu5f3aImpl(主窗口);
+        Objects.initializeProperties(星空_应用操作增强1);
+        星空_文件操作增强1 = new u661fu7a7a_u6587u4ef6u64cdu4f5cu589eu5f3aImpl(主窗口);
+        Objects.initializeProperties(星空_文件操作增强1);
+        相机1 = new u76f8u673aImpl(主窗口);
+        Objects.initializeProperties(相机1);
+        下载器1 = new u4e0bu8f7du5668Impl(主窗口);
+        Objects.initializeProperties(下载器1);
+        新蒲公英更新1 = new u822au68a6u84b2u516cu82f1u66f4u65b0Impl(主窗口);
+        Objects.initializeProperties(新蒲公英更新1);
+        Tjs_解压类1 = new Tjs_u89e3u538bu7c7bImpl(主窗口);
+        Objects.initializeProperties(Tjs_解压类1);
+        康sir解压压缩1 = new u5eb7siru89e3u538bu538bu7f29Impl(主窗口);
+        Objects.initializeProperties(康sir解压压缩1);
+        zip压缩工具1 = new zipu538bu7f29u5de5u5177Impl(主窗口);
+        Objects.initializeProperties(zip压缩工具1);
+        一键签名1 = new u82cdu5cadu6676u6ceaapku4e00u952eu7b7eu540dImpl(主窗口);
+        Objects.initializeProperties(一键签名1);
+        启航_apk生成1 = new u542fu822a_apku751fu6210Impl(主窗口);
+        Objects.initializeProperties(启航_apk生成1);
+        异步任务类1 = new u5f02u6b65u4efbu52a1u7c7bImpl(主窗口);
+        Objects.initializeProperties(异步任务类1);
+        清明_子线程处理1 = new u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl(主窗口);
+        Objects.initializeProperties(清明_子线程处理1);
+        // 添加事件处理器到事件调度器
+        EventDispatcher.registerEvent(this, "Tjs_解压类1", "压缩完毕");
+        EventDispatcher.registerEvent(this, "okTab特效1", "即将跳转");
+        EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
+        EventDispatcher.registerEvent(this, "okTab特效_地图类型", "创建完毕");
+        EventDispatcher.registerEvent(this, "okTab特效_地图类型", "完成跳转");
+        EventDispatcher.registerEvent(this, "okTab特效_层", "创建完毕");
+        EventDispatcher.registerEvent(this, "okTab特效_层", "完成跳转");
+        EventDispatcher.registerEvent(this, "ok处理程序1", "收到处理消息");
+        EventDispatcher.registerEvent(this, "ok处理程序1", "收到处理消息2");
+        EventDispatcher.registerEvent(this, "ok处理程序_广播", "收到处理消息");
+        EventDispatcher.registerEvent(this, "ok多选选择框_敌队", "选择完毕");
+        EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
+        EventDispatcher.registerEvent(this, "下载器1", "进度改变");
+        EventDispatcher.registerEvent(this, "主窗口", "切换完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "屏幕方向被改变");
+        EventDispatcher.registerEvent(this, "主窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "主窗口", "程序被暂停");
+        EventDispatcher.registerEvent(this, "主窗口", "程序被重启");
+        EventDispatcher.registerEvent(this, "主窗口", "程序被销毁");
+        EventDispatcher.registerEvent(this, "启航Tab特效_地图设置", "创建完毕");
+        EventDispatcher.registerEvent(this, "启航Tab特效_地图设置", "完成跳转");
+        EventDispatcher.registerEvent(this, "启航_多点触控_地图", "被弹起");
+        EventDispatcher.registerEvent(this, "启航_多点触控_地图", "被按下");
+        EventDispatcher.registerEvent(this, "启航_多点触控_地图", "被移动");
+        EventDispatcher.registerEvent(this, "启航_多点触控_素材", "被弹起");
+        EventDispatcher.registerEvent(this, "启航_多点触控_素材", "被按下");
+        EventDispatcher.registerEvent(this, "启航_多点触控_素材", "被移动");
+        EventDispatcher.registerEvent(this, "启航_防闪退1", "捕捉到闪退信息");
+        EventDispatcher.registerEvent(this, "启航仿QQdialog1", "信息框2确定按钮被单击");
+        EventDispatcher.registerEvent(this, "启航仿QQdialog1", "输入框3确定按钮被单击");
+        EventDispatcher.registerEvent(this, "启航仿QQdialog1", "输入框确定按钮被单击");
+        EventDispatcher.registerEvent(this, "启航文件权限1", "文件复制完毕");
+        EventDispatcher.registerEvent(this, "启航文件权限1", "文件授权完毕");
+        EventDispatcher.registerEvent(this, "启航画板_块", "开启特效完毕");
+        EventDispatcher.registerEvent(this, "启航画板_块", "被弹起2");
+        EventDispatcher.registerEvent(this, "启航画板_块", "被按下2");
+        EventDispatcher.registerEvent(this, "启航画板_块", "被移动2");
+        EventDispatcher.registerEvent(this, "图片列表框_图块", "表项被单击");
+        EventDispatcher.registerEvent(this, "图片列表框_素材列表", "创建完毕");
+        EventDispatcher.registerEvent(this, "图片列表框_素材列表", "表项被单击");
+        EventDispatcher.registerEvent(this, "图片框_临摹", "被弹起");
+        EventDispatcher.registerEvent(this, "图片框_临摹", "被按下");
+        EventDispatcher.registerEvent(this, "图片框_关闭地图", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_右下加", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_地图设置", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_复制块", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_定位出生", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_左上加", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_打开地图", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_撤销", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_框选", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_素材框选", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_素材选择框", "创建完毕");
+        EventDispatcher.registerEvent(this, "图片框_设为出生", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_调试", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_锁定", "被单击");
+        EventDispatcher.registerEvent(this, "图片框_长按", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_列表确定", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_地图", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_地图移动", "被弹起");
+        EventDispatcher.registerEvent(this, "按钮_地图移动", "被按下");
+        EventDispatcher.registerEvent(this, "按钮_地图移动", "被移动");
+        EventDispatcher.registerEvent(this, "按钮_块移动", "被弹起");
+        EventDispatcher.registerEvent(this, "按钮_块移动", "被按下");
+        EventDispatcher.registerEvent(this, "按钮_块移动", "被移动");
+        EventDispatcher.registerEvent(this, "按钮_文件", "创建完毕");
+        EventDispatcher.registerEvent(this, "按钮_文件", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_标题", "被长按");
+        EventDispatcher.registerEvent(this, "按钮_设置", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_选择列表", "被单击");
+        EventDispatcher.registerEvent(this, "播放攻击动画1", "播放完毕");
+        EventDispatcher.registerEvent(this, "新蒲公英更新1", "检测更新回调");
+        EventDispatcher.registerEvent(this, "时钟_块移动", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟_按下计时", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟_移动", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟_面积", "周期事件");
+        EventDispatcher.registerEvent(this, "权限操作1", "申请完毕");
+        EventDispatcher.registerEvent(this, "标签_地图素材", "被单击");
+        EventDispatcher.registerEvent(this, "相机1", "浏览完毕");
+        EventDispatcher.registerEvent(this, "程序卡顿监测1", "卡顿监控回调");
+        EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
+        EventDispatcher.registerEvent(this, "系统广播2", "收到广播");
+        EventDispatcher.registerEvent(this, "系统广播_打包", "收到广播");
+        EventDispatcher.registerEvent(this, "系统广播_提示", "收到广播");
+        EventDispatcher.registerEvent(this, "系统广播_文件", "收到广播");
+        EventDispatcher.registerEvent(this, "组件UI操作1", "UI操作内容");
+        EventDispatcher.registerEvent(this, "编辑框_帧率", "获得焦点");
+        EventDispatcher.registerEvent(this, "编辑框_横数", "获得焦点");
+        EventDispatcher.registerEvent(this, "编辑框_纵数", "获得焦点");
+        EventDispatcher.registerEvent(this, "面板_列表", "创建完毕");
+        EventDispatcher.registerEvent(this, "面板_图块", "创建完毕");
+        EventDispatcher.registerEvent(this, "面板_选择列表", "创建完毕");
+        EventDispatcher.registerEvent(this, "高级列表框_列表内容", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_列表内容", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_列表内容", "表项被滚动");
+        EventDispatcher.registerEvent(this, "高级列表框_列表内容2", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_列表内容2", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_图块", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_图块", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_地图列表", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_地图列表", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_地图列表", "表项被长按");
+        EventDispatcher.registerEvent(this, "高级列表框_弹出列表", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_弹出列表", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_路人列表", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_路人列表", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_路人列表", "表项被长按");
+        EventDispatcher.registerEvent(this, "高级列表框_选择列表", "按钮被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_选择列表", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级对话框_音效", "对话框被关闭");
+        EventDispatcher.registerEvent(this, "高级菜单1", "创建完毕");
+        EventDispatcher.registerEvent(this, "高级菜单1", "菜单被选择");
+        EventDispatcher.registerEvent(this, "高级菜单_地图列表", "菜单被选择");
+        EventDispatcher.registerEvent(this, "高级菜单_属性", "菜单被选择");
+        EventDispatcher.registerEvent(this, "高级菜单_设置", "菜单被选择");
+        EventDispatcher.registerEvent(this, "高级菜单_选择列表", "菜单被选择");
+        EventDispatcher.registerEvent(this, "高级列表框_工程", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_工程", "按钮被单击");
+        // The window first: 主窗口$创建完毕 sets the pop-up sizes (参数初始化) that the components' 创建完毕
+        // handlers use, and 面板_列表 comes before 面板_选择列表, which is placed under its list.
+        主窗口.创建完毕();
+        面板_设计.创建完毕();
+        面板_地图.创建完毕();
+        面板_地图2.创建完毕();
+        面板_地图3.创建完毕();
+        图片框_背景.创建完毕();
+        启航画板_1层.创建完毕();
+        启航画板_2层.创建完毕();
+        面板_人物.创建完毕();
+        启航画板_3层.创建完毕();
+        画板_格子.创建完毕();
+        启航画板_参数.创建完毕();
+        图片框_坐标.创建完毕();
+        图片框_角色.创建完毕();
+        启航画板_块.创建完毕();
+        okTab特效1.创建完毕();
+        图片框_关闭地图.创建完毕();
+        图片框_地图设置.创建完毕();
+        图片框_复制块.创建完毕();
+        图片框_框选.创建完毕();
+        图片框_长按.创建完毕();
+        图片框_临摹.创建完毕();
+        图片框_锁定.创建完毕();
+        图片框_设为出生.创建完毕();
+        图片框_定位出生.创建完毕();
+        图片框_撤销.创建完毕();
+        图片框_保存模式.创建完毕();
+        图片框_调试.创建完毕();
+        图片框_左上加.创建完毕();
+        图片框_右下加.创建完毕();
+        按钮_地图移动.创建完毕();
+        按钮_块移动.创建完毕();
+        标签1.创建完毕();
+        标签_选定ID.创建完毕();
+        面板_地图列表.创建完毕();
+        标签_地图列表.创建完毕();
+        高级列表框_地图列表.创建完毕();
+        图片框_打开地图.创建完毕();
+        按钮_文件.创建完毕();
+        按钮_设置.创建完毕();
+        按钮_地图.创建完毕();
+        按钮_标题.创建完毕();
+        编辑框1.创建完毕();
+        okTab特效_层.创建完毕();
+        okTab特效_地图类型.创建完毕();
+        标签_地图素材.创建完毕();
+        面板_素材.创建完毕();
+        面板_素材背景.创建完毕();
+        图片框_素材框.创建完毕();
+        图片框_素材选择框.创建完毕();
+        图片框_素材选择.创建完毕();
+        图片框_素材框选.创建完毕();
+        标签_帧率.创建完毕();
+        编辑框_帧率.创建完毕();
+        标签_横数.创建完毕();
+        编辑框_横数.创建完毕();
+        标签_纵数.创建完毕();
+        编辑框_纵数.创建完毕();
+        面板_图块.创建完毕();
+        高级列表框_图块.创建完毕();
+        图片列表框_图块.创建完毕();
+        高级列表框_路人列表.创建完毕();
+        分组列表框_音效.创建完毕();
+        图片列表框_战斗背景.创建完毕();
+        图片列表框_素材列表.创建完毕();
+        高级列表框_弹出列表.创建完毕();
+        面板_列表.创建完毕();
+        图片框_列表背景.创建完毕();
+        启航Tab特效_地图设置.创建完毕();
+        高级列表框_列表内容.创建完毕();
+        高级列表框_列表内容2.创建完毕();
+        按钮_列表确定.创建完毕();
+        面板_选择列表.创建完毕();
+        标签_选择列表.创建完毕();
+        高级列表框_选择列表.创建完毕();
+        按钮_选择列表.创建完毕();
+        标签_工程列表.创建完毕();
+        高级列表框_工程.创建完毕();
+        面板_对话框.创建完毕();
+        图片框_对话框.创建完毕();
+        标签_对话框.创建完毕();
+        标签_列表标题.创建完毕();
+        图片框_背景颜色.创建完毕();
+        启航Tab特效1.创建完毕();
+        进度条1.创建完毕();
+        GIF图片框1.创建完毕();
+        GIF图片框_loading.创建完毕();
+        图片框_启动.创建完毕();
+        标签_启动.创建完毕();
+        时钟_移动.创建完毕();
+        时钟_块移动.创建完毕();
+        时钟_按下计时.创建完毕();
+        时钟_面积.创建完毕();
+        时钟1.创建完毕();
+        时钟2.创建完毕();
+        时钟3.创建完毕();
+        时钟4.创建完毕();
+        时钟5.创建完毕();
+        高级菜单1.创建完毕();
+        高级菜单_地图列表.创建完毕();
+        高级菜单_属性.创建完毕();
+        高级菜单_移动速度.创建完毕();
+        高级菜单_素材.创建完毕();
+        高级菜单_设置.创建完毕();
+        高级菜单_选择列表.创建完毕();
+        高级菜单_高度属性.创建完毕();
+        qh高级对话框_列表.创建完毕();
+        qh高级对话框_对话框.创建完毕();
+        qh高级对话框_弹出列表.创建完毕();
+        qh高级对话框_选择列表.创建完毕();
+        高级对话框_音效.创建完毕();
+        高级对话框_音效1.创建完毕();
+        高级对话框_路径设置.创建完毕();
+        高级对话框_人物素材.创建完毕();
+        高级对话框_战斗背景.创建完毕();
+        高级对话框_敌队.创建完毕();
+        启航仿QQdialog1.创建完毕();
+        ok多选选择框_敌队.创建完毕();
+        厨师_进度对话框1.创建完毕();
+        系统广播1.创建完毕();
+        系统广播2.创建完毕();
+        系统广播_打包.创建完毕();
+        系统广播_文件.创建完毕();
+        系统广播_提示.创建完毕();
+        ok处理程序1.创建完毕();
+        ok处理程序_广播.创建完毕();
+        组件UI操作1.创建完毕();
+        Future组件UI1.创建完毕();
+        启航_多点触控_地图.创建完毕();
+        启航_多点触控_素材.创建完毕();
+        启航图像处理1.创建完毕();
+        启航图像处理2.创建完毕();
+        启航图像处理3.创建完毕();
+        启航Bitmap操作1.创建完毕();
+        启航_图片加载1.创建完毕();
+        启航组件特效1.创建完毕();
+        启航控件截图1.创建完毕();
+        qh控件截图1.创建完毕();
+        启航算术1.创建完毕();
+        qh_工具箱1.创建完毕();
+        qh_音乐播放1.创建完毕();
+        航梦音效播放1.创建完毕();
+        启航_防闪退1.创建完毕();
+        程序卡顿监测1.创建完毕();
+        刘海屏操作1.创建完毕();
+        ok沉浸工具1.创建完毕();
+        系统设置1.创建完毕();
+        权限操作1.创建完毕();
+        启航文件权限1.创建完毕();
+        启航文件权限2.创建完毕();
+        航梦权限读写操作1.创建完毕();
+        星空_应用操作增强1.创建完毕();
+        星空_文件操作增强1.创建完毕();
+        相机1.创建完毕();
+        下载器1.创建完毕();
+        新蒲公英更新1.创建完毕();
+        Tjs_解压类1.创建完毕();
+        康sir解压压缩1.创建完毕();
+        zip压缩工具1.创建完毕();
+        一键签名1.创建完毕();
+        启航_apk生成1.创建完毕();
+        异步任务类1.创建完毕();
+        清明_子线程处理1.创建完毕();
     }
 }

@@ -91,7 +91,7 @@ public class u591au7ebfu7a0bu64cdu4f5c22 extends com.e4a.runtime.components.impl
 		}else if(method.equals("高度")){
 			target.dataMember("高度",com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(arguments[0].getString())));
 		}else if(method.equals("置画布尺寸2")){
-			((com.e4a.runtime.components.impl.android.u542fu822au753bu677fu7c7bu5e93.u542fu822au753bu677f)target.getObject()).置画布尺寸2();
+			((com.e4a.runtime.components.impl.android.canvas.u542fu822au753bu677f)target.getObject()).置画布尺寸2();
 		}else if(method.equals("按钮_标题")){
 			((com.e4a.runtime.components.impl.android.n1.u6309u94ae)target.getObject()).标题(java.lang.Double.toString(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(arguments[0].getString())));
 		}else if(method.equals("按钮_字体大小")){
@@ -151,7 +151,7 @@ public class u591au7ebfu7a0bu64cdu4f5c22 extends com.e4a.runtime.components.impl
 		}else if(method.equals("攻击适应目标")){
 			java.lang.Object 标签 = arguments[0].getObject();
 			java.lang.Object 图片框 = arguments[1].getObject();
-			com.e4a.runtime.components.impl.android.qh_u5de5u5177u7bb1u7c7bu5e93.qh_u5de5u5177u7bb1 工具箱 = (com.e4a.runtime.components.impl.android.qh_u5de5u5177u7bb1u7c7bu5e93.qh_u5de5u5177u7bb1)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取对象("qh_工具箱");
+			com.e4a.runtime.components.impl.android.fileutil.qh_u5de5u5177u7bb1 工具箱 = (com.e4a.runtime.components.impl.android.fileutil.qh_u5de5u5177u7bb1)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取对象("qh_工具箱");
 			// The size comes from the picture frame scaled by 2.5, so a 40 by 40 frame gives 100
 			// by 100. Width and height must be written before left and top, because the centering
 			// below reads them back.
@@ -168,7 +168,7 @@ public class u591au7ebfu7a0bu64cdu4f5c22 extends com.e4a.runtime.components.impl
 		}else if(method.equals("执行下一事件2")) {
 			com.belmevex.game.u516cu7528u6a21u5757.运行窗口.执行下一事件2(target.getString());
 		}else if(method.equals("执行动画")) {
-			((com.e4a.runtime.components.impl.android.u542fu822au52a8u753bu96c6u5408u7c7bu5e93.u542fu822au52a8u753bu96c6u5408)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取对象("启航动画集合")).执行动画(com.e4a.runtime.api.u7ec4u4ef6u64cdu4f5c.通用型转组件(target),arguments[0].getInteger(),arguments[1].getLong(),arguments[2].getInteger(),arguments[3].getLong(),arguments[4].getInteger(),arguments[5].getString());
+			((com.e4a.runtime.components.impl.android.animationlib.u542fu822au52a8u753bu96c6u5408)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取对象("启航动画集合")).执行动画(com.e4a.runtime.api.u7ec4u4ef6u64cdu4f5c.通用型转组件(target),arguments[0].getInteger(),arguments[1].getLong(),arguments[2].getInteger(),arguments[3].getLong(),arguments[4].getInteger(),arguments[5].getString());
 		}
 	}
 	public void 图片框组到顶层(com.e4a.runtime.variants.Variant 图片框组) {

@@ -1010,11 +1010,11 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 	//创建各线程对象
 	public void 线程初始化()
 	{
-		UI线程 = new UiThreadTask();
-		战斗动画线程 = new BattleAnimThread();
+		UI线程 = new u591au7ebfu7a0bu64cdu4f5c22();
+		战斗动画线程 = new u591au7ebfu7a0bu64cdu4f5c7();
 		战斗闪烁线程 = new BattleFlashThread();
-		动画范围线程 = new RangeAnimThread();
-		初始动画线程 = new InitAnimThread();
+		动画范围线程 = new u591au7ebfu7a0bu64cdu4f5c9();
+		初始动画线程 = new BattleAnimThread2();
 	}
 
 	@SimpleDataElement

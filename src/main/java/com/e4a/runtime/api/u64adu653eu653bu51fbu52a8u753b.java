@@ -23,7 +23,7 @@ import java.io.IOException;
 
 
 @SimpleObject
-public class u64adu653eu653bu51fbu52a8u753b {
+public class u64adu653eu653bu51fbu52a8u753b extends com.e4a.runtime.components.impl.ComponentImpl {
 	 /**
 	  * Shared pool of up to 5 streams. 播放声音_哈希 replaces its load listener on each played frame.
 	  */

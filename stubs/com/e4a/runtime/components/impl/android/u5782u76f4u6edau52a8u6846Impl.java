@@ -1,0 +1,58 @@
+// Stand-in for the missing com.e4a.runtime runtime: the 垂直滚动框 component, an Android ScrollView around a FrameLayout.
+package com.e4a.runtime.components.impl.android;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+
+/** The components added sit at their 左边/顶边 in the scrolled content, which grows to hold them. */
+public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u5782u76f4u6edau52a8u6846 {
+    public u5782u76f4u6edau52a8u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        ScrollView scroll = new ScrollView(context());
+        scroll.addView(new FrameLayout(context()));
+        return scroll;
+    }
+
+    private FrameLayout content() {
+        return (FrameLayout) ((ScrollView) getView()).getChildAt(0);
+    }
+
+    @Override
+    public void 添加组件(VisibleComponent 组件) {
+        u9762u677fImpl.moveInto(content(), 组件);
+    }
+
+    @Override
+    public void 清空组件() {
+        content().removeAllViews();
+    }
+
+    @Override
+    public void 置背景颜色(int 颜色) {
+        背景颜色(颜色);
+    }
+
+    @Override
+    public void 滚动(int 位置) {
+        getView().scrollTo(0, 位置);
+    }
+
+    @Override
+    public void 滚动到顶部() {
+        ((ScrollView) getView()).fullScroll(View.FOCUS_UP);
+    }
+
+    @Override
+    public void 滚动到底部() {
+        ((ScrollView) getView()).fullScroll(View.FOCUS_DOWN);
+    }
+}

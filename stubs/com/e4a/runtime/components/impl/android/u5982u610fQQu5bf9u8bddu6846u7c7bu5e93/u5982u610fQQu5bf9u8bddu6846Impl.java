@@ -1,0 +1,11 @@
+// Stand-in for the missing 如意QQ对话框类库: a QQ-style dialog component that the windows only build and start (创建完毕).
+package com.e4a.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5982u610fQQu5bf9u8bddu6846 {
+    public u5982u610fQQu5bf9u8bddu6846Impl(ComponentContainer container) {
+        super(container);
+    }
+}
