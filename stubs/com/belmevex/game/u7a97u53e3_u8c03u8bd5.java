@@ -309,7 +309,8 @@ public class u7a97u53e3_u8c03u8bd5 extends u7a97u53e3Impl {
         继续(执行事件窗口);
     }
 
-    public void 弹出提示信息(String 信息) {
+    /** Shows the message as a toast; 窗口 names the window that asked. */
+    public void 弹出提示信息(String 信息, String 窗口) {
         u5e94u7528u64cdu4f5c.弹出提示(信息);
     }
 

@@ -3,13 +3,13 @@
 // page, and the PageTransformer is told each page's position as it scrolls.
 package android.support.v4.view;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.Scroller;
 
 public class ViewPager extends ViewGroup {
     /** Told each page's position: 0 is the page in view, -1 one page to the left, 1 one page to the right. */
@@ -17,7 +17,7 @@ public class ViewPager extends ViewGroup {
         void transformPage(View page, float position);
     }
 
-    private final Scroller scroller;
+    private ValueAnimator settle;
     private final int touchSlop;
     private PageTransformer transformer;
     private boolean reverseDrawing;
@@ -32,7 +32,6 @@ public class ViewPager extends ViewGroup {
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        scroller = new Scroller(context);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -70,7 +69,7 @@ public class ViewPager extends ViewGroup {
             int left = i * width + getPaddingLeft();
             page.layout(left, getPaddingTop(), left + page.getMeasuredWidth(), getPaddingTop() + page.getMeasuredHeight());
         }
-        if (scroller.isFinished()) {
+        if (settle == null || !settle.isRunning()) {
             scrollTo(currentPage * width, 0);
         }
         transformPages();
@@ -98,7 +97,7 @@ public class ViewPager extends ViewGroup {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = event.getX();
-                dragging = !scroller.isFinished();
+                dragging = settle != null && settle.isRunning();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(event.getX() - downX) > touchSlop) {
@@ -117,7 +116,9 @@ public class ViewPager extends ViewGroup {
         int width = getWidth();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                scroller.forceFinished(true);
+                if (settle != null) {
+                    settle.cancel();
+                }
                 downX = lastX = event.getX();
                 dragging = true;
                 return true;
@@ -140,20 +141,19 @@ public class ViewPager extends ViewGroup {
                         target = currentPage - Math.max(1, Math.round(-moved));
                     }
                     currentPage = Math.max(0, Math.min(getChildCount() - 1, target));
-                    scroller.startScroll(getScrollX(), 0, currentPage * width - getScrollX(), 0);
-                    postInvalidateOnAnimation();
+                    settle = ValueAnimator.ofInt(getScrollX(), currentPage * width);
+                    settle.setDuration(250);
+                    settle.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                        @Override
+                        public void onAnimationUpdate(ValueAnimator animation) {
+                            scrollTo((Integer) animation.getAnimatedValue(), 0);
+                        }
+                    });
+                    settle.start();
                 }
                 return true;
             default:
                 return super.onTouchEvent(event);
-        }
-    }
-
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(scroller.getCurrX(), scroller.getCurrY());
-            postInvalidateOnAnimation();
         }
     }
 }

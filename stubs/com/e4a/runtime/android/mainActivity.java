@@ -107,6 +107,17 @@ public class mainActivity extends Activity {
         }
     }
 
+    /** With no wallpaper service to ask, the wallpaper's desired size is the screen's (as the system answers). */
+    @Override
+    public int getWallpaperDesiredMinimumWidth() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    @Override
+    public int getWallpaperDesiredMinimumHeight() {
+        return getResources().getDisplayMetrics().heightPixels;
+    }
+
     public void addOnActivityResultListener(OnActivityResultListener listener) {
         resultListeners.add(listener);
     }

@@ -105,8 +105,12 @@ public class NavigationTabStrip extends View {
         this.listener = listener;
     }
 
-    /** Slides to the tab; force selects it even when it is the tab already selected. */
+    /** Slides to the tab; force selects it even when it is the tab already selected. Only a touch tells the listener. */
     public void setTabIndex(int tabIndex, boolean force) {
+        slideTo(tabIndex, force, null);
+    }
+
+    private void slideTo(int tabIndex, boolean force, final OnTabStripSelectedIndexListener listener) {
         if (tabIndex < 0 || tabIndex >= titles.length || (tabIndex == index && !force)) {
             return;
         }
@@ -157,7 +161,7 @@ public class NavigationTabStrip extends View {
         }
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             int touched = (int) (event.getX() / (getWidth() / (float) titles.length));
-            setTabIndex(Math.max(0, Math.min(titles.length - 1, touched)), false);
+            slideTo(Math.max(0, Math.min(titles.length - 1, touched)), false, listener);
         }
         return true;
     }

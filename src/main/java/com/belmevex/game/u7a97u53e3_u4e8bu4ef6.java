@@ -10440,6 +10440,11 @@ public void 显示输入框(String 指令){
 
     public void $define() {
         // The static field holds the most recently built instance; the window's own events are registered under it.
+        // Every component is built on the window; the 创建完毕 handlers move them into their panels. The editor page
+        // (面板_窗口) fills the screen: tab row on top, passer-by column on the left (covered by 面板_列表 for common and
+        // menu events, whose children are placed in 面板_列表's own coordinates), event column in the middle, command
+        // list on the right. Children of 面板_显示图片/色调/震动 sit inside their panel's rectangle (自适应面板 makes them
+        // relative); the other pop-up bodies are laid out again by 初始化处理面板, 初始事件面板 and 面板_商店处理$创建完毕.
         窗口_事件 = (u7a97u53e3) this;
         窗口_事件.标题("E4A");
         窗口_事件.背景颜色(0xFFFFFFFF);

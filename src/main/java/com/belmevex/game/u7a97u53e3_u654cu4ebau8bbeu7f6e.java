@@ -1700,7 +1700,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		byte[] _图像字节集 = u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录+"素材/战斗/"+u516cu7528u6a21u5757.取文件名称(图标));
 		
 		if (选择框_是否动作.选中()) {
-			ArrayVariant _集合 = u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(_图像字节集));
+			com.e4a.runtime.collections.u96c6u5408 _集合 = u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(_图像字节集));
 			_图像字节集 = (byte[])u516cu7528u6a21u5757.取图像集合字节(_集合, 0);
 		}
 		

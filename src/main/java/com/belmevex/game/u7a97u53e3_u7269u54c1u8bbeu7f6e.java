@@ -275,7 +275,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 		}
 		else if(效果操作.equals("添加"))
 		{
-			效果数据=(String[])u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(效果数据),内容).getArray();
+			效果数据=(String[])u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(效果数据),内容);
 		}
 		刷新表格内容(效果数据);
 	}
@@ -293,7 +293,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_列表.清空项目();
 		for (int i = 0; i < 物品数量; i++) {
 			// 物品列表 grows in step with the loop, so 物品列表[i] is the name just appended.
-			物品列表 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(物品列表), 物品数据组[i][1]).getArray();
+			物品列表 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(物品列表), 物品数据组[i][1]);
 			// Labels are "index:name", e.g. row 2 shows "2:" followed by its name.
 			高级列表框_列表.添加项目("", Integer.toString(i) + ":" + 物品列表[i], "", "", "");
 		}

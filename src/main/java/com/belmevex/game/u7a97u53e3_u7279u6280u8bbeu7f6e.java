@@ -3,6 +3,7 @@ package com.belmevex.game;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
@@ -359,7 +360,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 			高级菜单_选择.添加菜单项("", "删除");
 			// The tag tells this menu apart from the "列表操作" menu opened on long press.
 			高级菜单_选择.置菜单标记("效果菜单");
-			高级菜单_选择.弹出菜单2(标签_效果, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
+			高级菜单_选择.弹出菜单2((ViewComponent) 标签_效果, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
 		}
 	}
 

@@ -2693,6 +2693,11 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 		执行下一事件();
 	}
 
+	public void 退回操作() {
+		战斗窗口.退回操作();
+		执行下一事件();
+	}
+
 	public void 置操作方式(String 方式) {
 		战斗窗口.攻击方式 = 方式;
 		执行下一事件();

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.util.TextViewUtil;
 
 /** 标题, 字体大小 (sp), 字体颜色, 对齐方式, 粗体 and 斜体 of a component whose view is a TextView. */
 public abstract class TextViewComponent extends ViewComponent {
@@ -47,7 +48,7 @@ public abstract class TextViewComponent extends ViewComponent {
     }
 
     public void 对齐方式(int 对齐方式) {
-        textView().setGravity(gravity(对齐方式));
+        textView().setGravity(TextViewUtil.gravity(对齐方式));
     }
 
     public void 粗体(boolean 粗体) {

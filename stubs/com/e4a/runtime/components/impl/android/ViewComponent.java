@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.view.animation.TranslateAnimation;
-import android.widget.FrameLayout;
+import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -26,7 +25,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.io.InputStream;
 
 /**
- * A component's view sits in its container's FrameLayout: 左边/顶边 are its pixel position there, 宽度/高度 its
+ * A component's view sits in its container's AbsoluteLayout: 左边/顶边 are its pixel position there, 宽度/高度 its
  * size (-1 fills the container, -2 fits the content). Images are named as the callers give them: a path that
  * starts with "/" is a file, any other name an asset (or else a drawable of that name), an int a resource id.
  */
@@ -68,16 +67,32 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     // ---- position and size ----
 
-    /** The position goes into the view's margins (its container is a FrameLayout), the size into its width/height. */
+    /**
+     * Sets the view's AbsoluteLayout.LayoutParams (its container is an AbsoluteLayout); in another kind of parent
+     * (a dialog's content ...) the size goes into the params that parent gave it, and the position into their margins.
+     */
     private void applyLayout() {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        ViewGroup.MarginLayoutParams m = lp instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) lp
-                : new FrameLayout.LayoutParams(width, height, Gravity.TOP | Gravity.START);
-        m.leftMargin = left;
-        m.topMargin = top;
-        m.width = width;
-        m.height = height;
-        view.setLayoutParams(m);
+        if (lp == null || view.getParent() == null || view.getParent() instanceof AbsoluteLayout) {
+            lp = new AbsoluteLayout.LayoutParams(width, height, left, top);
+        } else {
+            lp.width = width;
+            lp.height = height;
+            if (lp instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) lp).leftMargin = left;
+                ((ViewGroup.MarginLayoutParams) lp).topMargin = top;
+            }
+        }
+        view.setLayoutParams(lp);
+    }
+
+    /** Takes the view out of its parent and puts it on top in the layout, at its 左边/顶边 with its size. */
+    void moveInto(ViewGroup layout) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        layout.addView(view);
+        applyLayout();
     }
 
     @Override
@@ -389,18 +404,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     // ---- helpers shared by the components ----
-
-    /** The gravity of an alignment code: 3-5 left, 6-8 centred, 9-11 right, each top/middle/bottom; 0-2 left/centre/right. */
-    protected static int gravity(int 对齐方式) {
-        if (对齐方式 >= 3 && 对齐方式 <= 11) {
-            int h = (对齐方式 - 3) / 3;
-            int v = (对齐方式 - 3) % 3;
-            int hg = h == 0 ? Gravity.LEFT : h == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT;
-            int vg = v == 0 ? Gravity.TOP : v == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM;
-            return hg | vg;
-        }
-        return 对齐方式 == 1 ? Gravity.CENTER_HORIZONTAL : 对齐方式 == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    }
 
     /** A picture by name: a file path that starts with "/" (or file://), else an asset, else a drawable of that name; null if none. */
     public static Bitmap loadBitmap(String 图片) {

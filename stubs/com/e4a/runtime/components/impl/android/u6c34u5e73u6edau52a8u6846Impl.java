@@ -1,8 +1,8 @@
-// Stand-in for the missing com.e4a.runtime runtime: the 水平滚动框 component, an Android HorizontalScrollView around a FrameLayout.
+// Stand-in for the missing com.e4a.runtime runtime: the 水平滚动框 component, an Android HorizontalScrollView around an AbsoluteLayout.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.AbsoluteLayout;
 import android.widget.HorizontalScrollView;
 
 import com.e4a.runtime.components.ComponentContainer;
@@ -18,17 +18,17 @@ public class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implements u6c3
     @Override
     protected View createView() {
         HorizontalScrollView scroll = new HorizontalScrollView(context());
-        scroll.addView(new FrameLayout(context()));
+        scroll.addView(new AbsoluteLayout(context()));
         return scroll;
     }
 
-    private FrameLayout content() {
-        return (FrameLayout) ((HorizontalScrollView) getView()).getChildAt(0);
+    private AbsoluteLayout content() {
+        return (AbsoluteLayout) ((HorizontalScrollView) getView()).getChildAt(0);
     }
 
     @Override
     public void 添加组件(VisibleComponent 组件) {
-        u9762u677fImpl.moveInto(content(), 组件);
+        ((ViewComponent) 组件).moveInto(content());
     }
 
     @Override

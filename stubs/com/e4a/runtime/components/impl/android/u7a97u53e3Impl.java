@@ -6,7 +6,6 @@ package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -24,9 +23,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3, ComponentContainer {
     /** The only layout kind that the windows use: components at their pixel positions. */
@@ -37,7 +33,6 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3, Compone
     private String backgroundImage = "";
     private Bitmap backgroundBitmap;
     private int imageMode = 1;
-    private int layoutKind = ABSOLUTE_LAYOUT;
     private boolean scrollable;
     private ScrollView scroller;
 
@@ -199,7 +194,7 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3, Compone
     @Override
     public void 背景图片(String path) {
         backgroundImage = path == null ? "" : path;
-        backgroundBitmap = backgroundImage.isEmpty() ? null : loadImage(mainActivity.getContext(), backgroundImage);
+        backgroundBitmap = loadBitmap(backgroundImage);
         applyBackground();
     }
 
@@ -222,11 +217,6 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3, Compone
         if (k != ABSOLUTE_LAYOUT) {
             throw new IllegalArgumentException("布局 " + k + ": only the absolute layout (4) is available");
         }
-        layoutKind = k;
-    }
-
-    public int 布局() {
-        return layoutKind;
     }
 
     @Override
@@ -254,22 +244,5 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3, Compone
             image.setGravity(Gravity.FILL);
         }
         view.setBackground(new LayerDrawable(new Drawable[] {new ColorDrawable(backgroundColor), image}));
-    }
-
-    /** An image given by name: a file path, else an asset, else res/drawable/<name without extension>. */
-    static Bitmap loadImage(Context context, String name) {
-        File file = new File(name);
-        if (file.isFile()) {
-            return BitmapFactory.decodeFile(file.getPath());
-        }
-        try (InputStream in = context.getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            String base = file.getName();
-            int dot = base.indexOf('.');
-            int id = context.getResources().getIdentifier(dot < 0 ? base : base.substring(0, dot), "drawable",
-                    context.getPackageName());
-            return id == 0 ? null : BitmapFactory.decodeResource(context.getResources(), id);
-        }
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the missing com.e4a.runtime runtime: the 面板 (panel) component, an Android FrameLayout.
+// Stand-in for the missing com.e4a.runtime runtime: the 面板 (panel) component, an Android AbsoluteLayout.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -11,7 +10,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.Variant;
 
-/** Its children sit at their 左边/顶边 (FrameLayout margins), like in a window. */
+/** Its children sit at their 左边/顶边, like in a window. */
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     public u9762u677fImpl(ComponentContainer container) {
         super(container);
@@ -19,19 +18,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     protected View createView() {
-        return new FrameLayout(context());
-    }
-
-    /** Moves the view of a component into the layout, keeping its position and size. */
-    static void moveInto(ViewGroup layout, VisibleComponent component) {
-        View child = ((ViewComponent) component).getView();
-        if (child.getParent() == layout) {
-            return;
-        }
-        if (child.getParent() instanceof ViewGroup) {
-            ((ViewGroup) child.getParent()).removeView(child);
-        }
-        layout.addView(child);
+        return new AbsoluteLayout(context());
     }
 
     @Override
@@ -41,17 +28,17 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     public void $add(ViewComponent component) {
-        ((FrameLayout) getView()).addView(component.getView());
+        ((AbsoluteLayout) getView()).addView(component.getView());
     }
 
     @Override
     public void 添加组件(VisibleComponent 组件) {
-        moveInto((FrameLayout) getView(), 组件);
+        ((ViewComponent) 组件).moveInto((AbsoluteLayout) getView());
     }
 
     @Override
     public void 清空组件() {
-        ((FrameLayout) getView()).removeAllViews();
+        ((AbsoluteLayout) getView()).removeAllViews();
     }
 
     /** The code only uses layout 4, where each child sits at its own 左边/顶边: the panel's only layout. */

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.util.TextViewUtil;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     @Override
     public void 置项目对齐方式(int 对齐方式) {
-        gravity = gravity(对齐方式);
+        gravity = TextViewUtil.gravity(对齐方式);
         adapter.notifyDataSetChanged();
     }
 

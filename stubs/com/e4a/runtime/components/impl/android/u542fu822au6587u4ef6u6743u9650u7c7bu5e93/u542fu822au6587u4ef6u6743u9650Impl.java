@@ -125,7 +125,7 @@ public class u542fu822au6587u4ef6u6743u9650Impl extends ComponentImpl implements
 
     @Override
     public void 文件所有权() {
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())) {
             mainActivity activity = mainActivity.getContext();
             activity.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.parse("package:" + activity.getPackageName())));
