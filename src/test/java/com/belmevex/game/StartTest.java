@@ -1,0 +1,44 @@
+package com.belmevex.game;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J1/J2: the launcher reaches 主窗口; the first start prepares the folders and the database, a second start lists the projects. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstStartPreparesFoldersAndDatabaseThenSecondStartShowsProjectList() {
+        Activity first = StartApp.start();
+        assertTrue(((mainActivity) first).getShownWindow() instanceof u4e3bu7a97u53e3);
+        File root = new File(Environment.getExternalStorageDirectory(), ".RPG游戏编辑器");
+        for (String folder : new String[] {"工程空间", "运行目录", "保存", "打包/工程"}) {
+            assertTrue(folder, new File(root, folder).isDirectory());
+        }
+        File database = new File(root, "默认工程/data/Database.db");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor tables = db.rawQuery("select count(*) from sqlite_master where type='table' and name in "
+                     + "('系统设置','地图参数','路人属性','角色','职业','敌人队伍','对象动画','按键设置')", null)) {
+            tables.moveToFirst();
+            assertEquals(8, tables.getInt(0));
+        }
+
+        Activity second = StartApp.start();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) ((mainActivity) second).getShownWindow();
+        assertTrue(main.高级列表框_工程.可视());
+        assertEquals("++新建工程", main.高级列表框_工程.取项目标题(0).trim());
+    }
+}
