@@ -7,7 +7,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +71,34 @@ public class StartApp {
         for (long ms = 0; ms < time.toMillis(); ms += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** Starts the app (first and second start) and creates and opens a new project from the full template, as J4 does. */
+    static u4e3bu7a97u53e3 newProject(String name) {
+        start();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) ((mainActivity) start()).getShownWindow();
+        main.新建项目选择("创建工程");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText(name);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(Duration.ofSeconds(15));
+        return main;
+    }
+
+    /** The first view of the given kind in a view tree (depth first), or null. */
+    static <T extends View> T find(View root, Class<T> kind) {
+        if (kind.isInstance(root)) {
+            return kind.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
