@@ -76,6 +76,10 @@ public final class u6570u636eu5e93u64cdu4f5c {
                     out.append(cursor.getType(i) == Cursor.FIELD_TYPE_BLOB ? new String(cursor.getBlob(i))
                             : cursor.getString(i));
                 }
+                // an empty last column ends with its separator, so that 分割文本 still gives it as a member
+                if (columns > 1 && cursor.getType(columns - 1) != Cursor.FIELD_TYPE_BLOB && "".equals(cursor.getString(columns - 1))) {
+                    out.append(columnSeparator);
+                }
             }
         } catch (SQLException e) {
             Log.w(TAG, "query failed: " + sql, e);

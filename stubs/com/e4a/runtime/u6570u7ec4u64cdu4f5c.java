@@ -24,9 +24,9 @@ public final class u6570u7ec4u64cdu4f5c {
         return a == null || !a.getClass().isArray() ? 0 : Array.getLength(a);
     }
 
-    /** The members joined with the separator between them. */
+    /** The members joined with the separator between them ("" for an array not yet made). */
     public static String 连接数组成员(String[] array, String separator) {
-        return String.join(separator, array);
+        return array == null ? "" : String.join(separator, array);
     }
 
     /** Copies `count` members from source[sourceStart] to target[targetStart]. */

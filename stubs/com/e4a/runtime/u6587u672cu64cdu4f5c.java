@@ -11,11 +11,13 @@ public final class u6587u672cu64cdu4f5c {
     }
 
     /**
-     * Splits at each occurrence of the separator (taken literally); trailing empty parts are dropped and an
-     * empty text has no members (an empty query result gives no rows).
+     * Splits at each occurrence of the separator (taken literally); a final separator ends the last member
+     * and adds no empty one ("无-" has one member, "<页分割>" one empty member), and an empty text has no
+     * members (an empty query result gives no rows).
      */
     public static String[] 分割文本(String text, String separator) {
-        return text.isEmpty() ? new String[0] : text.split(Pattern.quote(separator));
+        String[] parts = text.split(Pattern.quote(separator), -1);
+        return parts[parts.length - 1].isEmpty() ? java.util.Arrays.copyOf(parts, parts.length - 1) : parts;
     }
 
     /** The text between the first `left` and the next `right` after it ("" if either is missing). */

@@ -426,9 +426,8 @@ public class WindowFeature extends u7a97u53e3Impl
 			splitLine[1]= u6587u672cu64cdu4f5c.子文本替换(splitLine[1]," + ","&");
 			splitLine[1]= u6587u672cu64cdu4f5c.子文本替换(splitLine[1],"%","");
 			thisSubLine = u6587u672cu64cdu4f5c.分割文本(splitLine[1],"&");
-			// Element i goes to row i+1, starting at element 1, so in the example "150" lands in
-			// row 2, the " * " row.
-			for(int i=1;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(thisSubLine));i++){
+			// Element i goes to row i+1: the value of row 1 first, then the " * " and " + " rows.
+			for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(thisSubLine));i++){
 				高级列表框_特性.置项目信息(i+1,thisSubLine[i]);
 			}
 		}else{

@@ -1222,8 +1222,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			面板_人物.移动特效((int)背景横坐标,(int)背景横坐标,(int)背景纵坐标,(int)背景纵坐标,1,true);
 			刷新地图画板();
 			载入素材数据();
-			// % 2 keeps the index at 0 or 1, so 地图素材类型 needs at least two entries.
-			素材图被选择(当前素材名称, 当前素材ID, 地图素材类型[地图素材类型ID % 2]);
+			// % 2 keeps the index at 0 or 1, so 地图素材类型 needs at least two entries. A project without materials has none chosen.
+			if (!当前素材ID.equals("")) 素材图被选择(当前素材名称, 当前素材ID, 地图素材类型[地图素材类型ID % 2]);
 		} else if (u516cu7528u6a21u5757.上个窗口.equals("首次启动")) {
 			u5e94u7528u64cdu4f5c.弹出提示("切换窗口完毕");
 			图片框_启动.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
@@ -1251,8 +1251,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 其它页面返回() {
 		启航画板_块.开启特效(3, 1000, false);
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db");
+		if (当前背景 >= 0) { // a project with no map open has no map to refresh
 		刷新路人数据();
 		地图移动((int)背景横坐标, (int)背景纵坐标);
+		}
 		启航画板_块.开启特效(3, 1000, false);
 		u516cu7528u6a21u5757.上个窗口 = "主窗口";
 	}
@@ -8703,7 +8705,7 @@ public String[] 获取素材横纵组(String content) {
 						"速度 text,"+
 						"体力 text,"+
 						"暴击率 text,"+
-						"属性 text,"+
+						"特性 text,"+
 						"防御状态 text,"+
 						"类型 text,"+
 
@@ -8756,16 +8758,14 @@ public String[] 获取素材横纵组(String content) {
 						"特性 text,"+
 						"防御状态 text,"+
 						"效果范围 text,"+
-						"类型 text,"+
+						"种类 text,"+
 						"使用次数 text,"+
 						
 						"其它1 text,"+
 						"其它2 text,"+
 						"其它3 text,"+
 						"其它4 text,"+
-						"其它5 text,"+
-						"动作动画 text,"+
-						"击中动作 text"
+						"其它5 text"
 						);
 		}
 		// The defaults pair up as 其它1–5 = 0, 类型 = -1, 动作动画 = 发射, 攻击参数 = -1, 击中动作 = 受伤. 发射 and 受伤
@@ -9597,10 +9597,11 @@ public String[] 获取素材横纵组(String content) {
 						"是否动作 text,"+
 						
 						"图像反向 text,"+
-						"普攻动作 text,"+
-						"普攻击中动作 text"
+						"普攻动作 text"
 						);
 		}
+		// 普攻击中动作 comes last, after 命中率, 暴击率 and 魔法攻击 (added here), in the column order that
+		// 窗口_战斗, 窗口_敌人设置 and its new-row insert use by position.
 		// The 8 defaults pair as 物理攻击 10, 是否动作 是, 图像反向 否, 普攻动作 前攻, 命中率 100, 暴击率 0, 魔法攻击 0 and
 		// 普攻击中动作 受伤. 前攻 and 受伤 must stay action names from 战斗设置_动作.
 		u516cu7528u6a21u5757.数据表字段增加("敌人",
@@ -10785,10 +10786,10 @@ public String[] 获取素材横纵组(String content) {
         高级菜单1.初始化2(R.drawable.bjk, 0xff000000, 7, false);
         高级菜单1.置图标尺寸(0, 0);
         高级菜单1.置背景颜色(0x90000000);
-        高级菜单1.添加菜单项(工程名称, "重命名");
-        高级菜单1.添加菜单项(工程名称, "复制当前工程");
-        高级菜单1.添加菜单项(工程名称, "导出当前工程");
-        高级菜单1.添加菜单项(工程名称, "删除当前工程");
+        高级菜单1.添加菜单项2("", "重命名", 工程名称);
+        高级菜单1.添加菜单项2("", "复制当前工程", 工程名称);
+        高级菜单1.添加菜单项2("", "导出当前工程", 工程名称);
+        高级菜单1.添加菜单项2("", "删除当前工程", 工程名称);
         高级菜单1.弹出菜单_中央(u516cu7528u6a21u5757.取比例像素(80F, "宽"), 0, 0);
     }
 
@@ -10800,9 +10801,9 @@ public String[] 获取素材横纵组(String content) {
         高级菜单1.初始化2(R.drawable.bjk, 0xff000000, 7, false);
         高级菜单1.置图标尺寸(0, 0);
         高级菜单1.置背景颜色(0x90000000);
-        高级菜单1.添加菜单项("创建工程", "新建工程(含默认素材)");
-        高级菜单1.添加菜单项("创建空工程", "新建空工程");
-        高级菜单1.添加菜单项("导入工程", "导入工程");
+        高级菜单1.添加菜单项2("", "新建工程(含默认素材)", "创建工程");
+        高级菜单1.添加菜单项2("", "新建空工程", "创建空工程");
+        高级菜单1.添加菜单项2("", "导入工程", "导入工程");
         高级菜单1.弹出菜单_中央(u516cu7528u6a21u5757.取比例像素(80F, "宽"), 0, 0);
     }
 

@@ -999,14 +999,15 @@ public final class u516cu7528u6a21u5757 {
 
     /**
      * Splits table text into a grid: rows at 行分隔, cells at 列分隔 (a separator may also end a row or
-     * a cell, as in the map rows "a,b,\n"). Short rows are padded with "" to the widest row.
+     * a cell, as in the map rows "a,b,\n"). Short rows are padded with "" to the widest row. Query results
+     * ("<列>") only join their columns, so there an empty last column is a column and is kept.
      */
     public static String[][] 分割文本2(String 内容, String 列分隔, String 行分隔) {
         String[] 行 = u6587u672cu64cdu4f5c.分割文本(内容 == null ? "" : 内容, 行分隔);
         String[][] 格 = new String[行.length][];
         int 列数 = 0;
         for (int y = 0; y < 行.length; y++) {
-            格[y] = u6587u672cu64cdu4f5c.分割文本(行[y], 列分隔);
+            格[y] = 列分隔.equals("<列>") ? 行[y].split(Pattern.quote(列分隔), -1) : u6587u672cu64cdu4f5c.分割文本(行[y], 列分隔);
             列数 = Math.max(列数, 格[y].length);
         }
         for (int y = 0; y < 行.length; y++) {
@@ -1035,15 +1036,15 @@ public final class u516cu7528u6a21u5757 {
         return 结果.toString();
     }
 
-    /** Joins the members with 分隔 between them; members never set count as "". */
+    /**
+     * Joins the members with 分隔 after each one, the form the rows hold ("|||_|||_|||_", "决定键-", "<页分割>" for
+     * one empty page) and 分割文本 reads back member for member; members never set count as "".
+     */
     public static String 连接数组成员_改(Object 数组, String 分隔) {
         Object 值 = 数组 instanceof Variant ? 数组值((Variant) 数组) : 数组;
         StringBuilder 结果 = new StringBuilder();
         for (int i = 0; i < 长度(值); i++) {
-            if (i > 0) {
-                结果.append(分隔);
-            }
-            结果.append(文本(Array.get(值, i)));
+            结果.append(文本(Array.get(值, i))).append(分隔);
         }
         return 结果.toString();
     }
@@ -1154,7 +1155,8 @@ public final class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Evaluates an arithmetic formula: numbers, + - * / % ^ (power, right to left), parentheses and signs
+     * Evaluates an arithmetic formula: numbers, + - * / % ^ (power, right to left), "a±b" (a plus a random
+     * deviation within b, as 计算公式 reads it), parentheses and signs
      * (×, ÷ and full-width parentheses too). A formula it can't read throws IllegalArgumentException.
      */
     public static Variant 计算表达式2(String 公式) {
@@ -1193,6 +1195,8 @@ public final class u516cu7528u6a21u5757 {
                     值 += 乘除();
                 } else if (吃('-')) {
                     值 -= 乘除();
+                } else if (吃('±')) {
+                    值 += (Math.random() * 2 - 1) * 乘除();
                 } else {
                     return 值;
                 }
@@ -1938,7 +1942,8 @@ public final class u516cu7528u6a21u5757 {
 
     /**
      * After a project opens: creates the database-editor pages (窗口_角色设置 ... 窗口_子弹设置) that 窗口_数据设置
-     * shows, the variable/switch picker (变量开关) and the menu runtime window (菜单窗口), each once.
+     * shows, the variable/switch picker (变量开关), the event editor (事件窗口, whose command list 窗口_敌人队伍 borrows
+     * when switched to) and the menu runtime window (菜单窗口), each once.
      */
     public static void 初始功能窗口() {
         取窗口("窗口_角色设置", u7a97u53e3_u89d2u8272u8bbeu7f6e::new);
@@ -1953,6 +1958,7 @@ public final class u516cu7528u6a21u5757 {
         取窗口("窗口_系统设置", u7a97u53e3_u7cfbu7edfu8bbeu7f6e::new);
         取窗口("窗口_子弹设置", u7a97u53e3_u5b50u5f39u8bbeu7f6e::new);
         变量开关 = (u7a97u53e3_u53d8u91cfu5f00u5173) 取窗口("窗口_变量开关", u7a97u53e3_u53d8u91cfu5f00u5173::new);
+        事件窗口 = (u7a97u53e3_u4e8bu4ef6) 取窗口("窗口_事件", u7a97u53e3_u4e8bu4ef6::new);
         if (菜单窗口 == null) {
             菜单窗口 = new u7a97u53e3_u83dcu5355u8c03u8bd5();
         }
@@ -2228,7 +2234,7 @@ public final class u516cu7528u6a21u5757 {
     /**
      * Builds the role arrays, each indexed by 角色.Id (sized max(Id)+1): name, HP/MP/TP, level
      * (初期等级 holds the current level), experience, class, sprites, weapons ("&"-joined Ids of the
-     * equipped weapons) and the totals (base value plus 附加属性).
+     * equipped weapons), the totals (base value plus 附加属性) and 主角装甲组 (no one aboard an armour unit: -1).
      */
     public static void 获取玩家所有参数() {
         SQLiteDatabase db = 打开工程数据库();
@@ -2257,6 +2263,8 @@ public final class u516cu7528u6a21u5757 {
             u516cu7528u6a21u5757.角色总MaxMP = 空文本组(数量);
             u516cu7528u6a21u5757.角色总MaxTP = 空文本组(数量);
             u516cu7528u6a21u5757.角色总速度 = 空文本组(数量);
+            u516cu7528u6a21u5757.主角装甲组 = new int[数量];
+            java.util.Arrays.fill(u516cu7528u6a21u5757.主角装甲组, -1);
             boolean 有是否动作 = 表字段(db, "角色").contains("是否动作");
             String[][] 行组 = 参数查询(db, "select Id,名称,HP,MP,TP,初期等级,当前经验,职业,角色图像,战斗图像,战斗图像正反,经验曲线"
                     + (有是否动作 ? ",是否动作" : "") + " from 角色");

@@ -1768,7 +1768,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
     public void 刷新事件数据(String 数据542, String 事件种类, String action) {
         // 查询结果按 <列> 分割为各列的值
         String[] 数据;
-        数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据542, "<列>");
+        // The row's columns are joined with "<列>" between them; one more keeps an empty last column a member.
+        数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据542 + "<列>", "<列>");
         if (事件窗口.equals("本对象")) {
             if (!事件种类.equals("公用事件")) {
                 // Columns are read by fixed position, up to index 36, so the row needs at least 37
@@ -2860,9 +2861,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                      事件列表 = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(事件列表),
                         "<" + c + "x>否则<x" + c + "><br>+添加子事件" + c, i).getArray();
                      // The inserted element carries its own <br>, so it becomes two rows once 事件内容
-                     // is re-split; adding 2 steps past it and the end row.
-                     i = i + 2;
-                     continue;
+                     // is re-split; this block is done (rows after it belong to other commands).
+                     break;
                   }
                   break;
                }

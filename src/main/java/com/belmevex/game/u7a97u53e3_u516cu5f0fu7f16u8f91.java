@@ -503,6 +503,7 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 			// 公式来源 is the broadcast name that delivered this formula. It is sent back so the
 			// receiver can tell which formula was edited. The formula is sent without spaces.
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("公式", 公式来源, 公式内容);
+			u516cu7528u6a21u5757.上个窗口 = "公式编辑";
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.公式来源窗口));
 		} else if (!允许输出内容.equals("")) {
 			u5bf9u8bddu6846u7c7b.信息框("语法错误", 允许输出内容, "确定");

@@ -335,8 +335,8 @@ public class u7a97u53e3_u53d8u91cfu5f00u5173 extends u7a97u53e3Impl {
         // content-change event from writing back to the database. Only a later focus gain
         // (编辑框_开关名称$获得焦点) sets it again.
         编辑框改变 = false;
-        // The tag has the form "Id:名称", so parts[1] is the name shown for editing.
-        String[] parts = u6587u672cu64cdu4f5c.分割文本(高级列表框_开关.取项目标记(iItem), ":");
+        // The tag has the form "Id:名称", so parts[1] is the name shown for editing (one more ":" keeps an empty name).
+        String[] parts = u6587u672cu64cdu4f5c.分割文本(高级列表框_开关.取项目标记(iItem) + ":", ":");
         编辑框_开关名称.内容(parts[1]);
         // Clearing focus means the user must focus the box again, which sets 编辑框改变, before typing
         // is saved.

@@ -1594,7 +1594,7 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 		String 参数1;
 		敌人队伍ID = u516cu7528u6a21u5757.战斗敌人队伍;
 		// The team row comes back as one string with columns joined by "<列>". Column 1 is the
-		// name, 2 the enemy IDs ("@"), 3 positions ("@"), 4 sizes ("@"), 5 events ("<分割页>"), 6
+		// name, 2 the enemy IDs ("@"), 3 positions ("@"), 4 sizes ("@"), 5 events ("<页分割>", as 窗口_敌人队伍 joins the pages), 6
 		// music, 7 conditions ("-") and 8 intervals ("-").
 		String[] 查询敌人队伍 = (String[]) u6587u672cu64cdu4f5c.分割文本(
 				u6570u636eu5e93u64cdu4f5c.数据库查询(
@@ -1604,7 +1604,7 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 		敌人ID = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[2], "@");
 		敌人位置 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[3], "@");
 		敌人大小 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[4], "@");
-		事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[5], "<分割页>");
+		事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[5], "<页分割>");
 		事件条件组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[7], "-");
 		事件间隔组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[8], "-");
 		// One round flag per interval entry, so its length follows the interval list, not the
@@ -1728,6 +1728,8 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 			敌人颜色[i] = u989cu8272u503cu64cdu4f5c.到颜色值(255, 0, 0, 0);
 			敌人图像[i] = u516cu7528u6a21u5757.工程运行目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称2(
 					查询敌人[2], 1);
+			敌人MaxHP[i] = u516cu7528u6a21u5757.取属性总和(敌人ID[i], "敌", "MaxHP", IntegerVariant.getIntegerVariant(i));
+			敌人MaxMP[i] = u516cu7528u6a21u5757.取属性总和(敌人ID[i], "敌", "MaxMP", IntegerVariant.getIntegerVariant(i));
 			敌人HP[i] = 敌人MaxHP[i];
 			敌人MP[i] = 敌人MaxMP[i];
 			敌人是否动作[i] = 查询敌人[25];
@@ -6293,6 +6295,8 @@ public void 获取范围次数(int index, String id, String category)
 			u516cu7528u6a21u5757.菜单窗口.置提示信息(提示,u516cu7528u6a21u5757.取ID(u516cu7528u6a21u5757.绑定信息组件));
 		
 		}else {
+			// No hint is shown, so none waits to be closed (关闭战斗提示信息框 clears the flag for a shown one).
+			是否显示提示 = false;
 			执行下一事件();
 		}
 	}

@@ -601,7 +601,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_列表,0,-7829368, false);
             列表选中项目(0);
         }
-        else
+        else if(选中索引 >= 0 && 选中索引 < 队伍数量) // with no troops there is none to show
         {
             高级列表框_列表.置现行选中项(选中索引);
             u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_列表,选中索引,-7829368, false);

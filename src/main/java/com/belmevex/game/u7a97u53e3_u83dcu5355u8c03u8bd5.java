@@ -2535,8 +2535,8 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 		}
 		if (u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口") && 菜单ID == u516cu7528u6a21u5757.取ID(战斗菜单)) {
 			// Check the array length before indexing by 绑定信息组件ID, so an ID outside the label array
-			// skips this branch.
-			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_标签)) > 绑定信息组件ID && 组件_标签[绑定信息组件ID].可视()) {
+			// (-1: no label bound) skips this branch.
+			if (绑定信息组件ID >= 0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_标签)) > 绑定信息组件ID && 组件_标签[绑定信息组件ID].可视()) {
 				关闭战斗提示信息框();
 				return;
 			}

@@ -26,6 +26,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
@@ -44,6 +49,7 @@ public class StartApp {
 
     /** Starts the launcher activity as the user does, answering the permission request with "allow". */
     static Activity start() {
+        freshProcess();
         // Frames come only as the clock moves, 60 a second as on a device: the editor's cursor blinks for ever
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -63,6 +69,63 @@ public class StartApp {
             return started;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object lastApplication;
+    private static Map<Field, Object> moduleAtStart;
+
+    /**
+     * A test's first start is a new process on a device: the runtime's kept windows, objects and event handlers
+     * and the shared module's fields left by the previous test (same JVM, same classes) go back to how a process
+     * start finds them.
+     */
+    private static void freshProcess() {
+        if (lastApplication == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        lastApplication = RuntimeEnvironment.getApplication();
+        try {
+            for (String kept : new String[] {"windows", "objects"}) {
+                Field f = com.e4a.runtime.u5e94u7528u64cdu4f5c.class.getDeclaredField(kept);
+                f.setAccessible(true);
+                ((Map<?, ?>) f.get(null)).clear();
+            }
+            Field f = com.e4a.runtime.events.EventDispatcher.class.getDeclaredField("registrations");
+            f.setAccessible(true);
+            ((List<?>) f.get(null)).clear();
+            if (moduleAtStart == null) {
+                moduleAtStart = new HashMap<>();
+                for (Field field : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                        field.setAccessible(true);
+                        moduleAtStart.put(field, field.get(null));
+                    }
+                }
+            }
+            for (Map.Entry<Field, Object> start : moduleAtStart.entrySet()) {
+                start.getKey().set(null, fresh(start.getValue()));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A value as the module's initialiser makes it: arrays and objects built anew, the rest as they are. */
+    private static Object fresh(Object value) throws ReflectiveOperationException {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean
+                || value instanceof Character) {
+            return value;
+        }
+        if (value.getClass().isArray()) {
+            Object copy = Array.newInstance(value.getClass().getComponentType(), Array.getLength(value));
+            System.arraycopy(value, 0, copy, 0, Array.getLength(value));
+            return copy;
+        }
+        try {
+            return value.getClass().getConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            return value;
         }
     }
 

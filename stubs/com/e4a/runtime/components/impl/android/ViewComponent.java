@@ -321,7 +321,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        view.startAnimation(a);
+        // a battle or animation thread starts effects too: the animation runs on the view's own thread
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            view.startAnimation(a);
+        } else {
+            view.post(() -> view.startAnimation(a));
+        }
     }
 
     // ---- touch events, and the 事件监听器 that a component can be bound to ----

@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android;
 import android.os.Handler;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
@@ -10,7 +11,17 @@ import com.e4a.runtime.variants.Variant;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591au7ebfu7a0bu64cdu4f5c {
+public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591au7ebfu7a0bu64cdu4f5c, ComponentContainer {
+
+	/** A thread builds its helper components (image loaders, bitmaps, zip tools) on the app's activity. */
+	public mainActivity $context() {
+		return mainActivity.getContext();
+	}
+
+	/** A view built in a thread goes into the window shown now. */
+	public void $add(ViewComponent component) {
+		mainActivity.getContext().getShownWindow().$add(component);
+	}
 
 	/**
 	 * Constructed with no container, so nothing is passed to ComponentImpl.

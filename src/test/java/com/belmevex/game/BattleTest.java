@@ -1,0 +1,388 @@
+package com.belmevex.game;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.zip.ZipFile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J15, J17, J22, J23, J24, J37, J38, J46: the editors hub, APK export, the shared dialogs, the log overlay, on-screen keys
+ * and damage numbers, troops, the battle test and battles. (J47's 窗口_子弹 is made by no window here: see the report.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class BattleTest {
+
+    static Object shown() {
+        return mainActivity.getContext().getShownWindow();
+    }
+
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        StartApp.run(Duration.ofSeconds(1));
+    }
+
+    static void pickRow(Object listComponent, int index) {
+        ((ListView) ((ViewComponent) listComponent).getView()).performItemClick(null, index, index);
+        StartApp.run(Duration.ofSeconds(1));
+    }
+
+    /** Lets the app run until a worker thread's result is there (at most a minute of real time). */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            StartApp.run(Duration.ofMillis(100));
+        }
+        StartApp.run(Duration.ofSeconds(1));
+    }
+
+    /** Picks the entry of the popup menu shown last, through its list's own item click. */
+    static void menu(String title) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = StartApp.find(popup.getContentView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (StartApp.find(row, TextView.class).getText().toString().startsWith(title)) {
+                list.performItemClick(row, i, i);
+                StartApp.run(Duration.ofSeconds(2));
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
+    }
+
+    /** Types into the input dialog shown last and confirms it. */
+    static void input(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StartApp.run(Duration.ofSeconds(1));
+    }
+
+    /** Runs SQL on the open project's database (the data that other editors would have made). */
+    static void sql(String statement) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL(statement);
+        }
+    }
+
+    /** The first row of a query on a project's database, its columns joined by "|" (null when there is none). */
+    static String row(String folder, String query) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(folder + "data/Database.db", null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery(query, null)) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            StringBuilder b = new StringBuilder(c.getString(0));
+            for (int i = 1; i < c.getColumnCount(); i++) {
+                b.append('|').append(c.getString(i));
+            }
+            return b.toString();
+        }
+    }
+
+    static void enemy(int id, String name, int hp, int attack, int speed, int exp, int gold) {
+        sql("replace into 敌人 (Id,名称,图像,MaxHP,MaxMP,力量,智力,速度,体力,攻击力,物理防御,魔法防御,回避修正,经验,金钱,宝物,特性,行为,"
+                + "是否动作,图像反向,命中率,暴击率,物理攻击) values (" + id + ",'" + name + "','','" + hp + "','0','5','1','" + speed
+                + "','1','" + attack + "','2','1','0','" + exp + "','" + gold + "','','','','否','否','100','0','0')");
+    }
+
+    /**
+     * A new project with a class, a hero with a sword in the starting party and two enemies (what the actor, weapon
+     * and enemy editors would have made), opened again as the project list does.
+     */
+    static u4e3bu7a97u53e3 battleProject() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("战斗");
+        sql("replace into 职业 (Id,名称,特技,特性,经验曲线) values (0,'战士','','','')");
+        sql("replace into 角色 (Id,名称,职业,初期等级,最高等级,经验曲线,MaxHP曲线,MaxMP曲线,力量曲线,智力曲线,速度曲线,体力曲线,"
+                + "力量,智力,速度,体力,MaxHP,MaxMP,MaxTP,HP,MP,TP,当前经验,特性,战斗图像,是否动作) values (0,'勇者','0:战士','1','99','',"
+                + "'100,150,200','10,15,20','10,14,18','5,6,7','10,12,14','10,13,16','10','5','10','10','100','10','100','100','10','0','0','','','否')");
+        sql("replace into 武器 (Id,名称,攻击力,物理攻击,特性) values (0,'铜剑','20','10','')");
+        sql("replace into 角色装备 (Id,角色ID,装备类型,装备种类,装备ID) values (0,0,0,0,0)");
+        enemy(0, "史莱姆", 30, 5, 5, 80, 12);
+        enemy(1, "巨龙", 999, 999, 50, 500, 100);
+        sql("update 系统设置 set 初期同伴='0:勇者' where Id=0");
+        main.打开工程(u516cu7528u6a21u5757.当前工程目录);
+        StartApp.run(Duration.ofSeconds(10));
+        return main;
+    }
+
+    /** Opens the troop editor from the settings menu. */
+    static u7a97u53e3_u654cu4ebau961fu4f0d troopEditor(u4e3bu7a97u53e3 main) {
+        click(main.按钮_设置);
+        menu("敌人队伍设置");
+        return (u7a97u53e3_u654cu4ebau961fu4f0d) shown();
+    }
+
+    /** Starts the battle test of the troop shown, as 按钮_战斗测试 does, and gives the battle window. */
+    static u7a97u53e3_u6218u6597 battleTest(u7a97u53e3_u654cu4ebau961fu4f0d troops) {
+        click(troops.按钮_战斗测试);
+        StartApp.run(Duration.ofSeconds(5));
+        return (u7a97u53e3_u6218u6597) shown();
+    }
+
+    /** The party's command as the battle menu's event gives it to the menu window, then a tap on the enemy (select, confirm). */
+    static void attack(u7a97u53e3_u6218u6597 battle, int enemy) {
+        u516cu7528u6a21u5757.菜单窗口.选择攻击对象("操作角色：当前角色(0),操作类型：攻击,数值：,");
+        click(battle.敌人[enemy]);
+        click(battle.敌人[enemy]);
+        StartApp.run(Duration.ofSeconds(10));
+    }
+
+    /** J15: each entry of the settings menu (and of its 自定义设置 submenu) switches to its editor; back returns. */
+    @Test
+    public void settingsMenuOpensEachEditor() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("枢纽");
+        Object[][] entries = {{"素材设置", u7a97u53e3_u7d20u6750u9009u62e9.class}, {"数据设置", DataSettingsWindow.class},
+                {"动画设置", u7a97u53e3_u52a8u753bu8bbeu7f6e.class}, {"敌人队伍设置", u7a97u53e3_u654cu4ebau961fu4f0d.class},
+                {"战斗窗口设置", u7a97u53e3_u6218u6597u8bbeu7f6e.class}, {"按键设置", u7a97u53e3_u6309u952eu8bbeu7f6e.class},
+                {"对话框设置", u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e.class}, {"菜单设置", u7a97u53e3_u83dcu5355u8bbeu7f6e.class}};
+        for (int i = 0; i < entries.length; i++) {
+            click(main.按钮_设置);
+            if (i >= 4) {
+                menu("自定义设置");
+            }
+            menu((String) entries[i][0]);
+            assertEquals(entries[i][1], shown().getClass());
+            mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            StartApp.run(Duration.ofSeconds(1));
+            assertSame((String) entries[i][0], main, shown());
+        }
+    }
+
+    /** J17: 导出游戏 with a package name packs the project into the app's own package, signs it and offers to install it. */
+    @Test
+    public void exportGameAsSignedApk() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("导出");
+        click(main.按钮_设置);
+        menu("导出游戏");
+        pickRow(main.高级列表框_选择列表, 1);
+        input("冒险");
+        pickRow(main.高级列表框_选择列表, 2);
+        input("com.rpg.adventure");
+        click(main.按钮_选择列表);
+        File apk = new File(u516cu7528u6a21u5757.目录地址 + "打包/安装包/playgamed.apk");
+        waitFor(() -> apk.isFile() && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("冒险|com.rpg.adventure", row(u516cu7528u6a21u5757.当前工程目录, "select 名称,包名 from 生成应用参数 where Id=0"));
+        try (ZipFile zip = new ZipFile(apk)) {
+            assertNotNull(zip.getEntry("META-INF/MANIFEST.MF"));
+            assertNotNull(zip.getEntry("assets/data.zip"));
+            assertEquals("游戏", new String(zip.getInputStream(zip.getEntry("assets/RunType.dat")).readAllBytes(), StandardCharsets.UTF_8));
+            String manifest = new String(zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes(), StandardCharsets.UTF_16LE);
+            assertTrue(manifest.contains("com.rpg.adventure"));
+        }
+        assertTrue(!new File(u516cu7528u6a21u5757.目录地址 + "打包/安装包/playgame.apk").exists());
+        AlertDialog install = (AlertDialog) ShadowDialog.getLatestDialog();
+        install.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StartApp.run(Duration.ofSeconds(1));
+        assertEquals(apk.getPath(), shadowOf(mainActivity.getContext()).getNextStartedActivity().getData().getPath());
+    }
+
+    /**
+     * J37 (with J22's file browser): a new troop gets two members and loses one, an auto name, battle music picked in the
+     * shared browser, a second event page with its interval; 保存 writes the row.
+     */
+    @Test
+    public void editEnemyTroop() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        Files.write(new File(u516cu7528u6a21u5757.当前工程目录 + "音效/BGM/战歌.mp3").toPath(), new byte[] {1, 2, 3});
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        click(troops.按钮_最大值加);
+        pickRow(troops.高级列表框_素材, 1);
+        click(troops.按钮_添加);
+        pickRow(troops.高级列表框_素材, 0);
+        click(troops.按钮_添加);
+        click(troops.按钮_添加);
+        click(troops.按钮_删除);
+        click(troops.按钮_自动生成名称);
+        click(troops.按钮_战斗音乐);
+        u7a97u53e3_u529fu80fd2 browser = u516cu7528u6a21u5757.功能窗口;
+        int song = -1;
+        for (int i = 0; i < browser.高级列表框_列表.取项目数(); i++) {
+            song = browser.高级列表框_列表.取项目标记(i).endsWith("战歌.mp3") ? i : song;
+        }
+        pickRow(browser.高级列表框_列表, song);
+        pickRow(browser.高级列表框_列表, song);
+        click(troops.按钮_事件页操作);
+        menu("新增页");
+        click(troops.按钮_事件间隔);
+        menu("回合");
+        click(troops.按钮_保存);
+        assertEquals("巨龙,史莱姆|1@0@|2000@2000@|战歌.mp3|不执行-不执行-|战斗-回合-", row(u516cu7528u6a21u5757.当前工程目录,
+                "select 名称,队伍成员,成员大小,战斗音乐,事件条件,事件间隔 from 敌人队伍 where Id=0"));
+    }
+
+    /**
+     * J38 (and J23's log): 战斗测试 copies the project to the run folder and shows the troop in 窗口_战斗 with the play-test
+     * window as its runtime, the log overlay showing the battle's steps; 按钮_退回 returns to the troop editor.
+     */
+    @Test
+    public void battleTestShowsTroopAndReturns() throws Exception {
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        settings.edit().putString("开启开发调试", "开启").commit();
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'双怪','0@0@','1000_2000@5000_2000@','2000@2000@','<s1><显示信息><1s><页分割><s1><震动屏幕><1s>','','不执行-不执行','战斗-战斗')");
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        u7a97u53e3_u6218u6597 battle = battleTest(troops);
+        String run = u516cu7528u6a21u5757.目录地址 + "运行目录/战斗/";
+        assertEquals(run, u516cu7528u6a21u5757.工程运行目录);
+        assertEquals("双怪", row(run, "select 名称 from 敌人队伍 where Id=0"));
+        assertEquals("史莱姆,史莱姆", String.join(",", battle.敌人名称));
+        assertEquals(2, battle.事件内容组.length);
+        assertEquals(30, battle.敌人HP[1].getInteger());
+        assertTrue(u516cu7528u6a21u5757.运行窗口 instanceof u7a97u53e3_u8c03u8bd5);
+        assertEquals("我方回合", battle.操作状态);
+        assertTrue(u516cu7528u6a21u5757.功能窗口.标签_日志.标题().contains("战斗窗口执行下一事件"));
+        assertTrue(((ViewComponent) u516cu7528u6a21u5757.功能窗口.面板_日志).getView().isAttachedToWindow());
+        click(battle.按钮_退回);
+        assertSame(troops, shown());
+        assertTrue(!((ViewComponent) u516cu7528u6a21u5757.功能窗口.面板_日志).getView().isShown());
+    }
+
+    /** J46 victory (J24 damage numbers): the hero's sword kills the slime; gold, experience and a level are won, the kill counted. */
+    @Test
+    public void attackWinsBattleAndLevelsUp() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        long gold = u516cu7528u6a21u5757.持有金钱;
+        long wins = u516cu7528u6a21u5757.胜利次数;
+        u7a97u53e3_u6218u6597 battle = battleTest(troops);
+        attack(battle, 0);
+        assertEquals(0, battle.敌人HP[0].getInteger());
+        assertTrue(battle.战斗信息.contains("史莱姆的HP减少了30"));
+        assertEquals("-30", u516cu7528u6a21u5757.功能窗口.血量显示[0].标题());
+        assertSame(troops, shown());
+        assertEquals(gold + 12, u516cu7528u6a21u5757.持有金钱);
+        assertEquals(wins + 1, u516cu7528u6a21u5757.胜利次数);
+        assertEquals("2", u516cu7528u6a21u5757.角色等级[0]);
+        String run = u516cu7528u6a21u5757.工程运行目录;
+        assertEquals("2|150", row(run, "select 初期等级,MaxHP from 角色 where Id=0"));
+        assertEquals("1", row(run, "select 消灭数量 from 敌人_消灭计数 where 敌人ID='0'"));
+    }
+
+    /** J46 defeat and turn order: the faster dragon strikes before the hero's blow and kills him; the loss is counted. */
+    @Test
+    public void enemyDefeatsParty() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'巨龙','1@','5000_3000@','3000@','','','不执行','战斗')");
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        long losses = u516cu7528u6a21u5757.失败次数;
+        u7a97u53e3_u6218u6597 battle = battleTest(troops);
+        attack(battle, 0);
+        assertEquals(999, battle.敌人HP[0].getInteger());
+        assertEquals("0", u516cu7528u6a21u5757.角色HP[0]);
+        assertEquals("失败", u516cu7528u6a21u5757.战斗结果);
+        assertEquals(losses + 1, u516cu7528u6a21u5757.失败次数);
+        assertSame(troops, shown());
+    }
+
+    /** J46 escape: the party flees (the menu's 逃离战斗); the escape is counted and the battle returns. */
+    @Test
+    public void partyEscapes() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','3000@','','','不执行','战斗')");
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        long escapes = u516cu7528u6a21u5757.逃跑次数;
+        battleTest(troops);
+        u516cu7528u6a21u5757.菜单窗口.逃离战斗();
+        StartApp.run(Duration.ofSeconds(10));
+        assertEquals("逃跑", u516cu7528u6a21u5757.战斗结果);
+        assertEquals(escapes + 1, u516cu7528u6a21u5757.逃跑次数);
+        assertEquals("100", u516cu7528u6a21u5757.角色HP[0]);
+        assertSame(troops, shown());
+    }
+
+    /**
+     * J22: the shared input box (a battle event's 弹出提示 command, picked in the event editor's command list) answers
+     * 窗口_事件, which adds the command to the troop's page; the popup list editor sets a weapon's 效果范围.
+     */
+    @Test
+    public void sharedDialogsAnswerTheirCallers() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行-','战斗-')");
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        ListView events = (ListView) ((ViewComponent) troops.列表框_事件).getView();
+        events.performItemClick(null, events.getCount() - 1, 0);
+        StartApp.run(Duration.ofSeconds(1));
+        android.widget.ExpandableListView commands = (android.widget.ExpandableListView) ((ViewComponent) u516cu7528u6a21u5757.事件窗口.分组列表框_事件).getView();
+        commands.expandGroup(0);
+        int child = 0;
+        while (!u516cu7528u6a21u5757.事件窗口.分组列表框_事件.取子项标题(0, child).equals("弹出提示...")) {
+            child++;
+        }
+        commands.performItemClick(null, commands.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(0, child)), 0);
+        StartApp.run(Duration.ofSeconds(1));
+        u7a97u53e3_u529fu80fd2 shared = u516cu7528u6a21u5757.功能窗口;
+        shared.编辑框_输入框.内容("小心史莱姆");
+        click(shared.按钮_输入确定);
+        click(troops.按钮_保存);
+        assertEquals("<s1><弹出提示>[小心史莱姆]<1s><页分割>", row(u516cu7528u6a21u5757.当前工程目录, "select 战斗事件 from 敌人队伍 where Id=0"));
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        StartApp.run(Duration.ofSeconds(1));
+        click(main.按钮_设置);
+        menu("数据设置");
+        u7a97u53e3_u6b66u5668u8bbeu7f6e weapons = (u7a97u53e3_u6b66u5668u8bbeu7f6e) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
+        click(weapons.按钮_效果范围);
+        pickRow(shared.高级列表框_弹出列表, 0);
+        menu("我方");
+        pickRow(shared.高级列表框_弹出列表, 2);
+        menu("死亡");
+        click(shared.按钮_列表确定);
+        assertEquals("我方_单体_死亡_", weapons.效果范围);
+        assertEquals("我方_单体_死亡_", weapons.按钮_效果范围.标题());
+    }
+
+    /**
+     * J24: the on-screen key designed in 按键设置 for the battle window is shown in the battle and routed there: its 确定键()
+     * press confirms the target the hero chose.
+     */
+    @Test
+    public void onScreenKeyConfirmsTheTarget() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        sql("replace into 按键设置 (Id,组件类型,按下操作,左边,顶边,宽度,高度,宽高相等,内容,字体大小,字体颜色,字体对齐方式,背景图片,按下图片,"
+                + "弹起图片,背景颜色,透明度,备注,显示窗口,弹起操作) values (0,'按键','确定键()','80','70','10','10','是','A','12','-1','靠中居中',"
+                + "'','','','-16777216','255','','战斗窗口','')");
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        ViewComponent key = (ViewComponent) u516cu7528u6a21u5757.功能窗口.组件_按钮[0];
+        assertTrue(key.getView().isShown());
+        assertEquals("A", ((TextView) key.getView()).getText().toString());
+        u516cu7528u6a21u5757.菜单窗口.选择攻击对象("操作角色：当前角色(0),操作类型：攻击,数值：,");
+        StartApp.run(Duration.ofSeconds(1));
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            key.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 5, 5, 0));
+        }
+        StartApp.run(Duration.ofSeconds(10));
+        assertEquals(0, battle.敌人HP[0].getInteger());
+        assertEquals("胜利", u516cu7528u6a21u5757.战斗结果);
+    }
+}

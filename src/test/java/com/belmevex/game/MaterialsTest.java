@@ -1,0 +1,143 @@
+package com.belmevex.game;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+
+/** J35: tile and character material sheets (窗口_素材选择). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class MaterialsTest {
+
+    /** Opens 窗口_素材选择 from 主窗口 (设置 → 素材设置). */
+    static u7a97u53e3_u7d20u6750u9009u62e9 openMaterials(u4e3bu7a97u53e3 main) {
+        DatabaseSystemTest.click(main.按钮_设置);
+        DatabaseSystemTest.pickMenu("素材设置");
+        return (u7a97u53e3_u7d20u6750u9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_素材选择");
+    }
+
+    /** Writes a 宽×高 PNG into 目录 (the folder the file browser opens on). */
+    static File png(String 目录, String 名称, int 宽, int 高) throws Exception {
+        File file = new File(目录, 名称);
+        file.getParentFile().mkdirs();
+        Bitmap b = Bitmap.createBitmap(宽, 高, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF3080C0);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        Files.write(file.toPath(), bytes.toByteArray());
+        return file;
+    }
+
+    /** Picks 文件 in the file browser of 窗口_功能2 the way the user does: a tap selects it, a second tap confirms. */
+    static void pickFile(File 文件) {
+        u7a97u53e3_u529fu80fd2 browser = u516cu7528u6a21u5757.功能窗口;
+        for (int i = 0; i < browser.高级列表框_列表.取项目数(); i++) {
+            if (browser.高级列表框_列表.取项目标记(i).equals(文件.getPath())) {
+                DatabaseSystemTest.clickRow(browser.高级列表框_列表, i);
+                DatabaseSystemTest.clickRow(browser.高级列表框_列表, i);
+                return;
+            }
+        }
+        throw new AssertionError("the browser doesn't list " + 文件);
+    }
+
+    /** Presses OK on the next message box that asks 问题 (a box that waits for its answer, so this is posted first). */
+    static void confirmNext(String 问题) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            int tries;
+
+            @Override
+            public void run() {
+                Dialog d = ShadowDialog.getLatestDialog();
+                TextView message = d == null ? null : d.findViewById(android.R.id.message);
+                if (d instanceof AlertDialog && d.isShowing() && message != null && message.getText().toString().contains(问题)) {
+                    ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                } else if (++tries < 10000) {
+                    main.post(this);
+                } else {
+                    throw new AssertionError("no message box asks " + 问题);
+                }
+            }
+        });
+    }
+
+    /** A one-finger tap at (x, y) on a view. */
+    static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StartApp.run(Duration.ofMillis(500));
+    }
+
+    /**
+     * J35 for a map sheet: import a 2×3-cell image as 地图_通常, cut it, give one cell 行动等级 5, save, split it into
+     * PNG files, then open and delete it again.
+     */
+    @Test
+    public void mapSheetIsCutGivenCellAttributesSplitAndDeleted() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("素材");
+        u7a97u53e3_u7d20u6750u9009u62e9 w = openMaterials(main);
+        File sheet = png(u516cu7528u6a21u5757.当前工程目录 + "素材/地图/", "草地.png", 64, 96);
+        DatabaseSystemTest.click(w.按钮_添加素材);
+        DatabaseSystemTest.pickMenu("地图_通常");
+        pickFile(sheet);
+        assertEquals("3", w.按钮_像素横.标题());                       // rows of 32 px
+        assertEquals("2", w.按钮_像素纵.标题());                       // columns of 32 px
+        DatabaseSystemTest.click(w.按钮_确定切割);
+
+        // the bottom-right cell (row 2, column 1) gets 行动等级 5
+        tap(((ViewComponent) w.图片框_触摸).getView(), w.面板_素材背景.左边() + 1.5f * w.素材单位宽,
+                w.面板_素材背景.顶边() + 2.5f * w.素材单位高);
+        DatabaseSystemTest.clickRow(w.高级列表框_属性, 5);
+        DatabaseSystemTest.click(w.按钮_保存);
+        assertEquals("草地.png|2|3|通常", DatabaseSystemTest.query("select 素材路径||'|'||素材横数||'|'||素材纵数||'|'||素材类型 from 地图素材"));
+        String[][] 等级 = u516cu7528u6a21u5757.分割文本2(DatabaseSystemTest.query("select 行动等级 from 地图素材"), ",", "\n");
+        assertEquals("1 1 5", 等级[0][1] + " " + 等级[2][0] + " " + 等级[2][1]);
+
+        DatabaseSystemTest.click(w.按钮_分割保存);
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) && ShadowDialog.getLatestDialog().isShowing()); i++) {
+            Thread.sleep(50);                                            // the split runs on 多线程操作15
+            StartApp.run(Duration.ofMillis(100));
+        }
+        System.out.println("DEBUG split dialog " + ShadowDialog.getLatestDialog() + " " + java.util.Arrays.toString(new File(u516cu7528u6a21u5757.目录地址 + "打包/分割素材/草地/").list()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();  // "保存成功"
+        File pieces = new File(u516cu7528u6a21u5757.目录地址 + "打包/分割素材/草地/");
+        assertEquals(6, pieces.list().length);
+        assertEquals(32, BitmapFactory.decodeFile(new File(pieces, "草地_5.png").getPath()).getWidth());
+
+        DatabaseSystemTest.click(w.按钮_打开素材);
+        DatabaseSystemTest.pickMenu("地图_通常");
+        DatabaseSystemTest.clickRow(w.图片列表框1, 0);
+        confirmNext("确定删除");
+        DatabaseSystemTest.click(w.按钮_删除);
+        assertEquals("0", DatabaseSystemTest.query("select count(*) from 地图素材"));
+    }
+}
