@@ -51,6 +51,7 @@ public final class u538bu7f29u89e3u538b {
             return true;
         } catch (IOException e) {
             Log.w("e4a.zip", "zip " + path, e);
+            new File(zipPath).delete(); // no broken archive stays behind
             return false;
         }
     }

@@ -4385,6 +4385,7 @@ public String[] 获取素材横纵组(String content) {
                         // touch it.
                         sql = "update 地图参数 set 地图优先级=地图优先级-1 where 地图优先级>=" + 地图优先级;
                         u6570u636eu5e93u64cdu4f5c.数据库执行(sql);
+                        删除子地图(高级菜单_地图列表.取菜单项标记(index));
                         u5e94u7528u64cdu4f5c.弹出提示("删除成功");
                         刷新地图列表(地图列表ID组);
                     }
@@ -4403,6 +4404,7 @@ public String[] 获取素材横纵组(String content) {
                     u6570u636eu5e93u64cdu4f5c.修改记录("装甲", "所在地图='" + "-1'", delete_pk + "'");
                     sql = "update 地图参数 set 地图优先级=地图优先级-1 where 地图优先级>=" + 地图优先级;
                     u6570u636eu5e93u64cdu4f5c.数据库执行(sql);
+                    删除子地图(高级菜单_地图列表.取菜单项标记(index));
                     u5e94u7528u64cdu4f5c.弹出提示("删除成功");
                     刷新地图列表(地图列表ID组);
                 }
@@ -4448,6 +4450,28 @@ public String[] 获取素材横纵组(String content) {
 
         } else if (name.equals("插入复制地图")) {
             插入复制地图(StringVariant.getStringVariant(高级菜单_地图列表.取菜单项标记(index)));
+        }
+    }
+
+    // 删除地图时一并清除节点下所有子地图: 关闭其标签, 删除其数据, 事件与遇敌, 装甲移出, 优先级前移
+    public void 删除子地图(String 地图ID) {
+        String[] 子地图组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 地图参数 where 上级地图='" + 地图ID + "'", "", "<行>"), "<行>");
+        for (String 子地图 : 子地图组) {
+            if (!子地图.equals("")) {
+                int 标签 = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(当前地图索引), StringVariant.getStringVariant(子地图));
+                if (标签 != -1) {
+                    当前背景 = 标签;
+                    关闭地图();
+                }
+                String 优先级 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 地图优先级 from 地图参数 where Id='" + 子地图 + "' limit 1", "", "");
+                u6570u636eu5e93u64cdu4f5c.删除记录("地图参数", "Id='" + 子地图 + "'");
+                u516cu7528u6a21u5757.删除地图数据(u516cu7528u6a21u5757.当前工程目录, ConvHelpers.string2integer(子地图));
+                u6570u636eu5e93u64cdu4f5c.删除记录("路人属性", "地图名='" + 子地图 + "'");
+                u6570u636eu5e93u64cdu4f5c.删除记录("地图参数_遇敌", "地图ID='" + 子地图 + "'");
+                u6570u636eu5e93u64cdu4f5c.修改记录("装甲", "所在地图='-1'", "所在地图='" + 子地图 + "'");
+                u6570u636eu5e93u64cdu4f5c.数据库执行("update 地图参数 set 地图优先级=地图优先级-1 where 地图优先级>=" + 优先级);
+                删除子地图(子地图);
+            }
         }
     }
 

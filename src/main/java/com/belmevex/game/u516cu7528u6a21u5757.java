@@ -132,10 +132,11 @@ public final class u516cu7528u6a21u5757 {
     public static String 音频格式集 = "mp3,wav,ogg,mid,midi,m4a,aac,flac,amr";
     public static String 视频格式集 = "mp4,3gp,webm,mkv,avi";
     /**
-     * Content of one empty map cell: seven "-"-terminated fields, the image layers first (none), then
-     * the action values (counter, action level, action height, bush, spare, slide), all 0.
+     * Content of one empty map cell: seven "-"-terminated fields, the three image layers first (each
+     * "|||", empty, as 主窗口 and 窗口_更改素材 write them), then the action values (counter, action level,
+     * action height, bush, spare, slide), all 0.
      */
-    public static String 默认地图内容 = "-0-0-0-0-0-0-";
+    public static String 默认地图内容 = "|||_|||_|||_-0-0-0-0-0-0-";
     /** One level of indent in the event list; nested event rows start with one per level. */
     public static String 制表符 = "\t";
     public static String[] 快捷指令组 = new String[0];

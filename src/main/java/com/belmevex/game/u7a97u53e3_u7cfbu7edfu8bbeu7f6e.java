@@ -657,7 +657,8 @@ if (__outException instanceof RuntimeException){
         // Used only by the limit branch. A non-positive entry leaves it at this default of 1.
         int limit = 1;
         // tags[1] is the row index as text; it picks the row whose button shows the new value.
-        int itemIndex = u8f6cu6362u64cdu4f5c.到整数(tags[1]);
+        // The custom-action prompt of 保存数据 passes no row.
+        int itemIndex = tags.length > 1 ? u8f6cu6362u64cdu4f5c.到整数(tags[1]) : 0;
         if (settingName.equals("\u4eba\u7269\u9ad8\u5ea6\u500d\u6570")) {
             // Multipliers are floored at 0.1. Replacing value means the button, the stored setting
             // and the field all get the clamped number.

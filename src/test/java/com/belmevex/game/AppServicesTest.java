@@ -40,6 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J18, J19, J21: back key, crash log, changelog, update check, feedback and the app's preferences. */
@@ -70,11 +71,25 @@ public class AppServicesTest {
 
     /** Lets the app and its worker threads run until the condition holds (at most 20 s of real time). */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
             StartApp.run(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        assertTrue(done.getAsBoolean());
+        fail("timed out");
+    }
+
+    /** Clicks a button of the dialog with the title once it shows (it may block the main thread while it waits). */
+    static void whenShown(String title, int button) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (shown(title)) {
+                ProjectsTest.dialog(title).getButton(button).performClick();
+            } else {
+                whenShown(title, button);
+            }
+        }, 100);
     }
 
     static boolean shown(String title) {
@@ -107,10 +122,7 @@ public class AppServicesTest {
         });
         worker.start();
         worker.join();
-        new Handler(Looper.getMainLooper()).post(() -> { System.out.println("CLICK " + ShadowDialog.getShownDialogs().size());
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) System.out.println("DLG " + shadowOf((AlertDialog) d).getTitle() + " " + d.isShowing());
-            ProjectsTest.dialog("错误信息：java.lang.IllegalStateException: 坏了")
-                .getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); });
+        whenShown("错误信息：java.lang.IllegalStateException: 坏了", AlertDialog.BUTTON_NEGATIVE);
         StartApp.run(Duration.ofSeconds(1));
         String log = new String(Files.readAllBytes(new File(u516cu7528u6a21u5757.目录地址, "log/error.log").toPath()),
                 StandardCharsets.UTF_8);
@@ -128,7 +140,7 @@ public class AppServicesTest {
 
     @Test
     public void j19UpdateCheckAtStartOffersNewerReleaseAndInstallsIt() throws Exception {
-        File folder = Files.createTempDirectory("pgyer").toFile();
+        File folder = RuntimeEnvironment.getApplication().getCacheDir();
         File apk = new File(folder, "new.apk");
         Files.write(apk.toPath(), "新版本".getBytes(StandardCharsets.UTF_8));
         PgyLocalServer server = new PgyLocalServer(0, folder);
@@ -145,11 +157,10 @@ public class AppServicesTest {
                     .buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Android/data/com.belmevex.game")));
             waitFor(() -> shown("发现新版本 2"));
             ProjectsTest.dialog("发现新版本 2").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            AtomicReference<Intent> install = new AtomicReference<>();
-            waitFor(() -> install.get() != null || install.compareAndSet(null, ProjectsTest.started(Intent.ACTION_VIEW)) && install.get() != null);
-            assertEquals("application/vnd.android.package-archive", install.get().getType());
-            assertArrayEquals(Files.readAllBytes(apk.toPath()),
-                    Files.readAllBytes(new File(install.get().getData().getPath()).toPath()));
+            Intent[] install = new Intent[1];
+            waitFor(() -> (install[0] = ProjectsTest.started(Intent.ACTION_VIEW)) != null);
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(install[0].getData().getPath()).toPath()));
             assertFalse(setting("更新授权").isEmpty());
         } finally {
             System.clearProperty("pgyer.server");

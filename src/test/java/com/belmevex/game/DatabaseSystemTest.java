@@ -7,8 +7,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -120,6 +122,102 @@ public class DatabaseSystemTest {
         }
     }
 
+    static void type(Object editBox, String 内容) {
+        ((EditText) ((ViewComponent) editBox).getView()).setText(内容);
+        StartApp.run(Duration.ofMillis(200));
+    }
+
+    /** J31: a new enemy gets its stats, an action flag, a behaviour with a condition and a drop, saved in its own columns. */
+    @Test
+    public void enemyStatsBehaviourAndDropAreSaved() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("敌人");
+        openPage(main, 6);
+        u7a97u53e3_u654cu4ebau8bbeu7f6e w = (u7a97u53e3_u654cu4ebau8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
+        click(w.按钮_最大值加);
+        clickRow(w.高级列表框_列表, 1);
+        clickRow(w.高级列表框_参数, "MaxHP");
+        answer("250");
+        java.io.File image = MaterialsTest.png(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/", "史莱姆.png", 96, 96);
+        click(w.按钮_图标);
+        MaterialsTest.pickFile(image);
+        click(w.选择框_是否动作);                                // 是 → 否
+        clickTableRow(w.高级表格1, 0);                           // "添加行为"
+        click(w.单选框1);
+        click(w.按钮_基本);
+        clickRow(w.列表框1, 1);                                  // 防御
+        click(w.选择框2);                                        // when HP ≤ 50%
+        type(w.编辑框_HP, "50");
+        type(w.编辑框2, "7");                                    // probability
+        click(w.按钮_确定1);
+        click(w.按钮_掉落宝物);
+        clickRow(w.高级列表框_掉落, 0);                          // "添加宝物"
+        click(w.单选框4);
+        click(w.按钮_物品);
+        clickRow(w.列表框1, 0);
+        type(w.编辑框1, "30");
+        click(w.按钮_确定2);
+        click(w.EUI按钮_掉落);
+        click(w.按钮_保存);
+
+        assertEquals("怪物2|史莱姆.png|250|否|基本|防御-HP|50%以下,-7|[物品：(0:物品1),概率：30,]&|受伤|0", query("select 名称||'|'||图像||'|'||MaxHP||'|'||是否动作"
+                + "||'|'||行为||'|'||宝物||'|'||普攻击中动作||'|'||魔法攻击 from 敌人 where Id=1"));
+
+        // the last enemy stays while a troop holds it
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("insert into 敌人队伍 (Id,名称,队伍成员) values (0,'史莱姆群','0@1@')");
+        }
+        click(w.按钮_最大值减);
+        assertEquals("此敌人已在队伍中被调用|2", ShadowToast.getTextOfLatestToast() + "|" + query("select count(*) from 敌人"));
+    }
+
+    /** 获取敌人所有参数 (run by the battle test): an enemy's trait from the trait window fills 敌人特性 and 敌人特殊能力. */
+    @Test
+    public void enemyTraitsFillTheBattleTables() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("特性");
+        openPage(main, 6);
+        u7a97u53e3_u654cu4ebau8bbeu7f6e w = (u7a97u53e3_u654cu4ebau8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
+        clickTableRow(w.高级表格_特性, 0);                       // "添加效果"
+        WindowFeature f = (WindowFeature) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+        clickRow(f.高级列表框_特性, "特性类型");
+        ExpandableListView types = (ExpandableListView) ((ViewComponent) f.分组列表框_特性类型).getView();
+        types.expandGroup(1);
+        types.performItemClick(null, 4, 4);                      // 能力值 ▸ 特殊能力值
+        StartApp.run(Duration.ofMillis(500));
+        clickRow(f.高级列表框_特性, "特殊能力");
+        clickRow(f.列表框1, 6);                                  // 经验值
+        clickRow(f.高级列表框_特性, " * ");
+        answer("200");
+        click(f.按钮_特性确定);
+        click(w.按钮_保存);
+        u516cu7528u6a21u5757.获取敌人所有参数();
+
+        assertEquals("特殊能力值|经验值|200", query("select 特性类型||'|'||特性内容1||'|'||特性内容2 from 敌人特性 where 敌人ID='0'"));
+        assertEquals("200|100", query("select 经验值||'|'||受到攻击几率 from 敌人特殊能力 where 人物ID='0'"));
+    }
+
+    /**
+     * Shared rules: reopening a project whose 信息框设置 holds a message-box scheme that data/InfoSh.hs lacks (刷新哈希方案)
+     * adds that scheme's parameters to the hash and the file; 获取素材参数组 splits a painted cell as the map editor does.
+     */
+    @Test
+    public void reopeningAProjectTakesInMissingSchemesAndCellsSplitIntoLayers() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("方案");
+        String 工程 = u516cu7528u6a21u5757.当前工程目录;
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(工程 + "data/Database.db", null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("insert into 信息框设置 (方案ID,方案名,参数,信息框背景,信息框光标) values (7,'旧方案','左边','12.5','')");
+            db.execSQL("insert into 信息框设置 (方案ID,方案名,参数,信息框背景,信息框光标) values (7,'旧方案','背景图片','','xinxi_1.png')");
+        }
+        main.打开工程(工程);
+        StartApp.run(Duration.ofSeconds(5));
+
+        com.e4a.runtime.api.u822au68a6u54c8u5e0cu8868 saved = new com.e4a.runtime.api.u822au68a6u54c8u5e0cu8868();
+        saved.读取哈希表(工程 + "data/InfoSh.hs");
+        assertEquals("12.5|xinxi_1.png|" + true, saved.取项目("7_信息框背景_左边").getString() + "|"
+                + saved.取项目("7_信息框光标_背景图片").getString() + "|" + saved.是否包含("1_信息框背景_左边"));
+        String cell = "0|3|0|_2|5|1|_|||_-1-2-0-";
+        assertEquals(String.join(" ", main.获取素材参数组(cell)), String.join(" ", (String[]) u516cu7528u6a21u5757.获取素材参数组(cell)));
+    }
+
     /** J32: a new armour slot on the 装备类型 tab is stored with its kind and seeds a 角色装备 row for every actor. */
     @Test
     public void addingAnEquipmentSlotSeedsEveryActorsEquipment() {
@@ -139,6 +237,8 @@ public class DatabaseSystemTest {
         assertEquals("护符|1", query("select 名称||'|'||装备种类 from 装备类型 where Id=0"));
         assertEquals("1|-1", query("select 装备种类||'|'||装备ID from 角色装备 where 角色ID=0 and 装备类型=0"));
         assertEquals("防具", types.高级表格_分类.取单元格内容(0, 2));
+        click(types.按钮_删除);                                   // removing the last slot takes its equipment rows along
+        assertEquals("0|0", query("select (select count(*) from 装备类型)||'|'||(select count(*) from 角色装备)"));
     }
 
     /** J33: party, gold, a display switch (a setting with no column yet) and a battle message are stored where the game reads them. */
@@ -156,22 +256,38 @@ public class DatabaseSystemTest {
         touchTab(sys.ok新Tab特效_分类, 8, 9);                // 其它设置
         clickRow(sys.高级列表框_列表, "初始金币");
         answer("500");
+        clickRow(sys.高级列表框_列表, "攻击伤害公式");             // → 窗口_公式编辑 and back
+        u7a97u53e3_u516cu5f0fu7f16u8f91 formula = (u7a97u53e3_u516cu5f0fu7f16u8f91) u5e94u7528u64cdu4f5c.读取窗口("窗口_公式编辑");
+        type(formula.编辑框_公式, "物攻m*2-物防y");
+        click(formula.按钮_确定);
         touchTab(sys.ok新Tab特效_分类, 4, 9);                // 显示设置
         clickRow(sys.高级列表框_列表, "是否显示玩家名称");
         touchTab(sys.ok新Tab特效_分类, 7, 9);                // 信息自定义
         clickRow(sys.高级列表框_列表, "战胜");
         answer("%1胜利了");
+        touchTab(sys.ok新Tab特效_分类, 2, 9);                // 系统音效
+        clickRow(sys.高级列表框_列表, "光标");
+        MaterialsTest.pickFile(new java.io.File(u516cu7528u6a21u5757.当前工程目录 + "音效/SE/0x3E-Enter.wav"));
+        touchTab(sys.ok新Tab特效_分类, 3, 9);                // 战斗动画设置: the frames of 前攻 become 3,4,7
+        clickRow(sys.高级列表框_列表, "战斗动作序号(前攻)");
+        click(sys.图片框_删除序号);
+        clickRow(sys.图片列表框_序号选择, 7);
+        click(sys.按钮_序号确定);
+        click(sys.按钮_保存);                                 // 自定义动作
+        answer("挥剑");
 
         assertEquals("0", query("select 初期同伴 from 系统设置 where Id=0"));
-        assertEquals("500", query("select 当前金钱 from 系统设置 where Id=0"));
+        assertEquals("500|物攻m*2-物防y", query("select 当前金钱||'|'||伤害公式 from 系统设置 where Id=0"));
         assertEquals("是", query("select 显示玩家名称 from 系统设置 where Id=0"));
+        assertEquals("0x3E-Enter.wav", query("select 音效_光标 from 系统设置_音效 where Id=0"));
+        assertEquals("3,4,7|0,", query("select group_concat(参数,'|') from 战斗设置_动作 where 名称 in ('前攻','挥剑')"));
         u516cu7528u6a21u5757.哈希自定义信息.读取哈希表(u516cu7528u6a21u5757.当前工程目录 + "data/Text.hs");
         assertEquals("勇者胜利了", u516cu7528u6a21u5757.取自定义信息("战胜", new Variant[] {StringVariant.getStringVariant("勇者")}));
     }
 
     /** The bullet page: a new bullet's columns are edited through their dialogs and saved; the last bullet can't be removed. */
     @Test
-    public void bulletParametersAreEditedAndSaved() {
+    public void bulletParametersAreEditedAndSaved() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("子弹");
         openPage(main, 10);
         u7a97u53e3_u5b50u5f39u8bbeu7f6e bullets = (u7a97u53e3_u5b50u5f39u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_子弹设置");
@@ -184,8 +300,17 @@ public class DatabaseSystemTest {
         clickRow(bullets.列表框1, 1);                        // 近战
         click(bullets.按钮_保存);
         click(bullets.按钮_最大值减);
+        click(bullets.按钮_预览);                                 // three bullets fly up out of range, one after another
+        ViewGroup panel = (ViewGroup) ((ViewComponent) bullets.面板_预览).getView();
+        View last = panel.getChildAt(panel.getChildCount() - 1);
+        int start = ((AbsoluteLayout.LayoutParams) last.getLayoutParams()).y;
+        for (int i = 0; i < 200 && !(last.getTop() < start && last.getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(20);                                     // the flight runs on 多线程操作24
+            StartApp.run(Duration.ofMillis(50));
+        }
 
         assertEquals("火球|3|近战|5", query("select 名称||'|'||子弹数量||'|'||攻击类型||'|'||子弹最大数量 from 攻击参数 where Id=0"));
         assertEquals("至少保留一个数据", ShadowToast.getTextOfLatestToast());
+        assertEquals("3 true true", panel.getChildCount() + " " + (last.getTop() < start) + " " + (last.getVisibility() != View.VISIBLE));
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.ByteArrayOutputStream;
@@ -78,6 +79,9 @@ public class MaterialsTest {
                 Dialog d = ShadowDialog.getLatestDialog();
                 TextView message = d == null ? null : d.findViewById(android.R.id.message);
                 if (d instanceof AlertDialog && d.isShowing() && message != null && message.getText().toString().contains(问题)) {
+                    // the box waits in a nested loop that can't move the clock: the next frame (which lifts the
+                    // dialog's layout barrier in front of the button's message) must be due already
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(50));
                     ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
                 } else if (++tries < 10000) {
                     main.post(this);
@@ -97,8 +101,8 @@ public class MaterialsTest {
     }
 
     /**
-     * J35 for a map sheet: import a 2×3-cell image as 地图_通常, cut it, give one cell 行动等级 5, save, split it into
-     * PNG files, then open and delete it again.
+     * J35 for a map sheet: import a 64×96 image as 地图_通常, cut it by pixel size into 32×48 cells, give one cell 行动等级 5,
+     * save, split it into PNG files, then open and delete it again.
      */
     @Test
     public void mapSheetIsCutGivenCellAttributesSplitAndDeleted() throws Exception {
@@ -110,16 +114,19 @@ public class MaterialsTest {
         pickFile(sheet);
         assertEquals("3", w.按钮_像素横.标题());                       // rows of 32 px
         assertEquals("2", w.按钮_像素纵.标题());                       // columns of 32 px
+        DatabaseSystemTest.touchTab(w.启航Tab特效_分割, 1, 2);          // 像素切割: cells 48 px high
+        DatabaseSystemTest.click(w.按钮_像素横);
+        DatabaseSystemTest.pickMenu("48");
         DatabaseSystemTest.click(w.按钮_确定切割);
 
-        // the bottom-right cell (row 2, column 1) gets 行动等级 5
+        // the bottom-right cell (row 1, column 1) gets 行动等级 5
         tap(((ViewComponent) w.图片框_触摸).getView(), w.面板_素材背景.左边() + 1.5f * w.素材单位宽,
-                w.面板_素材背景.顶边() + 2.5f * w.素材单位高);
+                w.面板_素材背景.顶边() + 1.5f * w.素材单位高);
         DatabaseSystemTest.clickRow(w.高级列表框_属性, 5);
         DatabaseSystemTest.click(w.按钮_保存);
-        assertEquals("草地.png|2|3|通常", DatabaseSystemTest.query("select 素材路径||'|'||素材横数||'|'||素材纵数||'|'||素材类型 from 地图素材"));
+        assertEquals("草地.png|2|2|通常", DatabaseSystemTest.query("select 素材路径||'|'||素材横数||'|'||素材纵数||'|'||素材类型 from 地图素材"));
         String[][] 等级 = u516cu7528u6a21u5757.分割文本2(DatabaseSystemTest.query("select 行动等级 from 地图素材"), ",", "\n");
-        assertEquals("1 1 5", 等级[0][1] + " " + 等级[2][0] + " " + 等级[2][1]);
+        assertEquals("1 1 5", 等级[0][1] + " " + 等级[1][0] + " " + 等级[1][1]);
 
         DatabaseSystemTest.click(w.按钮_分割保存);
         for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog
@@ -127,11 +134,10 @@ public class MaterialsTest {
             Thread.sleep(50);                                            // the split runs on 多线程操作15
             StartApp.run(Duration.ofMillis(100));
         }
-        System.out.println("DEBUG split dialog " + ShadowDialog.getLatestDialog() + " " + java.util.Arrays.toString(new File(u516cu7528u6a21u5757.目录地址 + "打包/分割素材/草地/").list()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();  // "保存成功"
         File pieces = new File(u516cu7528u6a21u5757.目录地址 + "打包/分割素材/草地/");
-        assertEquals(6, pieces.list().length);
-        assertEquals(32, BitmapFactory.decodeFile(new File(pieces, "草地_5.png").getPath()).getWidth());
+        assertEquals(4, pieces.list().length);
+        assertEquals(48, BitmapFactory.decodeFile(new File(pieces, "草地_3.png").getPath()).getHeight());
 
         DatabaseSystemTest.click(w.按钮_打开素材);
         DatabaseSystemTest.pickMenu("地图_通常");
@@ -139,5 +145,19 @@ public class MaterialsTest {
         confirmNext("确定删除");
         DatabaseSystemTest.click(w.按钮_删除);
         assertEquals("0", DatabaseSystemTest.query("select count(*) from 地图素材"));
+    }
+
+    /** J35 for a character sheet: 人物 is stored as soon as it is cut (3 frames across, 4 directions down). */
+    @Test
+    public void characterSheetIsStoredWhenCut() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("人物");
+        u7a97u53e3_u7d20u6750u9009u62e9 w = openMaterials(main);
+        File sheet = png(u516cu7528u6a21u5757.当前工程目录 + "素材/人物/", "勇者.png", 96, 128);
+        DatabaseSystemTest.click(w.按钮_添加素材);
+        DatabaseSystemTest.pickMenu("人物");
+        pickFile(sheet);
+        DatabaseSystemTest.click(w.按钮_确定切割);
+        assertEquals("勇者.png|勇者|3|4", DatabaseSystemTest.query("select 素材路径||'|'||素材名称||'|'||素材横数||'|'||素材纵数 from 人物素材"));
+        assertEquals(12, w.素材字节集.取项目总数());                   // the frames the preview plays
     }
 }

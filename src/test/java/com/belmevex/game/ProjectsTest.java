@@ -3,8 +3,8 @@ package com.belmevex.game;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
@@ -72,23 +73,13 @@ public class ProjectsTest {
         assertTrue(popup.isShowing());
         ListView list = StartApp.find(popup.getContentView(), ListView.class);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (text(list.getAdapter().getView(i, null, list)).contains(title)) {
+            if (StartApp.find(list.getAdapter().getView(i, null, list), TextView.class).getText().toString().contains(title)) {
                 list.performItemClick(null, i, i);
                 StartApp.run(Duration.ofSeconds(1));
                 return;
             }
         }
         throw new AssertionError("no menu item " + title);
-    }
-
-    static String text(View view) {
-        StringBuilder all = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 
     /** Types text into the input dialog shown last and confirms it. */
@@ -192,7 +183,7 @@ public class ProjectsTest {
         StartApp.run(Duration.ofSeconds(15));
         assertTrue(new File(workspace("空"), "data/Database.db").isFile());
         assertEquals(workspace("空").getPath() + "/", u516cu7528u6a21u5757.当前工程目录);
-        main.返回工程列表();
+        AppServicesTest.back();
         clickRow(main.高级列表框_工程, 0);
         pickMenu("新建空工程");
         answer("空");
@@ -244,6 +235,9 @@ public class ProjectsTest {
         assertTrue(workspace("甲").isDirectory());
         job(main, "删除目录", workspace("丁") + "/", "", 4);
         assertEquals("此目录已不存在,请重新操作", ShadowToast.getTextOfLatestToast());
+        job(main, "导出工程", workspace("丁") + "/", "", 8);
+        assertEquals("工程导出失败 ,请联系作者", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(u516cu7528u6a21u5757.目录地址, "打包/工程/丁.hm").exists());
     }
 
     static void job(u4e3bu7a97u53e3 main, String kind, String from, String to, int id) {
@@ -289,9 +283,12 @@ public class ProjectsTest {
         assertTrue(rowOf(main.高级列表框_工程, "样例") > 0);
     }
 
-    /** Starts the app as "open with" does for the given file. */
+    /** Starts the activity that the app offers to "open with" the given file, as the system does. */
     static void openWith(File file) {
-        Robolectric.buildActivity(mainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup();
+        Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/octet-stream");
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(open, 0);
+        assertEquals(mainActivity.class.getName(), found.get(0).activityInfo.name);
+        Robolectric.buildActivity(mainActivity.class, open).setup();
         StartApp.run(Duration.ofSeconds(3));
     }
 
