@@ -30,9 +30,9 @@ public final class PgyLink {
     private PgyLink() {
     }
 
-    /** Keeps the app's context and from now on follows which activity is in front. */
+    /** Keeps the app's context (a new application's replaces it) and from now on follows which activity is in front. */
     public static synchronized void init(Context appContext) {
-        if (context != null) {
+        if (context == appContext.getApplicationContext()) {
             return;
         }
         context = appContext.getApplicationContext();

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
+import android.os.SystemClock;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import android.widget.SeekBar;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
@@ -204,18 +206,42 @@ public final class u5bf9u8bddu6846u7c7b {
             next.setAccessible(true);
             MessageQueue queue = Looper.myQueue();
             while (answered.getCount() > 0) {
+                if (!dueNow(queue)) {
+                    // nothing can run yet: let a frame's time pass (a host whose clock only moves when told, too)
+                    SystemClock.sleep(16);
+                    continue;
+                }
                 Message message = (Message) next.invoke(queue);
                 if (message == null) {
                     break;
                 }
                 message.getTarget().dispatchMessage(message);
             }
-        } catch (NoSuchMethodException | IllegalAccessException e) {
+        } catch (NoSuchMethodException | NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalStateException("can't wait for the dialog", e);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         }
         return answer.get();
+    }
+
+    /** Whether the queue's next message may run now (behind a sync barrier only asynchronous ones may). */
+    private static boolean dueNow(MessageQueue queue) throws NoSuchFieldException, IllegalAccessException {
+        Field head = MessageQueue.class.getDeclaredField("mMessages");
+        Field link = Message.class.getDeclaredField("next");
+        Field when = Message.class.getDeclaredField("when");
+        head.setAccessible(true);
+        link.setAccessible(true);
+        when.setAccessible(true);
+        synchronized (queue) {
+            Message m = (Message) head.get(queue);
+            if (m != null && m.getTarget() == null) {
+                do {
+                    m = (Message) link.get(m);
+                } while (m != null && !m.isAsynchronous());
+            }
+            return m != null && when.getLong(m) <= SystemClock.uptimeMillis();
+        }
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the Pgyer update/feedback service, run on this machine: a small HTTP server that the Pgyer SDK
 // stand-in talks to (set the system property pgyer.server to url()). It answers update checks from the release it is
 // given, serves that release's APK, and stores the feedback and crash reports it receives as files in its folder.
+// It also stands in for the file-share and feedback server of 窗口_下载 (set the system property files.server to url()):
+// index.php?share/fileDownload&...&path=/<name> serves <folder>/share/<name> (the version file 版本信息.txt and the
+// update), and webfk/add_api.php stores the feedback it is sent (its query) with the other feedback.
 // Run it alone with: java com.pgyersdk.localserver.PgyLocalServer <port> <folder> (a release.properties in the
 // folder, with versionCode, releaseNote and apk, gives the release).
 package com.pgyersdk.localserver;
@@ -38,6 +41,8 @@ public class PgyLocalServer {
         server.createContext("/download", this::download);
         server.createContext("/feedback", exchange -> store(exchange, "feedback"));
         server.createContext("/crash", exchange -> store(exchange, "crash"));
+        server.createContext("/index.php", this::share);
+        server.createContext("/webfk/add_api.php", this::webFeedback);
     }
 
     /** The release that update checks are answered from: apps below versionCode are offered it. */
@@ -63,6 +68,32 @@ public class PgyLocalServer {
     /** The folder where the reports of one kind ("feedback" or "crash") are kept, one file each. */
     public File received(String kind) {
         return new File(folder, kind);
+    }
+
+    /** The folder whose files the share link index.php?share/fileDownload&...&path=/<name> serves. */
+    public File shared() {
+        return new File(folder, "share");
+    }
+
+    private void share(HttpExchange exchange) throws IOException {
+        String raw = exchange.getRequestURI().getRawQuery();
+        File file = new File(shared(), query(raw).getProperty("path", ""));
+        if (raw == null || !raw.startsWith("share/fileDownload&") || !file.isFile()) {
+            reply(exchange, 404, new byte[0]);
+            return;
+        }
+        reply(exchange, 200, Files.readAllBytes(file.toPath()));
+    }
+
+    /** The feedback 窗口_下载 sends as a GET query (type_id, b_title, b_content, b_name, dh), kept as a properties file. */
+    private void webFeedback(HttpExchange exchange) throws IOException {
+        File dir = received("feedback");
+        dir.mkdirs();
+        File file = new File(dir, "webfk-" + System.currentTimeMillis() + "-" + received.incrementAndGet() + ".properties");
+        try (OutputStream out = new FileOutputStream(file)) {
+            query(exchange.getRequestURI().getRawQuery()).store(out, null);
+        }
+        reply(exchange, 200, "ok".getBytes("UTF-8"));
     }
 
     private void update(HttpExchange exchange) throws IOException {
@@ -120,6 +151,13 @@ public class PgyLocalServer {
     }
 
     private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            // the size alone, as a HEAD request (网络操作.取网络文件大小) asks
+            exchange.getResponseHeaders().set("Content-length", Integer.toString(body.length));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
+        }
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

@@ -3266,8 +3266,8 @@ public String[] 获取素材横纵组(String content) {
 			地图起始横坐标 = 横坐标x[0];
 			地图起始纵坐标 = 纵坐标y[0];
 			
-			// 按下的格子在地图范围内时开始长按计时
-			if(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始横坐标).sub(LongVariant.getLongVariant(背景横坐标)).getDouble()/单位))).cmp((ByteVariant.getByteVariant((byte)0x00)))>= 0 && LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始纵坐标).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble()/单位))).cmp(ByteVariant.getByteVariant((byte)0x00)) >= 0 && LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始横坐标).sub(LongVariant.getLongVariant(背景横坐标)).getDouble()/单位))).cmp(LongVariant.getLongVariant(横向坐标)) < 0  && LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始纵坐标).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble()/单位))).cmp(LongVariant.getLongVariant(纵向坐标)) < 0) {
+			// 按下的格子在地图范围内时开始长按计时 (触点相对图片框_坐标, 与选定ID所得格子相同)
+			if(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始横坐标).sub(LongVariant.getLongVariant(背景横坐标)).getDouble()/单位))).cmp((ByteVariant.getByteVariant((byte)0x00)))>= 0 && LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始纵坐标).sub(LongVariant.getLongVariant(背景纵坐标)).getDouble()/单位))).cmp(ByteVariant.getByteVariant((byte)0x00)) >= 0 && LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始横坐标).sub(LongVariant.getLongVariant(背景横坐标)).getDouble()/单位))).cmp(LongVariant.getLongVariant(横向坐标)) < 0  && LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(地图起始纵坐标).sub(LongVariant.getLongVariant(背景纵坐标)).getDouble()/单位))).cmp(LongVariant.getLongVariant(纵向坐标)) < 0) {
 				开始长按计时(500, "地图");
 			}	
 			
@@ -9825,7 +9825,7 @@ public String[] 获取素材横纵组(String content) {
 						"事件 text,"+
 						"行动类型 text,"+
 						"行动高度 text,"+
-						"柜台属性 text"+
+						"柜台属性 text,"+
 						
 						"背景音乐 text,"+
 						"音乐循环 text,"+
@@ -10825,7 +10825,7 @@ public String[] 获取素材横纵组(String content) {
         高级菜单1.初始化2(R.drawable.bjk, 0xff000000, 7, false);
         高级菜单1.置图标尺寸(0, 0);
         高级菜单1.置背景颜色(0x90000000);
-        高级菜单1.添加菜单项2("", "新建工程(含默认素材)", "创建工程");
+        高级菜单1.添加菜单项2("", "新建工程", "创建工程");
         高级菜单1.添加菜单项2("", "新建空工程", "创建空工程");
         高级菜单1.添加菜单项2("", "导入工程", "导入工程");
         高级菜单1.弹出菜单_中央(u516cu7528u6a21u5757.取比例像素(80F, "宽"), 0, 0);

@@ -153,7 +153,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	//首次创建完毕
 	public void 窗口_下载$创建完毕() {
 		
-		服务器地址="http://files.example";
+		服务器地址=System.getProperty("files.server", "http://files.example");
 		更新地址目录=服务器地址+"/index.php?share/pathList&user=1&sid=YOUR_UPDATE_SID";
 		更新地址前缀=服务器地址+"/index.php?share/fileDownload&user=1&sid=YOUR_UPDATE_SID&path=/";
 		//移动面板
@@ -293,6 +293,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	public void 检测更新(boolean 弹出提示){
 		手动检测=弹出提示;
 		更新文件=更新地址前缀+"版本信息.txt";
+		多线程_更新.取网页源码2(更新文件, "utf-8");
 	}
 	
 	public void 多线程_更新$取网页源码2完毕(String 网页源码){

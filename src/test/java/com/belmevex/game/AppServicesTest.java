@@ -16,7 +16,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.pgyersdk.localserver.PgyLocalServer;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +26,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,34 +164,6 @@ public class AppServicesTest {
     }
 
     @Test
-    public void j19FeedbackIsSentToTheFeedbackAddress() throws Exception {
-        u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
-        AtomicReference<String> query = new AtomicReference<>();
-        HttpServer receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        receiver.createContext("/webfk/add_api.php", exchange -> {
-            query.set(URLDecoder.decode(exchange.getRequestURI().getRawQuery(), "UTF-8"));
-            exchange.sendResponseHeaders(200, 2);
-            exchange.getResponseBody().write("ok".getBytes(StandardCharsets.UTF_8));
-            exchange.close();
-        });
-        receiver.start();
-        try {
-            fileMenu(main, "意见反馈");
-            u7a97u53e3_u4e0bu8f7d download = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
-            // the feedback host comes from the update server's version file: here a receiver on this machine
-            download.下载域名 = "127.0.0.1:" + receiver.getAddress().getPort();
-            ((EditText) ((ViewComponent) download.编辑框_反馈).getView()).setText("地图 & 事件");
-            ((ViewComponent) download.按钮_反馈).getView().performClick();
-            StartApp.run(Duration.ofSeconds(1));
-            assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
-            assertNotNull(query.get());
-            assertTrue(query.get(), query.get().startsWith("type_id=2&b_title=反馈&b_content=地图 & 事件&b_name="));
-        } finally {
-            receiver.stop(0);
-        }
-    }
-
-    @Test
     public void j21EditPreferences() {
         u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
         fileMenu(main, "系统设置");
@@ -204,7 +171,8 @@ public class AppServicesTest {
         // font scale: 0 is taken as 1
         answerNext("0");
         ProjectsTest.clickRow(download.高级列表框_设置, 0);
-        assertEquals("1.0", setting("默认字体倍数"));
+        assertEquals(1f, Float.parseFloat(setting("默认字体倍数")), 0f);
+        assertEquals("1.0", download.高级列表框_设置.取项目按钮标题(0));
         answerNext("1.5");
         ProjectsTest.clickRow(download.高级列表框_设置, 0);
         assertEquals("1.5", setting("默认字体倍数"));

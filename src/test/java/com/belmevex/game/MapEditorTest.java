@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -59,6 +57,7 @@ public class MapEditorTest {
     /** Picks the item of the last popup menu whose title starts with 文本. */
     static void pick(String 文本) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no menu shown for " + 文本, popup != null && popup.isShowing());
         ListView menu = StartApp.find(popup.getContentView(), ListView.class);
         for (int i = 0; i < menu.getCount(); i++) {
             TextView t = StartApp.find(menu.getAdapter().getView(i, null, menu), TextView.class);
@@ -68,7 +67,11 @@ public class MapEditorTest {
                 return;
             }
         }
-        throw new AssertionError("no menu item " + 文本);
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < menu.getCount(); i++) {
+            items.append(StartApp.find(menu.getAdapter().getView(i, null, menu), TextView.class).getText()).append('|');
+        }
+        throw new AssertionError("no menu item " + 文本 + " in " + items);
     }
 
     /** Fills the text box of the last dialog and presses its first button. */
@@ -85,10 +88,12 @@ public class MapEditorTest {
         StartApp.run(Duration.ofSeconds(3));
     }
 
-    /** Presses the first button of the next message box that asks 问题 (posted first: such a box waits for it). */
+    /** Presses the first button of the next message box that asks 问题 (posted first: such a box waits for it, running the looper itself). */
     static void answer(String 问题) {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
+            int tries;
+
             @Override
             public void run() {
                 Dialog d = ShadowDialog.getLatestDialog();
@@ -97,8 +102,12 @@ public class MapEditorTest {
                     ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
                     // the box's own message loop doesn't move the clock: the press is handled after a frame
                     ShadowSystemClock.advanceBy(Duration.ofMillis(20));
-                } else {
+                } else if (++tries < 10000) {
+                    // time goes on while it waits, so what leads to the box (animations, frames) runs
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(1));
                     main.post(this);
+                } else {
+                    throw new AssertionError("no message box asks " + 问题);
                 }
             }
         });
@@ -127,16 +136,21 @@ public class MapEditorTest {
 
     static void clickRowButton(Object component, int row) {
         ListView l = list(component);
-        StartApp.find(l.getAdapter().getView(row, null, l), Button.class).performClick();
+        View view = l.getAdapter().getView(row, null, l);
+        ((android.view.ViewGroup) view).getChildAt(((android.view.ViewGroup) view).getChildCount() - 1).performClick();
         StartApp.run(Duration.ofSeconds(1));
     }
 
-    /** Touches the tab of a tab strip component, as a finger lifted on it. */
-    static void tab(Object component, int index, int count) {
+    /** Touches the tab of a tab strip component, as a finger lifted on it; answers the box that asks 问题 (or none). */
+    static void tab(Object component, int index, int count, String 问题) {
         NavigationTabStrip strip = StartApp.find(((ViewComponent) component).getView(), NavigationTabStrip.class);
         float x = strip.getWidth() * (index + 0.5f) / count;
-        touch(strip, MotionEvent.ACTION_DOWN, x, 5);
-        touch(strip, MotionEvent.ACTION_UP, x, 5);
+        long now = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 5, 0));
+        if (问题 != null) {
+            answer(问题);
+        }
         StartApp.run(Duration.ofSeconds(1));
     }
 
@@ -183,6 +197,8 @@ public class MapEditorTest {
         click(main.按钮_选择列表);
         StartApp.run(Duration.ofSeconds(2));
     }
+
+    static final String 空格 = "|||_|||_|||_-0-0-0-0-0-0-";
 
     static String sql(String query) {
         return u6570u636eu5e93u64cdu4f5c.数据库查询(query, ",", ";");
@@ -248,19 +264,20 @@ public class MapEditorTest {
         addMap(main, "乙");
         assertArrayEquals(new String[] {"甲", "乙"}, main.当前地图名称);
         assertEquals(1, main.当前背景);
-        tab(main.okTab特效1, 0, 2);
+        tab(main.okTab特效1, 0, 2, null);
         assertEquals(0, main.当前背景);
         assertEquals(1, main.背景素材组.length);
 
         // 即时: every edit is written to data/map/<id>.mapdata at once
         resize(main, main.图片框_右下加, 2, 2);
         assertEquals(2, saved("1").length);
-        // 等待: the edit waits; switching maps asks, and 保存 writes the map being left
+        // 等待 (set as 窗口_下载's settings menu sets it): the edit waits; opening another map asks, 保存 writes it
         u516cu7528u6a21u5757.地图保存模式 = "等待";
         resize(main, main.图片框_右下加, 3, 3);
         assertEquals(2, saved("1").length);
+        click(main.按钮_地图);
         answer("地图数据发生变化");
-        tab(main.okTab特效1, 1, 2);
+        clickRow(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "2"));
         StartApp.run(Duration.ofSeconds(2));
         assertEquals(1, main.当前背景);
         assertEquals(3, saved("1").length);
@@ -280,7 +297,7 @@ public class MapEditorTest {
         addMap(main, "草原");
         resize(main, main.图片框_右下加, 4, 3);
         tapCell(main, 1, 1);
-        tab(main.okTab特效_层, 1, 5);
+        tab(main.okTab特效_层, 1, 5, null);
         tapCell(main, 1, 1);
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", main.背景素材组[1][1]);
         assertEquals(main.背景素材组[1][1], saved("1")[1][1]);
@@ -293,16 +310,33 @@ public class MapEditorTest {
         StartApp.run(Duration.ofSeconds(2));
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", saved("1")[1][1]);
 
+        // 框选: dragging the block one cell right and down places the material over the 2×2 box on layer 3
+        tab(main.okTab特效_层, 2, 5, null);
+        click(main.图片框_框选);
+        pick("框选置块");
+        pressCell(main, 2, 1, 100);
+        View block = ((ViewComponent) main.启航画板_块).getView();
+        float bx = main.启航画板_块.左边() + main.单位 / 2, by = main.启航画板_块.顶边() + main.单位 / 2;
+        touch(block, MotionEvent.ACTION_DOWN, bx, by);
+        touch(block, MotionEvent.ACTION_MOVE, bx + main.单位, by + main.单位);
+        touch(block, MotionEvent.ACTION_UP, bx + main.单位, by + main.单位);
+        StartApp.run(Duration.ofSeconds(3));
+        for (String[] 格 : new String[][] {saved("1")[1], saved("1")[2]}) {
+            assertEquals("|||_|||_1|0|0|_-0-1-0-0-0-0-|||_|||_1|0|0|_-0-1-0-0-0-0-", 格[2] + 格[3]);
+        }
+        assertEquals(空格, saved("1")[2][1]);
+
         // 填充 (auto-tile type) filling from an empty cell covers the empty cells joined to it
-        tab(main.okTab特效_地图类型, 1, 4);
-        tab(main.okTab特效_层, 0, 5);
+        tab(main.okTab特效_地图类型, 1, 4, null);
+        tab(main.okTab特效_层, 0, 5, null);
         click(main.图片框_框选);
         pick("填充置块");
-        tapCell(main, 3, 2);
+        tapCell(main, 0, 2);
         StartApp.run(Duration.ofSeconds(2));
         assertEquals("1|0|1|_|||_|||_-0-1-0-0-0-0-", main.背景素材组[0][0]);
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", main.背景素材组[1][1]);
-        assertEquals(main.背景素材组[2][3], saved("1")[2][3]);
+        assertEquals(main.背景素材组[0][0], saved("1")[2][0]);
+        assertEquals("|||_|||_1|0|0|_-0-1-0-0-0-0-", main.背景素材组[2][3]);
     }
 
     @Test
@@ -325,5 +359,113 @@ public class MapEditorTest {
         resize(main, main.图片框_右下加, 0, 2);
         assertEquals(2, saved("1").length);
         assertEquals(1, saved("1")[0].length);
+    }
+
+    @Test
+    public void mapPropertiesAndRandomEncounters() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("遇敌");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 敌人队伍 (Id,名称) values (1,'史莱姆队')");
+        addMap(main, "森林");
+        click(main.图片框_地图设置);
+        // a new map: music loops, no encounter-free steps, encounter rate 0
+        assertEquals("是|0|0", main.高级列表框_列表内容.取项目按钮标题(4) + "|" + main.高级列表框_列表内容.取项目按钮标题(5) + "|" + main.高级列表框_列表内容.取项目按钮标题(6));
+        clickRow(main.高级列表框_列表内容, 5);
+        input("10");
+        clickRow(main.高级列表框_列表内容, 6);
+        input("5");
+        String loop = main.高级列表框_列表内容.取项目按钮标题(4);
+        clickRowButton(main.高级列表框_列表内容, 4);
+        clickRow(main.高级列表框_列表内容, 7);
+        pick("横向循环");
+        click(main.按钮_列表确定);
+        assertEquals("10&5," + (loop.equals("是") ? "否" : "是") + ",横向循环",
+                sql("select 遇敌率,音乐循环,循环方式 from 地图参数 where Id=1"));
+
+        click(main.图片框_地图设置);
+        assertEquals("10", main.高级列表框_列表内容.取项目按钮标题(5));
+        tab(main.启航Tab特效_地图设置, 1, 2, null);
+        clickRow(main.高级列表框_列表内容2, main.高级列表框_列表内容2.取项目数() - 1);
+        clickRow(main.高级列表框_选择列表, 0);
+        pick("1:史莱姆队");
+        clickRow(main.高级列表框_选择列表, 1);
+        input("20");
+        clickRow(main.高级列表框_选择列表, 2);
+        input("3");
+        click(main.按钮_选择列表);
+        assertEquals("1,1,10,3", sql("select 地图ID,队伍ID,权重,区域ID from 地图参数_遇敌"));
+        assertTrue(main.高级列表框_列表内容2.取项目标题(0).endsWith("史莱姆队"));
+        clickRowButton(main.高级列表框_列表内容2, 0);
+        assertEquals("", sql("select * from 地图参数_遇敌"));
+    }
+
+    @Test
+    public void spawnPointArmourAndQuickEventsOnTheMap() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("事件");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 装甲 (Id,名称,角色图像,所在地图,所在位置,当前方向) values (0,'战车','','-1','0,0','2')");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 快捷事件 (Id,路人名称,路人样貌,路人事件,事件页) values (0,'箱','','宝箱','1')");
+        addMap(main, "村");
+        resize(main, main.图片框_右下加, 3, 3);
+        pressCell(main, 1, 2, 800);
+        pick("设置为出生地");
+        assertEquals("1,1_2", sql("select 出生地图,出生坐标 from 系统设置"));
+        pressCell(main, 2, 0, 800);
+        pick("放置装甲");
+        pick("0:战车");
+        assertEquals("1,2,0", sql("select 所在地图,所在位置 from 装甲"));
+        pressCell(main, 0, 1, 800);
+        pick("设置快捷事件");
+        pick("0:宝箱");
+        assertEquals("1,0,箱,0,1,EV001", sql("select 地图名,路人ID,路人名称,路人位置x,路人位置y,路人事件 from 路人属性"));
+
+        tab(main.okTab特效_层, 4, 5, null);
+        assertEquals(1, main.高级列表框_路人列表.取项目数());
+        pressCell(main, 0, 1, 800);
+        pick("删除事件");
+        assertEquals("", sql("select * from 路人属性"));
+        assertEquals(0, main.高级列表框_路人列表.取项目数());
+    }
+
+    @Test
+    public void deleteAQuickEvent() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("快捷");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 快捷事件 (Id,路人事件,路人样貌) values (0,'宝箱','1'),(1,'商人','1')");
+        click(main.按钮_设置);
+        pick("快捷事件设置");
+        assertEquals(3, main.高级列表框_弹出列表.取项目数());
+        clickRowButton(main.高级列表框_弹出列表, 1);
+        confirm();
+        assertEquals("1,商人", sql("select Id,路人事件 from 快捷事件"));
+        assertEquals("1:商人", main.高级列表框_弹出列表.取项目标题(1));
+        assertEquals(2, main.高级列表框_弹出列表.取项目数());
+    }
+
+    @Test
+    public void playTestNeedsAPartyThenRunsACopyAndComesBack() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("试玩");
+        addMap(main, "起点");
+        click(main.图片框_设为出生);
+        click(main.图片框_调试);
+        assertSame(main, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        u516cu7528u6a21u5757.修改系统设置("初期同伴", ArrayVariant.getArrayVariant(new String[] {"0:勇者"}));
+        u516cu7528u6a21u5757.保存系统设置();
+
+        click(main.图片框_调试);
+        StartApp.run(Duration.ofSeconds(10));
+        Object shown = ((mainActivity) mainActivity.getContext()).getShownWindow();
+        assertTrue(shown instanceof u7a97u53e3_u8c03u8bd5);
+        String run = u516cu7528u6a21u5757.目录地址 + "运行目录/试玩/";
+        assertEquals(run, u516cu7528u6a21u5757.当前工程目录);
+        assertTrue(new File(run + "data/map/1.mapdata").isFile());
+        assertEquals(0, u516cu7528u6a21u5757.人物横);
+
+        click(((u7a97u53e3_u8c03u8bd5) shown).按钮_返回);
+        StartApp.run(Duration.ofSeconds(5));
+        assertSame(main, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertEquals(u516cu7528u6a21u5757.目录地址 + "工程空间/试玩/", u516cu7528u6a21u5757.当前工程目录);
+        // editing goes on in the project, not in the run copy
+        addMap(main, "终点");
+        assertTrue(new File(u516cu7528u6a21u5757.当前工程目录 + "data/map/2.mapdata").isFile());
+        assertEquals("起点;终点", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 地图参数", "", ";"));
+        assertFalse(new File(run + "data/map/2.mapdata").isFile());
     }
 }

@@ -161,12 +161,12 @@ public class ProjectsTest {
     public void j4CreateProjectFromListRowRefusingBadNames() {
         u4e3bu7a97u53e3 main = mainWindow();
         clickRow(main.高级列表框_工程, 0);
-        pickMenu("新建工程(含默认素材)");
+        pickMenu("新建工程");
         answer("a/b");
         StartApp.run(Duration.ofSeconds(1));
         assertEquals("名称不能有非法字符,请重试", ShadowToast.getTextOfLatestToast());
         clickRow(main.高级列表框_工程, 0);
-        pickMenu("新建工程(含默认素材)");
+        pickMenu("新建工程");
         answer("新工程");
         StartApp.run(Duration.ofSeconds(15));
         assertTrue(new File(workspace("新工程"), "data/Database.db").isFile());
@@ -247,12 +247,14 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j6ExportProjectArchiveAndShareIt() throws IOException {
+    public void j6ExportProjectArchiveAndShareIt() throws Exception {
         u4e3bu7a97u53e3 main = listWith("甲");
         for (int i = 0; i < 2; i++) {
             clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
             pickMenu("导出当前工程");
-            StartApp.run(Duration.ofSeconds(3));
+            // the archive is written on a worker thread; its end shows the box that offers to share it
+            AppServicesTest.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                    && "提示".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle())));
         }
         // a second export of the same project takes the next free name
         File packs = new File(u516cu7528u6a21u5757.目录地址, "打包/工程");

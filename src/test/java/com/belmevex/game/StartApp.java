@@ -129,10 +129,24 @@ public class StartApp {
         }
     }
 
-    /** Lets the app run for the given time, frame by frame, so that what a step posts for later runs in its turn. */
+    /**
+     * Lets the app run for the given time, frame by frame, so that what a step posts for later runs in its turn;
+     * while one of the app's worker threads is busy, each frame also lasts 10 real ms, so that the worker keeps pace.
+     */
     static void run(Duration time) {
         for (long ms = 0; ms < time.toMillis(); ms += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread[] threads = new Thread[Thread.activeCount() + 8];
+            for (int i = Thread.enumerate(threads) - 1; i >= 0; i--) {
+                if (threads[i].getName().startsWith("Thread-") && threads[i].getState() == Thread.State.RUNNABLE) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    break;
+                }
+            }
         }
     }
 
