@@ -1000,15 +1000,14 @@ public final class u516cu7528u6a21u5757 {
 
     /**
      * Splits table text into a grid: rows at 行分隔, cells at 列分隔 (a separator may also end a row or
-     * a cell, as in the map rows "a,b,\n"). Short rows are padded with "" to the widest row. Query results
-     * ("<列>") only join their columns, so there an empty last column is a column and is kept.
+     * a cell, as in the map rows "a,b,\n"). Short rows are padded with "" to the widest row.
      */
     public static String[][] 分割文本2(String 内容, String 列分隔, String 行分隔) {
         String[] 行 = u6587u672cu64cdu4f5c.分割文本(内容 == null ? "" : 内容, 行分隔);
         String[][] 格 = new String[行.length][];
         int 列数 = 0;
         for (int y = 0; y < 行.length; y++) {
-            格[y] = 列分隔.equals("<列>") ? 行[y].split(Pattern.quote(列分隔), -1) : u6587u672cu64cdu4f5c.分割文本(行[y], 列分隔);
+            格[y] = u6587u672cu64cdu4f5c.分割文本(行[y], 列分隔);
             列数 = Math.max(列数, 格[y].length);
         }
         for (int y = 0; y < 行.length; y++) {

@@ -1768,8 +1768,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
     public void 刷新事件数据(String 数据542, String 事件种类, String action) {
         // 查询结果按 <列> 分割为各列的值
         String[] 数据;
-        // The row's columns are joined with "<列>" between them; one more keeps an empty last column a member.
-        数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据542 + "<列>", "<列>");
+        数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据542, "<列>");
         if (事件窗口.equals("本对象")) {
             if (!事件种类.equals("公用事件")) {
                 // Columns are read by fixed position, up to index 36, so the row needs at least 37
