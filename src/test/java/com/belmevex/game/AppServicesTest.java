@@ -29,13 +29,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J18, J19, J21: back key, crash log, changelog, update check, feedback and the app's preferences. */
@@ -52,7 +50,7 @@ public class AppServicesTest {
     static void fileMenu(u4e3bu7a97u53e3 main, String item) {
         ((ViewComponent) main.按钮_文件).getView().performClick();
         StartApp.run(Duration.ofSeconds(1));
-        ProjectsTest.pickMenu(item);
+        StartApp.pickMenu(item);
     }
 
     /** Answers the next blocking input box (对话框类.输入框) with the text. */
@@ -62,18 +60,6 @@ public class AppServicesTest {
             StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         });
-    }
-
-    /** Lets the app and its worker threads run until the condition holds (at most 20 s of real time). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (done.getAsBoolean()) {
-                return;
-            }
-            StartApp.run(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        fail("timed out");
     }
 
     /** Clicks a button of the dialog with the title once it shows (it may block the main thread while it waits). */
@@ -150,10 +136,10 @@ public class AppServicesTest {
             assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, grant.getAction());
             shadowOf(second).receiveResult(grant, Activity.RESULT_OK, new Intent().setData(DocumentsContract
                     .buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Android/data/com.belmevex.game")));
-            waitFor(() -> shown("发现新版本 2"));
+            StartApp.waitFor(() -> shown("发现新版本 2"));
             ProjectsTest.dialog("发现新版本 2").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             Intent[] install = new Intent[1];
-            waitFor(() -> (install[0] = ProjectsTest.started(Intent.ACTION_VIEW)) != null);
+            StartApp.waitFor(() -> (install[0] = ProjectsTest.started(Intent.ACTION_VIEW)) != null);
             assertEquals("application/vnd.android.package-archive", install[0].getType());
             assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(install[0].getData().getPath()).toPath()));
             assertFalse(setting("更新授权").isEmpty());
@@ -170,23 +156,23 @@ public class AppServicesTest {
         u7a97u53e3_u4e0bu8f7d download = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
         // font scale: 0 is taken as 1
         answerNext("0");
-        ProjectsTest.clickRow(download.高级列表框_设置, 0);
+        StartApp.clickRow(download.高级列表框_设置, 0);
         assertEquals(1f, Float.parseFloat(setting("默认字体倍数")), 0f);
         assertEquals("1.0", download.高级列表框_设置.取项目按钮标题(0));
         answerNext("1.5");
-        ProjectsTest.clickRow(download.高级列表框_设置, 0);
+        StartApp.clickRow(download.高级列表框_设置, 0);
         assertEquals("1.5", setting("默认字体倍数"));
         assertEquals("1.5", download.高级列表框_设置.取项目按钮标题(0));
         assertEquals(1.5f, u516cu7528u6a21u5757.默认字体倍数, 0f);
         // joysticks of the map editor
-        ProjectsTest.clickRow(download.高级列表框_设置, 1);
-        ProjectsTest.pickMenu("隐藏");
+        StartApp.clickRow(download.高级列表框_设置, 1);
+        StartApp.pickMenu("隐藏");
         assertEquals("隐藏", setting("主界面摇杆"));
         assertFalse(main.按钮_块移动.可视());
         assertFalse(main.按钮_地图移动.可视());
         // developer mode: a wrong password leaves it off
         answerNext("猜的");
-        ProjectsTest.clickRow(download.高级列表框_设置, 2);
+        StartApp.clickRow(download.高级列表框_设置, 2);
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("关闭", setting("开启开发调试"));
         assertFalse(u516cu7528u6a21u5757.是否开启日志);

@@ -65,13 +65,13 @@ public class AppUpdateTest {
     public void j19NewerVersionIsOfferedAtStartAndFeedbackGoesToItsHost() throws Exception {
         publish("1.1");
         u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
-        AppServicesTest.waitFor(() -> AppServicesTest.shown("发现新版本"));
+        StartApp.waitFor(() -> AppServicesTest.shown("发现新版本"));
         assertTrue(ShadowToast.showedToast("发现新版本"));
         AlertDialog offer = ProjectsTest.dialog("发现新版本");
         assertTrue(shadowOf(offer).getMessage().toString().startsWith("修了几处"));
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent[] install = new Intent[1];
-        AppServicesTest.waitFor(() -> (install[0] = ProjectsTest.started(Intent.ACTION_VIEW)) != null);
+        StartApp.waitFor(() -> (install[0] = ProjectsTest.started(Intent.ACTION_VIEW)) != null);
         assertArrayEquals("新版本".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(install[0].getData().getPath()).toPath()));
 
         AppServicesTest.fileMenu(main, "意见反馈");
@@ -95,10 +95,10 @@ public class AppUpdateTest {
         publish("1.0");
         u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
         u7a97u53e3_u4e0bu8f7d download = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
-        AppServicesTest.waitFor(() -> !download.下载域名.isEmpty());
+        StartApp.waitFor(() -> !download.下载域名.isEmpty());
         assertFalse(ShadowToast.showedToast("您当前为最新版本"));
         AppServicesTest.fileMenu(main, "检测更新");
-        AppServicesTest.waitFor(() -> ShadowToast.showedToast("您当前为最新版本"));
+        StartApp.waitFor(() -> ShadowToast.showedToast("您当前为最新版本"));
         assertFalse(AppServicesTest.shown("发现新版本"));
     }
 }

@@ -5,10 +5,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -43,48 +40,6 @@ public class BattleTest {
 
     static Object shown() {
         return mainActivity.getContext().getShownWindow();
-    }
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        StartApp.run(Duration.ofSeconds(1));
-    }
-
-    static void pickRow(Object listComponent, int index) {
-        ((ListView) ((ViewComponent) listComponent).getView()).performItemClick(null, index, index);
-        StartApp.run(Duration.ofSeconds(1));
-    }
-
-    /** Lets the app run until a worker thread's result is there (at most a minute of real time). */
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            StartApp.run(Duration.ofMillis(100));
-        }
-        StartApp.run(Duration.ofSeconds(1));
-    }
-
-    /** Picks the entry of the popup menu shown last, through its list's own item click. */
-    static void menu(String title) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (StartApp.find(row, TextView.class).getText().toString().startsWith(title)) {
-                list.performItemClick(row, i, i);
-                StartApp.run(Duration.ofSeconds(2));
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + title);
-    }
-
-    /** Types into the input dialog shown last and confirms it. */
-    static void input(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        StartApp.run(Duration.ofSeconds(1));
     }
 
     /** Runs SQL on the open project's database (the data that other editors would have made). */
@@ -137,14 +92,14 @@ public class BattleTest {
 
     /** Opens the troop editor from the settings menu. */
     static u7a97u53e3_u654cu4ebau961fu4f0d troopEditor(u4e3bu7a97u53e3 main) {
-        click(main.按钮_设置);
-        menu("敌人队伍设置");
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("敌人队伍设置");
         return (u7a97u53e3_u654cu4ebau961fu4f0d) shown();
     }
 
     /** Starts the battle test of the troop shown, as 按钮_战斗测试 does, and gives the battle window. */
     static u7a97u53e3_u6218u6597 battleTest(u7a97u53e3_u654cu4ebau961fu4f0d troops) {
-        click(troops.按钮_战斗测试);
+        StartApp.click(troops.按钮_战斗测试);
         StartApp.run(Duration.ofSeconds(5));
         return (u7a97u53e3_u6218u6597) shown();
     }
@@ -152,8 +107,8 @@ public class BattleTest {
     /** The party's command as the battle menu's event gives it to the menu window, then a tap on the enemy (select, confirm). */
     static void attack(u7a97u53e3_u6218u6597 battle, int enemy) {
         u516cu7528u6a21u5757.菜单窗口.选择攻击对象("操作角色：当前角色(0),操作类型：攻击,数值：,");
-        click(battle.敌人[enemy]);
-        click(battle.敌人[enemy]);
+        StartApp.click(battle.敌人[enemy]);
+        StartApp.click(battle.敌人[enemy]);
         StartApp.run(Duration.ofSeconds(10));
     }
 
@@ -166,11 +121,11 @@ public class BattleTest {
                 {"战斗窗口设置", u7a97u53e3_u6218u6597u8bbeu7f6e.class}, {"按键设置", u7a97u53e3_u6309u952eu8bbeu7f6e.class},
                 {"对话框设置", u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e.class}, {"菜单设置", u7a97u53e3_u83dcu5355u8bbeu7f6e.class}};
         for (int i = 0; i < entries.length; i++) {
-            click(main.按钮_设置);
+            StartApp.click(main.按钮_设置);
             if (i >= 4) {
-                menu("自定义设置");
+                StartApp.pickMenu("自定义设置");
             }
-            menu((String) entries[i][0]);
+            StartApp.pickMenu((String) entries[i][0]);
             assertEquals(entries[i][1], shown().getClass());
             mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             StartApp.run(Duration.ofSeconds(1));
@@ -182,15 +137,15 @@ public class BattleTest {
     @Test
     public void exportGameAsSignedApk() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("导出");
-        click(main.按钮_设置);
-        menu("导出游戏");
-        pickRow(main.高级列表框_选择列表, 1);
-        input("冒险");
-        pickRow(main.高级列表框_选择列表, 2);
-        input("com.rpg.adventure");
-        click(main.按钮_选择列表);
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("导出游戏");
+        StartApp.clickRow(main.高级列表框_选择列表, 1);
+        StartApp.answerInput("冒险");
+        StartApp.clickRow(main.高级列表框_选择列表, 2);
+        StartApp.answerInput("com.rpg.adventure");
+        StartApp.click(main.按钮_选择列表);
         File apk = new File(u516cu7528u6a21u5757.目录地址 + "打包/安装包/playgamed.apk");
-        waitFor(() -> apk.isFile() && ShadowDialog.getLatestDialog().isShowing());
+        StartApp.waitFor(() -> apk.isFile() && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("冒险|com.rpg.adventure", row(u516cu7528u6a21u5757.当前工程目录, "select 名称,包名 from 生成应用参数 where Id=0"));
         try (ZipFile zip = new ZipFile(apk)) {
             assertNotNull(zip.getEntry("META-INF/MANIFEST.MF"));
@@ -215,27 +170,27 @@ public class BattleTest {
         u4e3bu7a97u53e3 main = battleProject();
         Files.write(new File(u516cu7528u6a21u5757.当前工程目录 + "音效/BGM/战歌.mp3").toPath(), new byte[] {1, 2, 3});
         u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
-        click(troops.按钮_最大值加);
-        pickRow(troops.高级列表框_素材, 1);
-        click(troops.按钮_添加);
-        pickRow(troops.高级列表框_素材, 0);
-        click(troops.按钮_添加);
-        click(troops.按钮_添加);
-        click(troops.按钮_删除);
-        click(troops.按钮_自动生成名称);
-        click(troops.按钮_战斗音乐);
+        StartApp.click(troops.按钮_最大值加);
+        StartApp.clickRow(troops.高级列表框_素材, 1);
+        StartApp.click(troops.按钮_添加);
+        StartApp.clickRow(troops.高级列表框_素材, 0);
+        StartApp.click(troops.按钮_添加);
+        StartApp.click(troops.按钮_添加);
+        StartApp.click(troops.按钮_删除);
+        StartApp.click(troops.按钮_自动生成名称);
+        StartApp.click(troops.按钮_战斗音乐);
         u7a97u53e3_u529fu80fd2 browser = u516cu7528u6a21u5757.功能窗口;
         int song = -1;
         for (int i = 0; i < browser.高级列表框_列表.取项目数(); i++) {
             song = browser.高级列表框_列表.取项目标记(i).endsWith("战歌.mp3") ? i : song;
         }
-        pickRow(browser.高级列表框_列表, song);
-        pickRow(browser.高级列表框_列表, song);
-        click(troops.按钮_事件页操作);
-        menu("新增页");
-        click(troops.按钮_事件间隔);
-        menu("回合");
-        click(troops.按钮_保存);
+        StartApp.clickRow(browser.高级列表框_列表, song);
+        StartApp.clickRow(browser.高级列表框_列表, song);
+        StartApp.click(troops.按钮_事件页操作);
+        StartApp.pickMenu("新增页");
+        StartApp.click(troops.按钮_事件间隔);
+        StartApp.pickMenu("回合");
+        StartApp.click(troops.按钮_保存);
         assertEquals("巨龙,史莱姆|1@0@|2000@2000@|战歌.mp3|不执行-不执行-|战斗-回合-", row(u516cu7528u6a21u5757.当前工程目录,
                 "select 名称,队伍成员,成员大小,战斗音乐,事件条件,事件间隔 from 敌人队伍 where Id=0"));
     }
@@ -262,7 +217,7 @@ public class BattleTest {
         assertEquals("我方回合", battle.操作状态);
         assertTrue(u516cu7528u6a21u5757.功能窗口.标签_日志.标题().contains("战斗窗口执行下一事件"));
         assertTrue(((ViewComponent) u516cu7528u6a21u5757.功能窗口.面板_日志).getView().isAttachedToWindow());
-        click(battle.按钮_退回);
+        StartApp.click(battle.按钮_退回);
         assertSame(troops, shown());
         assertTrue(!((ViewComponent) u516cu7528u6a21u5757.功能窗口.面板_日志).getView().isShown());
     }
@@ -343,20 +298,20 @@ public class BattleTest {
         StartApp.run(Duration.ofSeconds(1));
         u7a97u53e3_u529fu80fd2 shared = u516cu7528u6a21u5757.功能窗口;
         shared.编辑框_输入框.内容("小心史莱姆");
-        click(shared.按钮_输入确定);
-        click(troops.按钮_保存);
+        StartApp.click(shared.按钮_输入确定);
+        StartApp.click(troops.按钮_保存);
         assertEquals("<s1><弹出提示>[小心史莱姆]<1s><页分割>", row(u516cu7528u6a21u5757.当前工程目录, "select 战斗事件 from 敌人队伍 where Id=0"));
         mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         StartApp.run(Duration.ofSeconds(1));
-        click(main.按钮_设置);
-        menu("数据设置");
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("数据设置");
         u7a97u53e3_u6b66u5668u8bbeu7f6e weapons = (u7a97u53e3_u6b66u5668u8bbeu7f6e) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
-        click(weapons.按钮_效果范围);
-        pickRow(shared.高级列表框_弹出列表, 0);
-        menu("我方");
-        pickRow(shared.高级列表框_弹出列表, 2);
-        menu("死亡");
-        click(shared.按钮_列表确定);
+        StartApp.click(weapons.按钮_效果范围);
+        StartApp.clickRow(shared.高级列表框_弹出列表, 0);
+        StartApp.pickMenu("我方");
+        StartApp.clickRow(shared.高级列表框_弹出列表, 2);
+        StartApp.pickMenu("死亡");
+        StartApp.click(shared.按钮_列表确定);
         assertEquals("我方_单体_死亡_", weapons.效果范围);
         assertEquals("我方_单体_死亡_", weapons.按钮_效果范围.标题());
     }

@@ -1,17 +1,14 @@
 package com.belmevex.game;
 
-import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -24,7 +21,6 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +31,6 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J25-J30, J34: the database editor reached from 主窗口's 设置 menu, its pages and their pop-up sub-editors. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,18 +51,18 @@ public class DatabaseEditorsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        click(skills.按钮_图标);
+        StartApp.click(skills.按钮_图标);
         u7a97u53e3_u529fu80fd2 browser = u516cu7528u6a21u5757.功能窗口;
-        clickItem(browser.高级列表框_列表, 0); // "..." up from 素材/图标/ to 素材/
+        StartApp.clickRow(browser.高级列表框_列表, 0); // "..." up from 素材/图标/ to 素材/
         int row = 0;
         while (!browser.高级列表框_列表.取项目标记(row).equals(picture.getPath())) {
             row++;
         }
-        clickItem(browser.高级列表框_列表, row); // picks it
-        clickItem(browser.高级列表框_列表, row); // confirms it
+        StartApp.clickRow(browser.高级列表框_列表, row); // picks it
+        StartApp.clickRow(browser.高级列表框_列表, row); // confirms it
         assertTrue(new File(u516cu7528u6a21u5757.当前工程目录 + "素材/图标/sword.png").isFile());
         assertEquals("sword.png", skills.按钮_图标.标题());
-        click(skills.按钮_保存);
+        StartApp.click(skills.按钮_保存);
         assertEquals("sword.png", query("select 图标 from 特技 where Id=0"));
     }
 
@@ -79,38 +74,38 @@ public class DatabaseEditorsTest {
         touchTab(hub, 1);
         u7a97u53e3_u804cu4e1au8bbeu7f6e classes = hub.职业窗口;
         int n = count("职业");
-        click(classes.按钮_最大值加);
-        click(classes.按钮_最大值加);
+        StartApp.click(classes.按钮_最大值加);
+        StartApp.click(classes.按钮_最大值加);
         assertEquals(n + 2, classes.高级列表框_列表.取项目数());
-        click(classes.按钮_最大值减);
+        StartApp.click(classes.按钮_最大值减);
         assertEquals(n + 1, count("职业"));
 
         touchTab(hub, 0);
         u7a97u53e3_u89d2u8272u8bbeu7f6e actors = hub.角色窗口;
-        click(actors.按钮_最大值加);
-        clickItem(actors.高级列表框_参数, 1); // 职业
-        clickItem(actors.列表框1, n);
-        click(actors.按钮_保存);
+        StartApp.click(actors.按钮_最大值加);
+        StartApp.clickRow(actors.高级列表框_参数, 1); // 职业
+        StartApp.clickRow(actors.列表框1, n);
+        StartApp.click(actors.按钮_保存);
         assertEquals(Integer.toString(n), query("select 职业 from 角色 where Id=" + actors.选中ID));
 
         touchTab(hub, 1);
-        clickItem(classes.高级列表框_列表, n);
-        click(classes.画板_MaxHP);
+        StartApp.clickRow(classes.高级列表框_列表, n);
+        StartApp.click(classes.画板_MaxHP);
         u7a97u53e3_u80fdu529bu503cu8bbeu7f6e curves = (u7a97u53e3_u80fdu529bu503cu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_能力值设置");
-        clickItem(curves.单选列表框_简易, 0); // preset A: a straight rise to the top value
-        click(curves.按钮_确定);
-        click(classes.按钮_保存);
+        StartApp.clickRow(curves.单选列表框_简易, 0); // preset A: a straight rise to the top value
+        StartApp.click(curves.按钮_确定);
+        StartApp.click(classes.按钮_保存);
         String[] maxHp = query("select MaxHP曲线 from 职业 where Id=" + n).split(",");
         assertEquals(99, maxHp.length);
         assertTrue(Integer.parseInt(maxHp[98]) > Integer.parseInt(maxHp[0]));
         assertEquals(maxHp[0] + "|" + maxHp[0] + "|" + String.join(",", maxHp),
                 query("select MaxHP||'|'||HP||'|'||MaxHP曲线 from 角色 where Id=" + actors.选中ID));
 
-        click(classes.按钮_最大值加);
+        StartApp.click(classes.按钮_最大值加);
         longClickItem(classes.高级列表框_列表, n);
-        clickMenu("复制数据");
+        StartApp.pickMenu("复制数据");
         longClickItem(classes.高级列表框_列表, n + 1);
-        clickMenu("粘贴数据");
+        StartApp.pickMenu("粘贴数据");
         String copy = "select 名称||位置||特技||MaxHP曲线||最高等级||经验曲线 from 职业 where Id=";
         assertEquals(query(copy + n), query(copy + (n + 1)));
     }
@@ -121,30 +116,30 @@ public class DatabaseEditorsTest {
         DataSettingsWindow hub = openDatabaseEditor();
         touchTab(hub, 2);
         u7a97u53e3_u7279u6280u8bbeu7f6e skills = hub.特技窗口;
-        click(skills.按钮_最大值加);
+        StartApp.click(skills.按钮_最大值加);
         int id = count("特技") - 1;
-        clickItem(skills.高级列表框_列表, id);
+        StartApp.clickRow(skills.高级列表框_列表, id);
         ((EditText) ((ViewComponent) skills.编辑框_名称).getView()).setText("火球术");
 
-        click(skills.编辑框_伤害公式);
+        StartApp.click(skills.编辑框_伤害公式);
         u7a97u53e3_u516cu5f0fu7f16u8f91 editor = (u7a97u53e3_u516cu5f0fu7f16u8f91) u5e94u7528u64cdu4f5c.读取窗口("窗口_公式编辑");
         assertSame(editor, ((mainActivity) mainActivity.getContext()).getShownWindow());
         pressKeys(editor, "清空", "魔攻m", "*", "4", "-");
-        click(editor.按钮_确定);
+        StartApp.click(editor.按钮_确定);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("运算符不得在末尾"));
         assertSame(editor, ((mainActivity) mainActivity.getContext()).getShownWindow());
         pressKeys(editor, "魔防y", "/", "2");
-        click(editor.按钮_确定);
+        StartApp.click(editor.按钮_确定);
         assertSame(hub, ((mainActivity) mainActivity.getContext()).getShownWindow());
         assertEquals("魔攻m*4-魔防y/2", skills.编辑框_伤害公式.内容());
 
         clickTableRow(skills.高级表格_特性, -1); // 添加效果
         u7a97u53e3_u6548u679c effect = (u7a97u53e3_u6548u679c) u5e94u7528u64cdu4f5c.读取窗口("窗口_效果");
         clickChild(effect.分组列表框_效果类型, 1, 0); // 附加状态
-        clickItem(effect.高级列表框_效果, 2); // 几率%
-        answerInput("60");
-        click(effect.按钮_效果确定);
-        click(skills.按钮_保存);
+        StartApp.clickRow(effect.高级列表框_效果, 2); // 几率%
+        StartApp.answerInput("60");
+        StartApp.click(effect.按钮_效果确定);
+        StartApp.click(skills.按钮_保存);
         String state = query("select Id||':'||名称 from 状态 limit 1");
         assertEquals("火球术|魔攻m*4-魔防y/2|附加状态&" + state + " 60%\n",
                 query("select 名称||'|'||伤害公式||'|'||效果 from 特技 where Id=" + id));
@@ -156,20 +151,20 @@ public class DatabaseEditorsTest {
         DataSettingsWindow hub = openDatabaseEditor();
         touchTab(hub, 3);
         u7a97u53e3_u7269u54c1u8bbeu7f6e items = hub.物品窗口;
-        click(items.按钮_最大值加);
+        StartApp.click(items.按钮_最大值加);
         int id = count("物品") - 1;
-        clickItem(items.高级列表框_列表, id);
+        StartApp.clickRow(items.高级列表框_列表, id);
         ((EditText) ((ViewComponent) items.编辑框_价格).getView()).setText("120");
-        click(items.按钮_消耗);
-        clickItem(items.列表框1, 1); // 不消耗
+        StartApp.click(items.按钮_消耗);
+        StartApp.clickRow(items.列表框1, 1); // 不消耗
         clickTableRow(items.高级表格1, -1); // 添加效果: 恢复HP
         u7a97u53e3_u6548u679c effect = (u7a97u53e3_u6548u679c) u5e94u7528u64cdu4f5c.读取窗口("窗口_效果");
-        clickItem(effect.高级列表框_效果, 1);
-        answerInput("50");
-        clickItem(effect.高级列表框_效果, 2);
-        answerInput("20");
-        click(effect.按钮_效果确定);
-        click(items.按钮_保存);
+        StartApp.clickRow(effect.高级列表框_效果, 1);
+        StartApp.answerInput("50");
+        StartApp.clickRow(effect.高级列表框_效果, 2);
+        StartApp.answerInput("20");
+        StartApp.click(effect.按钮_效果确定);
+        StartApp.click(items.按钮_保存);
         assertEquals("120|不消耗|恢复HP&50% + 20\n", query("select 价格||'|'||是否消耗||'|'||效果 from 物品 where Id=" + id));
     }
 
@@ -179,34 +174,34 @@ public class DatabaseEditorsTest {
         DataSettingsWindow hub = openDatabaseEditor();
         touchTab(hub, 5);
         u7a97u53e3_u6b66u5668u8bbeu7f6e weapons = hub.武器窗口;
-        click(weapons.按钮_最大值加);
+        StartApp.click(weapons.按钮_最大值加);
         int id = count("武器") - 1;
-        clickItem(weapons.高级列表框_列表, id);
-        clickItem(weapons.高级列表框_参数, 0); // 攻击力
-        answerInput("30");
+        StartApp.clickRow(weapons.高级列表框_列表, id);
+        StartApp.clickRow(weapons.高级列表框_参数, 0); // 攻击力
+        StartApp.answerInput("30");
         clickTableRow(weapons.高级表格_特性, -1); // 添加特性
         WindowFeature trait = (WindowFeature) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
         clickChild(trait.分组列表框_特性类型, 1, 1); // 追加能力值
-        clickItem(trait.高级列表框_特性, 1); // 追加能力
-        clickItem(trait.列表框1, 3); // 魔法攻击
-        clickItem(trait.高级列表框_特性, 2); // " + "
-        answerInput("25");
-        click(trait.按钮_特性确定);
+        StartApp.clickRow(trait.高级列表框_特性, 1); // 追加能力
+        StartApp.clickRow(trait.列表框1, 3); // 魔法攻击
+        StartApp.clickRow(trait.高级列表框_特性, 2); // " + "
+        StartApp.answerInput("25");
+        StartApp.click(trait.按钮_特性确定);
         clickTableRow(weapons.高级表格_特性, 0);
-        clickMenu("编辑");
-        click(trait.按钮_特性确定);
-        click(weapons.按钮_保存);
+        StartApp.pickMenu("编辑");
+        StartApp.click(trait.按钮_特性确定);
+        StartApp.click(weapons.按钮_保存);
         assertEquals("30|追加能力值&魔法攻击 + 25&", query("select 攻击力||'|'||特性 from 武器 where Id=" + id));
 
         touchTab(hub, 4);
         u7a97u53e3_u9632u5177u8bbeu7f6e armours = hub.防具窗口;
-        click(armours.按钮_最大值加);
+        StartApp.click(armours.按钮_最大值加);
         int armour = count("防具") - 1;
-        clickItem(armours.高级列表框_列表, armour);
+        StartApp.clickRow(armours.高级列表框_列表, armour);
         ((EditText) ((ViewComponent) armours.编辑框_名称).getView()).setText("皮甲");
-        clickItem(armours.高级列表框_参数, 2); // 物理防御
-        answerInput("12");
-        click(armours.按钮_保存);
+        StartApp.clickRow(armours.高级列表框_参数, 2); // 物理防御
+        StartApp.answerInput("12");
+        StartApp.click(armours.按钮_保存);
         assertEquals("皮甲|12", query("select 名称||'|'||物理防御 from 防具 where Id=" + armour));
     }
 
@@ -216,19 +211,19 @@ public class DatabaseEditorsTest {
         DataSettingsWindow hub = openDatabaseEditor();
         touchTab(hub, 7);
         u7a97u53e3_u72b6u6001u8bbeu7f6e states = hub.状态窗口;
-        click(states.按钮_最大值加);
+        StartApp.click(states.按钮_最大值加);
         int id = count("状态") - 1;
-        clickItem(states.高级列表框_列表, id);
+        StartApp.clickRow(states.高级列表框_列表, id);
         ((EditText) ((ViewComponent) states.编辑框_名称).getView()).setText("麻痹");
-        click(states.按钮_限制);
-        clickItem(states.列表框1, 5); // 无法行动
-        click(states.按钮_解除时机);
-        clickItem(states.列表框1, 2); // 回合结束时
+        StartApp.click(states.按钮_限制);
+        StartApp.clickRow(states.列表框1, 5); // 无法行动
+        StartApp.click(states.按钮_解除时机);
+        StartApp.clickRow(states.列表框1, 2); // 回合结束时
         ((EditText) ((ViewComponent) states.编辑框_持续回合1).getView()).setText("2");
         ((EditText) ((ViewComponent) states.编辑框_持续回合2).getView()).setText("4");
-        click(states.选择框_受伤时解除);
+        StartApp.click(states.选择框_受伤时解除);
         ((EditText) ((ViewComponent) states.编辑框_受攻击后解除概率).getView()).setText("50");
-        click(states.按钮_保存);
+        StartApp.click(states.按钮_保存);
         assertEquals("麻痹|无法行动|回合结束时|2&4|50",
                 query("select 名称||'|'||限制||'|'||自动解除时机||'|'||持续回合数||'|'||受伤时解除 from 状态 where Id=" + id));
     }
@@ -238,24 +233,13 @@ public class DatabaseEditorsTest {
     /** Opens a new project and the database editor through 主窗口's 设置 → 数据设置 menu item. */
     static DataSettingsWindow openDatabaseEditor() {
         u4e3bu7a97u53e3 main = StartApp.newProject("数据库");
-        click(main.按钮_设置);
-        clickMenu("数据设置");
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("数据设置");
         return (DataSettingsWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_数据设置");
     }
 
     static void run() {
         StartApp.run(Duration.ofMillis(500));
-    }
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        run();
-    }
-
-    static void clickItem(Object list, int i) {
-        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
-        view.performItemClick(view.getAdapter().getView(i, null, view), i, view.getAdapter().getItemId(i));
-        run();
     }
 
     static void longClickItem(Object list, int i) {
@@ -286,31 +270,8 @@ public class DatabaseEditorsTest {
             while (!editor.图片列表框_按键.取项目标题(i).equals("\n" + key + "\n")) {
                 i++;
             }
-            clickItem(editor.图片列表框_按键, i);
+            StartApp.clickRow(editor.图片列表框_按键, i);
         }
-    }
-
-    /** Picks the item with the given text in the popup menu (高级菜单) shown last. */
-    static void clickMenu(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getCount(); i++) {
-            View item = list.getAdapter().getView(i, null, list);
-            if (text.equals(StartApp.find(item, TextView.class).getText().toString())) {
-                list.performItemClick(item, i, i);
-                run();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + text);
-    }
-
-    /** Types into the input dialog shown last and confirms it. */
-    static void answerInput(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        run();
     }
 
     /** Touches a tab of the hub's tab strip the way a finger does. */

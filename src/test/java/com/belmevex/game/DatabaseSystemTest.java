@@ -1,6 +1,5 @@
 package com.belmevex.game;
 
-import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
@@ -8,12 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -23,16 +18,13 @@ import com.e4a.runtime.variants.Variant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J31-J33 and the bullet page of the database editor (窗口_数据设置), and the 公用模块 rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,25 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class DatabaseSystemTest {
 
-    /** Picks the item with the given text in the popup menu shown last (高级菜单). */
-    static void pickMenu(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getCount(); i++) {
-            View item = list.getAdapter().getView(i, null, list);
-            if (text.equals(StartApp.find(item, TextView.class).getText().toString())) {
-                list.performItemClick(item, i, i);
-                StartApp.run(Duration.ofSeconds(1));
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + text);
-    }
-
     /** Opens the database editor from 主窗口 as the user does (设置 → 数据设置) and shows page 页. */
     static DataSettingsWindow openPage(u4e3bu7a97u53e3 main, int 页) {
-        click(main.按钮_设置);
-        pickMenu("数据设置");
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("数据设置");
         DataSettingsWindow data = (DataSettingsWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_数据设置");
         if (页 > 0) {
             touchTab(data.启航Tab特效_分类, 页, 11);
@@ -76,41 +53,10 @@ public class DatabaseSystemTest {
         StartApp.run(Duration.ofSeconds(1));
     }
 
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        StartApp.run(Duration.ofMillis(500));
-    }
-
-    /** Clicks row 行 of a list component (列表框, 高级列表框, 图片列表框). */
-    static void clickRow(Object list, int 行) {
-        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
-        view.performItemClick(view.getAdapter().getView(行, null, view), 行, 行);
-        StartApp.run(Duration.ofMillis(500));
-    }
-
-    /** Clicks the row of a 高级列表框 whose title is 标题. */
-    static void clickRow(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 list, String 标题) {
-        for (int i = 0; i < list.取项目数(); i++) {
-            if (list.取项目标题(i).equals(标题)) {
-                clickRow(list, i);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + 标题);
-    }
-
     /** Clicks data row 行 of a 高级表格 (its first child is the header). */
     static void clickTableRow(Object table, int 行) {
         ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewComponent) table).getView()).getChildAt(0);
         rows.getChildAt(行 + 1).performClick();
-        StartApp.run(Duration.ofMillis(500));
-    }
-
-    /** Types 内容 into the input dialog shown last and presses its OK button. */
-    static void answer(String 内容) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(内容);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartApp.run(Duration.ofMillis(500));
     }
 
@@ -133,31 +79,31 @@ public class DatabaseSystemTest {
         u4e3bu7a97u53e3 main = StartApp.newProject("敌人");
         openPage(main, 6);
         u7a97u53e3_u654cu4ebau8bbeu7f6e w = (u7a97u53e3_u654cu4ebau8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
-        click(w.按钮_最大值加);
-        clickRow(w.高级列表框_列表, 1);
-        clickRow(w.高级列表框_参数, "MaxHP");
-        answer("250");
+        StartApp.click(w.按钮_最大值加);
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        StartApp.clickRow(w.高级列表框_参数, "MaxHP");
+        StartApp.answerInput("250");
         java.io.File image = MaterialsTest.png(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/", "史莱姆.png", 96, 96);
-        click(w.按钮_图标);
+        StartApp.click(w.按钮_图标);
         MaterialsTest.pickFile(image);
-        click(w.选择框_是否动作);                                // 是 → 否
+        StartApp.click(w.选择框_是否动作);                                // 是 → 否
         clickTableRow(w.高级表格1, 0);                           // "添加行为"
-        click(w.单选框1);
-        click(w.按钮_基本);
-        clickRow(w.列表框1, 1);                                  // 防御
-        click(w.选择框2);                                        // when HP ≤ 50%
+        StartApp.click(w.单选框1);
+        StartApp.click(w.按钮_基本);
+        StartApp.clickRow(w.列表框1, 1);                                  // 防御
+        StartApp.click(w.选择框2);                                        // when HP ≤ 50%
         type(w.编辑框_HP, "50");
         type(w.编辑框2, "7");                                    // probability
-        click(w.按钮_确定1);
-        click(w.按钮_掉落宝物);
-        clickRow(w.高级列表框_掉落, 0);                          // "添加宝物"
-        click(w.单选框4);
-        click(w.按钮_物品);
-        clickRow(w.列表框1, 0);
+        StartApp.click(w.按钮_确定1);
+        StartApp.click(w.按钮_掉落宝物);
+        StartApp.clickRow(w.高级列表框_掉落, 0);                          // "添加宝物"
+        StartApp.click(w.单选框4);
+        StartApp.click(w.按钮_物品);
+        StartApp.clickRow(w.列表框1, 0);
         type(w.编辑框1, "30");
-        click(w.按钮_确定2);
-        click(w.EUI按钮_掉落);
-        click(w.按钮_保存);
+        StartApp.click(w.按钮_确定2);
+        StartApp.click(w.EUI按钮_掉落);
+        StartApp.click(w.按钮_保存);
 
         assertEquals("怪物2|史莱姆.png|250|否|基本|防御-HP|50%以下,-7|[物品：(0:物品1),概率：30,]&|受伤|0", query("select 名称||'|'||图像||'|'||MaxHP||'|'||是否动作"
                 + "||'|'||行为||'|'||宝物||'|'||普攻击中动作||'|'||魔法攻击 from 敌人 where Id=1"));
@@ -166,7 +112,7 @@ public class DatabaseSystemTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null, SQLiteDatabase.OPEN_READWRITE)) {
             db.execSQL("insert into 敌人队伍 (Id,名称,队伍成员) values (0,'史莱姆群','0@1@')");
         }
-        click(w.按钮_最大值减);
+        StartApp.click(w.按钮_最大值减);
         assertEquals("此敌人已在队伍中被调用|2", ShadowToast.getTextOfLatestToast() + "|" + query("select count(*) from 敌人"));
     }
 
@@ -178,17 +124,17 @@ public class DatabaseSystemTest {
         u7a97u53e3_u654cu4ebau8bbeu7f6e w = (u7a97u53e3_u654cu4ebau8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
         clickTableRow(w.高级表格_特性, 0);                       // "添加效果"
         WindowFeature f = (WindowFeature) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
-        clickRow(f.高级列表框_特性, "特性类型");
+        StartApp.clickRow(f.高级列表框_特性, "特性类型");
         ExpandableListView types = (ExpandableListView) ((ViewComponent) f.分组列表框_特性类型).getView();
         types.expandGroup(1);
         types.performItemClick(null, 4, 4);                      // 能力值 ▸ 特殊能力值
         StartApp.run(Duration.ofMillis(500));
-        clickRow(f.高级列表框_特性, "特殊能力");
-        clickRow(f.列表框1, 6);                                  // 经验值
-        clickRow(f.高级列表框_特性, " * ");
-        answer("200");
-        click(f.按钮_特性确定);
-        click(w.按钮_保存);
+        StartApp.clickRow(f.高级列表框_特性, "特殊能力");
+        StartApp.clickRow(f.列表框1, 6);                                  // 经验值
+        StartApp.clickRow(f.高级列表框_特性, " * ");
+        StartApp.answerInput("200");
+        StartApp.click(f.按钮_特性确定);
+        StartApp.click(w.按钮_保存);
         u516cu7528u6a21u5757.获取敌人所有参数();
 
         assertEquals("特殊能力值|经验值|200", query("select 特性类型||'|'||特性内容1||'|'||特性内容2 from 敌人特性 where 敌人ID='0'"));
@@ -223,21 +169,21 @@ public class DatabaseSystemTest {
     public void addingAnEquipmentSlotSeedsEveryActorsEquipment() {
         u4e3bu7a97u53e3 main = StartApp.newProject("类型");
         DataSettingsWindow data = openPage(main, 0);
-        click(((u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置")).按钮_最大值加);
+        StartApp.click(((u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置")).按钮_最大值加);
         touchTab(data.启航Tab特效_分类, 8, 11);
         u7a97u53e3_u7c7bu578bu8bbeu7f6e types = (u7a97u53e3_u7c7bu578bu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_类型设置");
         touchTab(types.ok新Tab特效_分类, 4, 5);
         clickTableRow(types.高级表格_分类, 0);                // the "添加" row
-        clickRow(types.高级列表框_事件列表, 0);               // 类型名称
-        answer("护符");
-        clickRow(types.高级列表框_事件列表, 1);               // 装备种类
-        clickRow(types.列表框1, 1);                          // 防具
-        click(types.按钮_事件列表);
+        StartApp.clickRow(types.高级列表框_事件列表, 0);               // 类型名称
+        StartApp.answerInput("护符");
+        StartApp.clickRow(types.高级列表框_事件列表, 1);               // 装备种类
+        StartApp.clickRow(types.列表框1, 1);                          // 防具
+        StartApp.click(types.按钮_事件列表);
 
         assertEquals("护符|1", query("select 名称||'|'||装备种类 from 装备类型 where Id=0"));
         assertEquals("1|-1", query("select 装备种类||'|'||装备ID from 角色装备 where 角色ID=0 and 装备类型=0"));
         assertEquals("防具", types.高级表格_分类.取单元格内容(0, 2));
-        click(types.按钮_删除);                                   // removing the last slot takes its equipment rows along
+        StartApp.click(types.按钮_删除);                                   // removing the last slot takes its equipment rows along
         assertEquals("0|0", query("select (select count(*) from 装备类型)||'|'||(select count(*) from 角色装备)"));
     }
 
@@ -246,35 +192,35 @@ public class DatabaseSystemTest {
     public void systemSettingsAreStoredInTheProject() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("系统");
         DataSettingsWindow data = openPage(main, 0);
-        click(((u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置")).按钮_最大值加);
+        StartApp.click(((u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置")).按钮_最大值加);
         touchTab(data.启航Tab特效_分类, 9, 11);
         u7a97u53e3_u7cfbu7edfu8bbeu7f6e sys = (u7a97u53e3_u7cfbu7edfu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_系统设置");
 
         touchTab(sys.ok新Tab特效_分类, 0, 9);                // 队伍设置
-        clickRow(sys.高级列表框_列表, "添加同伴");
-        clickRow(sys.列表框1, 0);
+        StartApp.clickRow(sys.高级列表框_列表, "添加同伴");
+        StartApp.clickRow(sys.列表框1, 0);
         touchTab(sys.ok新Tab特效_分类, 8, 9);                // 其它设置
-        clickRow(sys.高级列表框_列表, "初始金币");
-        answer("500");
-        clickRow(sys.高级列表框_列表, "攻击伤害公式");             // → 窗口_公式编辑 and back
+        StartApp.clickRow(sys.高级列表框_列表, "初始金币");
+        StartApp.answerInput("500");
+        StartApp.clickRow(sys.高级列表框_列表, "攻击伤害公式");             // → 窗口_公式编辑 and back
         u7a97u53e3_u516cu5f0fu7f16u8f91 formula = (u7a97u53e3_u516cu5f0fu7f16u8f91) u5e94u7528u64cdu4f5c.读取窗口("窗口_公式编辑");
         type(formula.编辑框_公式, "物攻m*2-物防y");
-        click(formula.按钮_确定);
+        StartApp.click(formula.按钮_确定);
         touchTab(sys.ok新Tab特效_分类, 4, 9);                // 显示设置
-        clickRow(sys.高级列表框_列表, "是否显示玩家名称");
+        StartApp.clickRow(sys.高级列表框_列表, "是否显示玩家名称");
         touchTab(sys.ok新Tab特效_分类, 7, 9);                // 信息自定义
-        clickRow(sys.高级列表框_列表, "战胜");
-        answer("%1胜利了");
+        StartApp.clickRow(sys.高级列表框_列表, "战胜");
+        StartApp.answerInput("%1胜利了");
         touchTab(sys.ok新Tab特效_分类, 2, 9);                // 系统音效
-        clickRow(sys.高级列表框_列表, "光标");
+        StartApp.clickRow(sys.高级列表框_列表, "光标");
         MaterialsTest.pickFile(new java.io.File(u516cu7528u6a21u5757.当前工程目录 + "音效/SE/0x3E-Enter.wav"));
         touchTab(sys.ok新Tab特效_分类, 3, 9);                // 战斗动画设置: the frames of 前攻 become 3,4,7
-        clickRow(sys.高级列表框_列表, "战斗动作序号(前攻)");
-        click(sys.图片框_删除序号);
-        clickRow(sys.图片列表框_序号选择, 7);
-        click(sys.按钮_序号确定);
-        click(sys.按钮_保存);                                 // 自定义动作
-        answer("挥剑");
+        StartApp.clickRow(sys.高级列表框_列表, "战斗动作序号(前攻)");
+        StartApp.click(sys.图片框_删除序号);
+        StartApp.clickRow(sys.图片列表框_序号选择, 7);
+        StartApp.click(sys.按钮_序号确定);
+        StartApp.click(sys.按钮_保存);                                 // 自定义动作
+        StartApp.answerInput("挥剑");
 
         assertEquals("0", query("select 初期同伴 from 系统设置 where Id=0"));
         assertEquals("500|物攻m*2-物防y", query("select 当前金钱||'|'||伤害公式 from 系统设置 where Id=0"));
@@ -291,16 +237,16 @@ public class DatabaseSystemTest {
         u4e3bu7a97u53e3 main = StartApp.newProject("子弹");
         openPage(main, 10);
         u7a97u53e3_u5b50u5f39u8bbeu7f6e bullets = (u7a97u53e3_u5b50u5f39u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_子弹设置");
-        click(bullets.按钮_最大值加);
-        clickRow(bullets.高级列表框_参数, "名称");
-        answer("火球");
-        clickRow(bullets.高级列表框_参数, "子弹数量");
-        answer("3.7");
-        clickRow(bullets.高级列表框_参数, "攻击类型");
-        clickRow(bullets.列表框1, 1);                        // 近战
-        click(bullets.按钮_保存);
-        click(bullets.按钮_最大值减);
-        click(bullets.按钮_预览);                                 // three bullets fly up out of range, one after another
+        StartApp.click(bullets.按钮_最大值加);
+        StartApp.clickRow(bullets.高级列表框_参数, "名称");
+        StartApp.answerInput("火球");
+        StartApp.clickRow(bullets.高级列表框_参数, "子弹数量");
+        StartApp.answerInput("3.7");
+        StartApp.clickRow(bullets.高级列表框_参数, "攻击类型");
+        StartApp.clickRow(bullets.列表框1, 1);                        // 近战
+        StartApp.click(bullets.按钮_保存);
+        StartApp.click(bullets.按钮_最大值减);
+        StartApp.click(bullets.按钮_预览);                                 // three bullets fly up out of range, one after another
         ViewGroup panel = (ViewGroup) ((ViewComponent) bullets.面板_预览).getView();
         View last = panel.getChildAt(panel.getChildCount() - 1);
         int start = ((AbsoluteLayout.LayoutParams) last.getLayoutParams()).y;

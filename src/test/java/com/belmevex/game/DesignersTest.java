@@ -1,13 +1,8 @@
 package com.belmevex.game;
 
-import android.app.AlertDialog;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -17,9 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +20,6 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J36, J39, J40, J41: the designers reached from 主窗口's 设置 menu, and the 公用模块 rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,30 +30,8 @@ public class DesignersTest {
         StartApp.run(Duration.ofMillis(500));
     }
 
-    /** Lets the app run until a worker thread's result is there (at most 20 s of real time). */
-    static void until(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            step();
-        }
-        step();
-    }
-
-    /** Clicks a component through its own view. */
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        step();
-    }
-
     static ListView list(Object component) {
         return (ListView) ((ViewComponent) component).getView();
-    }
-
-    /** Clicks row i of a list box through its ListView. */
-    static void row(Object component, int i) {
-        ListView list = list(component);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        step();
     }
 
     /** Drags a finger over a component's view from (x1, y1) to (x2, y2). */
@@ -81,39 +51,16 @@ public class DesignersTest {
         step();
     }
 
-    /** Picks the item of the last popup menu that shows 文本, through the menu's own list. */
-    static void pick(String 文本) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (文本.equals(StartApp.find(row, TextView.class).getText().toString())) {
-                list.performItemClick(row, i, i);
-                step();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + 文本);
-    }
-
-    /** Types 文本 into the last dialog's edit box and presses its positive button. */
-    static void answer(String 文本) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(文本);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        step();
-    }
-
     /** In the open file browser, goes up one folder (row "...") when asked, then chooses the file 名称 (tapped twice). */
     static void browse(boolean up, String 名称) {
         u7a97u53e3_u529fu80fd2 f = u516cu7528u6a21u5757.功能窗口;
         if (up) {
-            row(f.高级列表框_列表, 0);
+            StartApp.clickRow(f.高级列表框_列表, 0);
         }
         for (int i = 0; i < f.高级列表框_列表.取项目数(); i++) {
             if (f.高级列表框_列表.取项目标记(i).endsWith("/" + 名称)) {
-                row(f.高级列表框_列表, i);
-                row(f.高级列表框_列表, i);
+                StartApp.clickRow(f.高级列表框_列表, i);
+                StartApp.clickRow(f.高级列表框_列表, i);
                 StartApp.run(Duration.ofSeconds(2));
                 return;
             }
@@ -123,26 +70,13 @@ public class DesignersTest {
 
     /** Opens a designer from 主窗口's 设置 menu (自定义设置 ▸ 子项 when given); returns the shown window. */
     static Object open(u4e3bu7a97u53e3 main, String 项, String 子项) {
-        click(main.按钮_设置);
-        pick(项);
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu(项);
         if (子项 != null) {
-            pick(子项);
+            StartApp.pickMenu(子项);
         }
         StartApp.run(Duration.ofSeconds(2));
         return ((mainActivity) mainActivity.getContext()).getShownWindow();
-    }
-
-    static String[][] query(String sql, String... args) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null,
-                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery(sql, args)) {
-            String[][] rows = new String[c.getCount()][c.getColumnCount()];
-            for (int r = 0; c.moveToNext(); r++) {
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    rows[r][i] = c.getString(i);
-                }
-            }
-            return rows;
-        }
     }
 
     static void png(File file, int w, int h) throws Exception {
@@ -157,26 +91,26 @@ public class DesignersTest {
     public void authorBattleAnimation() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("动画");
         u7a97u53e3_u52a8u753bu8bbeu7f6e w = (u7a97u53e3_u52a8u753bu8bbeu7f6e) open(main, "动画设置", null);
-        click(w.按钮_最大值加);
-        assertEquals(1, query("select * from 对象动画 where 动画位置='我方'").length);
-        row(w.高级列表框_列表, 0);
-        click(w.图片框_添加帧);
-        answer("2");
+        StartApp.click(w.按钮_最大值加);
+        assertEquals(1, StartApp.query("select * from 对象动画 where 动画位置='我方'").length);
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.click(w.图片框_添加帧);
+        StartApp.answerInput("2");
         png(new File(u516cu7528u6a21u5757.当前工程目录 + "素材/sheet.png"), 384, 192);
-        click(w.按钮_动画素材);
+        StartApp.click(w.按钮_动画素材);
         browse(true, "sheet.png");
-        click(w.按钮_选定);
-        row(w.高级列表框_属性1, 1);
-        pick("击中");
-        row(w.高级列表框_属性1, 0);
-        pick("选择");
+        StartApp.click(w.按钮_选定);
+        StartApp.clickRow(w.高级列表框_属性1, 1);
+        StartApp.pickMenu("击中");
+        StartApp.clickRow(w.高级列表框_属性1, 0);
+        StartApp.pickMenu("选择");
         browse(false, "0x3E-Enter.wav");
-        row(w.高级列表框_属性1, 3);
+        StartApp.clickRow(w.高级列表框_属性1, 3);
         w.编辑框_R.内容("255");
-        click(w.按钮_颜色确定);
-        click(w.按钮_保存);
+        StartApp.click(w.按钮_颜色确定);
+        StartApp.click(w.按钮_保存);
         StartApp.run(Duration.ofSeconds(3));
-        String[] a = query("select Id,名称,总帧数,帧SE,帧SE条件,帧素材参数,帧闪烁参数 from 对象动画 where 动画位置='我方'")[0];
+        String[] a = StartApp.query("select Id,名称,总帧数,帧SE,帧SE条件,帧素材参数,帧闪烁参数 from 对象动画 where 动画位置='我方'")[0];
         assertEquals("12", a[2]);
         assertTrue(a[3], a[3].startsWith("0x3E-Enter.wav,"));
         assertTrue(a[4], a[4].startsWith("击中,"));
@@ -184,15 +118,15 @@ public class DesignersTest {
         assertTrue(a[6], a[6].startsWith("无_255,0,0,255_"));
         assertTrue(new File(u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/" + a[0]).isFile());
 
-        click(w.按钮_导出);
+        StartApp.click(w.按钮_导出);
         File exported = new File(u516cu7528u6a21u5757.目录地址 + "打包/动画数据/" + a[1] + ".dhdb1");
-        until(exported::isFile);
+        StartApp.waitFor(exported::isFile);
         assertTrue(exported.isFile());
-        click(w.按钮_导入);
-        pick("数据包");
+        StartApp.click(w.按钮_导入);
+        StartApp.pickMenu("数据包");
         browse(false, a[1] + ".dhdb1");
-        until(() -> query("select * from 对象动画").length == 2);
-        String[][] all = query("select 名称,帧素材参数 from 对象动画 where 动画位置='我方' order by 动画ID");
+        StartApp.waitFor(() -> StartApp.query("select * from 对象动画").length == 2);
+        String[][] all = StartApp.query("select 名称,帧素材参数 from 对象动画 where 动画位置='我方' order by 动画ID");
         assertEquals(2, all.length);
         assertEquals(a[1] + "_1", all[1][0]);
         assertEquals(a[5], all[1][1]);
@@ -203,23 +137,23 @@ public class DesignersTest {
     public void designVirtualKey() {
         u4e3bu7a97u53e3 main = StartApp.newProject("按键");
         u7a97u53e3_u6309u952eu8bbeu7f6e w = (u7a97u53e3_u6309u952eu8bbeu7f6e) open(main, "自定义设置", "按键设置");
-        row(w.高级列表框_列表, 0);
-        pick("按键");
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.pickMenu("按键");
         assertEquals(2, w.高级列表框_列表.取项目数());
-        row(w.高级列表框_列表, 1);
-        row(w.高级列表框_属性, 0);
-        answer("攻击");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        StartApp.clickRow(w.高级列表框_属性, 0);
+        StartApp.answerInput("攻击");
         drag(w.图片框_边框, 5, 5, 105, 55);
         drag(w.图片框_右下, 5, 5, 45, 25);
-        row(w.高级列表框_属性, 17);
-        row(w.高级列表框_属性, 1);
-        pick("确定键");
-        row(w.高级列表框_属性, 2);
-        pick("公用事件");
+        StartApp.clickRow(w.高级列表框_属性, 17);
+        StartApp.clickRow(w.高级列表框_属性, 1);
+        StartApp.pickMenu("确定键");
+        StartApp.clickRow(w.高级列表框_属性, 2);
+        StartApp.pickMenu("公用事件");
         u7a97u53e3_u4e8bu4ef6 events = u516cu7528u6a21u5757.事件窗口;
-        click(events.按钮_最大值加);
-        click(events.按钮_确定);
-        String[] k = query("select 组件类型,备注,左边,顶边,宽度,高度,显示窗口,按下操作,弹起操作 from 按键设置")[0];
+        StartApp.click(events.按钮_最大值加);
+        StartApp.click(events.按钮_确定);
+        String[] k = StartApp.query("select 组件类型,备注,左边,顶边,宽度,高度,显示窗口,按下操作,弹起操作 from 按键设置")[0];
         assertEquals("按键", k[0]);
         assertEquals("攻击", k[1]);
         assertTrue(k[2] + "," + k[3], Double.parseDouble(k[2]) > 0 && Double.parseDouble(k[3]) > 0);
@@ -234,16 +168,16 @@ public class DesignersTest {
     public void designMessageBoxScheme() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("信息框");
         u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e w = (u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e) open(main, "自定义设置", "对话框设置");
-        row(w.高级列表框_方案, 0);
-        answer("方案A");
+        StartApp.clickRow(w.高级列表框_方案, 0);
+        StartApp.answerInput("方案A");
         assertEquals("方案A", w.高级列表框_方案.取项目标题(2));
-        row(w.高级列表框_方案, 2);
+        StartApp.clickRow(w.高级列表框_方案, 2);
         drag(w.图片框_信息背景, 10, 10, 60, 40);
-        row(w.高级列表框_列表, 1);
-        row(w.高级列表框_属性, 8);
-        row(w.列表框1, 8);
-        row(w.高级列表框_属性, 6);
-        answer("20");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        StartApp.clickRow(w.高级列表框_属性, 8);
+        StartApp.clickRow(w.列表框1, 8);
+        StartApp.clickRow(w.高级列表框_属性, 6);
+        StartApp.answerInput("20");
         u822au68a6u54c8u5e0cu8868 saved = new u822au68a6u54c8u5e0cu8868();
         saved.读取哈希表(u516cu7528u6a21u5757.当前工程目录 + "data/InfoSh.hs");
         assertEquals("靠下右对齐", saved.取项目("2_信息框文本_字体对齐方式").getString());
@@ -254,8 +188,8 @@ public class DesignersTest {
                 ((TextView) ((ViewComponent) w.标签_信息框).getView()).getGravity() & (android.view.Gravity.HORIZONTAL_GRAVITY_MASK | android.view.Gravity.VERTICAL_GRAVITY_MASK));
 
         longRow(w.高级列表框_方案, 2);
-        pick("删除方案");
-        assertEquals(0, query("select * from 信息框设置 where 方案ID=2").length);
+        StartApp.pickMenu("删除方案");
+        assertEquals(0, StartApp.query("select * from 信息框设置 where 方案ID=2").length);
         assertEquals(2, w.高级列表框_方案.取项目数());
         assertTrue(!u516cu7528u6a21u5757.哈希信息方案.是否包含("2_信息框背景_左边"));
     }
@@ -265,54 +199,54 @@ public class DesignersTest {
     public void designGameMenu() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("菜单");
         u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
-        row(w.高级列表框_列表, 0);
-        pick("新增菜单");
-        answer("状态菜单");
-        row(w.高级列表框_列表, 1);
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.pickMenu("新增菜单");
+        StartApp.answerInput("状态菜单");
+        StartApp.clickRow(w.高级列表框_列表, 1);
         longRow(w.高级列表框_组件, 0);
-        pick("添加组件");
-        row(w.高级列表框_添加组件, 0);
-        row(w.高级列表框_组件, 1);
-        row(w.高级列表框_组件, 1);
+        StartApp.pickMenu("添加组件");
+        StartApp.clickRow(w.高级列表框_添加组件, 0);
+        StartApp.clickRow(w.高级列表框_组件, 1);
+        StartApp.clickRow(w.高级列表框_组件, 1);
         longRow(w.高级列表框_组件, 0);
-        pick("添加组件");
-        row(w.高级列表框_添加组件, 1);
-        row(w.高级列表框_组件, 1);
-        row(w.高级列表框_属性, 0);
-        answer("确定按钮");
-        row(w.高级列表框_属性, 10);
-        row(w.列表框1, 8);
-        assertEquals("确定按钮|靠下右对齐|0", query("select 名称||'|'||字体对齐方式||'|'||位于 from 菜单_按钮")[0][0]);
+        StartApp.pickMenu("添加组件");
+        StartApp.clickRow(w.高级列表框_添加组件, 1);
+        StartApp.clickRow(w.高级列表框_组件, 1);
+        StartApp.clickRow(w.高级列表框_属性, 0);
+        StartApp.answerInput("确定按钮");
+        StartApp.clickRow(w.高级列表框_属性, 10);
+        StartApp.clickRow(w.列表框1, 8);
+        assertEquals("确定按钮|靠下右对齐|0", StartApp.query("select 名称||'|'||字体对齐方式||'|'||位于 from 菜单_按钮")[0][0]);
 
         longRow(w.高级列表框_列表, 1);
-        pick("导出菜单");
-        answer("状态菜单");
+        StartApp.pickMenu("导出菜单");
+        StartApp.answerInput("状态菜单");
         File exported = new File(u516cu7528u6a21u5757.目录地址 + "打包/菜单数据/状态菜单.cddb1");
-        until(exported::isFile);
-        row(w.高级列表框_列表, 0);
-        pick("导入单个菜单数据");
+        StartApp.waitFor(exported::isFile);
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.pickMenu("导入单个菜单数据");
         browse(false, "状态菜单.cddb1");
-        until(() -> query("select * from 菜单类型").length == 2);
-        String[] imported = query("select Id,名称 from 菜单类型 order by Id")[1];
+        StartApp.waitFor(() -> StartApp.query("select * from 菜单类型").length == 2);
+        String[] imported = StartApp.query("select Id,名称 from 菜单类型 order by Id")[1];
         assertEquals("状态菜单_1", imported[1]);
-        assertEquals("确定按钮|靠下右对齐|0", query("select 名称||'|'||字体对齐方式||'|'||位于 from 菜单_按钮 where 菜单ID=?", imported[0])[0][0]);
+        assertEquals("确定按钮|靠下右对齐|0", StartApp.query("select 名称||'|'||字体对齐方式||'|'||位于 from 菜单_按钮 where 菜单ID=?", imported[0])[0][0]);
         assertEquals(3, w.高级列表框_列表.取项目数());
 
         longRow(w.高级列表框_组件, 1);
-        pick("复制粘贴2\n(包括面板内存在的所有子组件)");
-        String copy = query("select 组件ID from 菜单_面板 where 菜单ID=1 and 名称='面板_0_-1(0)'")[0][0];
-        assertEquals(1, query("select * from 菜单_按钮 where 菜单ID=1 and 位于=?", copy).length);
-        row(w.高级列表框_组件, 1);
-        row(w.高级列表框_组件, 1);
+        StartApp.pickMenu("复制粘贴2\n(包括面板内存在的所有子组件)");
+        String copy = StartApp.query("select 组件ID from 菜单_面板 where 菜单ID=1 and 名称='面板_0_-1(0)'")[0][0];
+        assertEquals(1, StartApp.query("select * from 菜单_按钮 where 菜单ID=1 and 位于=?", copy).length);
+        StartApp.clickRow(w.高级列表框_组件, 1);
+        StartApp.clickRow(w.高级列表框_组件, 1);
         longRow(w.高级列表框_组件, 1);
-        pick("剪切");
-        row(w.高级列表框_组件, 0);
+        StartApp.pickMenu("剪切");
+        StartApp.clickRow(w.高级列表框_组件, 0);
         longRow(w.高级列表框_组件, 2);
-        pick("粘贴");
-        assertEquals(2, query("select * from 菜单_按钮 where 菜单ID=1 and 位于=?", copy).length);
-        row(w.高级列表框_列表, 1);
+        StartApp.pickMenu("粘贴");
+        assertEquals(2, StartApp.query("select * from 菜单_按钮 where 菜单ID=1 and 位于=?", copy).length);
+        StartApp.clickRow(w.高级列表框_列表, 1);
         longRow(w.高级列表框_组件, 2);
-        pick("删除");
-        assertEquals(0, query("select * from 菜单_按钮 where 菜单ID=1").length);
+        StartApp.pickMenu("删除");
+        assertEquals(0, StartApp.query("select * from 菜单_按钮 where 菜单ID=1").length);
     }
 }

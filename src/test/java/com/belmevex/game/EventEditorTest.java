@@ -1,20 +1,14 @@
 package com.belmevex.game;
 
-import android.app.AlertDialog;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -22,9 +16,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,7 +24,6 @@ import java.util.function.BooleanSupplier;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J42, J43: the event editor (窗口_事件) opened from 主窗口, its command list and nesting rules, and 窗口_条件分歧. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,20 +46,13 @@ public class EventEditorTest {
         StartApp.run(Duration.ofSeconds(1));
     }
 
-    static void input(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        StartApp.run(Duration.ofSeconds(3));
-    }
-
     /** Opens a new project with one map and opens the event editor on a new passer-by, as tapping a map cell in event mode does. */
     static u7a97u53e3_u4e8bu4ef6 newNpcEvent(String project) {
         u4e3bu7a97u53e3 main = StartApp.newProject(project);
         view(main.按钮_地图).performClick();
         step();
         ((ListView) view(main.高级列表框_地图列表)).performItemClick(null, 0, 0);
-        input("村庄");
+        StartApp.answerInput("村庄");
         View tabs = view(main.okTab特效_层);
         touch(tabs, 4.5f * tabs.getWidth() / 5, tabs.getHeight() / 2f);
         touch(view(main.启航画板_块), 10, 10);
@@ -92,31 +76,10 @@ public class EventEditorTest {
         return false;
     }
 
-    static void row(Object list, int i) {
-        AbsListView l = (AbsListView) view(list);
-        l.performItemClick(l.getAdapter().getView(i, null, l), i, i);
-        step();
-    }
-
     static void longRow(Object list, int i) {
         ListView l = (ListView) view(list);
         l.getOnItemLongClickListener().onItemLongClick(l, l.getAdapter().getView(i, null, l), i, i);
         step();
-    }
-
-    /** Picks the item of the last popup menu that shows 文本 (as its first line), through the menu's own list. */
-    static void pick(String 文本) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if ((StartApp.find(row, TextView.class).getText() + "\n").startsWith(文本 + "\n")) {
-                list.performItemClick(row, i, i);
-                step();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + 文本);
     }
 
     /** Chooses a command of the event menu (分组列表框_事件) by its title, through the list's own child click. */
@@ -145,19 +108,6 @@ public class EventEditorTest {
         return r;
     }
 
-    static String[][] query(String sql, String... args) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null,
-                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery(sql, args)) {
-            String[][] rows = new String[c.getCount()][c.getColumnCount()];
-            for (int r = 0; c.moveToNext(); r++) {
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    rows[r][i] = c.getString(i);
-                }
-            }
-            return rows;
-        }
-    }
-
     /** Taps a tab strip from left to right until 选中 reports the wanted tab. */
     static void tapUntil(View strip, BooleanSupplier 选中) {
         for (float x = 2; x < strip.getWidth() && !选中.getAsBoolean(); x += 6) {
@@ -168,16 +118,11 @@ public class EventEditorTest {
         step();
     }
 
-    static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        step();
-    }
-
     /** Clicks 按钮 and picks 项 in the popup menu it opens. */
     static void menu(Object 按钮, String 项) {
         view(按钮).performClick();
         step();
-        pick(项);
+        StartApp.pickMenu(项);
     }
 
     /**
@@ -188,21 +133,21 @@ public class EventEditorTest {
     public void passerByEventIsBuiltSavedAndReopened() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("普通事件");
         assertEquals("新增", w.事件编辑状态);
-        row(w.列表框_列表, 0);                                   // +添加事件
+        StartApp.clickRow(w.列表框_列表, 0);                                   // +添加事件
         command(w, "循环...");
-        row(w.列表框_列表, 1);                                   // +添加子事件1: one level deeper
+        StartApp.clickRow(w.列表框_列表, 1);                                   // +添加子事件1: one level deeper
         command(w, "等待移动结束");
         String loop = "<s1><循环><x1><br><s2><等待移动结束><2s><br>+添加子事件1<br><1x><以上反复><1s>";
         assertEquals(loop, w.事件内容);
         assertEquals("\t<等待移动结束>", rows(w)[1]);
-        row(w.列表框_列表, 0);
-        pick("复制");                                            // the block up to its own end tag
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("复制");                                            // the block up to its own end tag
         longRow(w.列表框_列表, rows(w).length - 1);
-        pick("添加复制事件");
-        confirm();
+        StartApp.pickMenu("添加复制事件");
+        StartApp.confirm();
         assertEquals(loop + "<br>" + loop, w.事件内容);
-        row(w.列表框_列表, 0);
-        pick("擦除");
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("擦除");
         assertEquals(loop, w.事件内容);
 
         menu(w.按钮_事件页操作, "复制页");
@@ -214,7 +159,7 @@ public class EventEditorTest {
         view(w.按钮_保存事件).performClick();
         step();
         assertArrayEquals(new String[] {"1", "0", "宝箱", "0-1-", "决定键-自动执行-", "7", loop + "<页分割><页分割>"},
-                query("select 地图名,路人ID,路人事件,事件页,触发条件,初始方向,执行事件内容 from 路人属性")[0]);
+                StartApp.query("select 地图名,路人ID,路人事件,事件页,触发条件,初始方向,执行事件内容 from 路人属性")[0]);
 
         view(w.图片框_返回).performClick();
         step();
@@ -245,35 +190,35 @@ public class EventEditorTest {
         view(w.按钮_最大值加).performClick();                  // a new row, content empty, selected and loaded
         step();
         assertEquals("0:公用事件1", w.高级列表框_列表.取项目标题(0));
-        row(w.列表框_列表, 0);
+        StartApp.clickRow(w.列表框_列表, 0);
         command(w, "终止事件处理");
         ((EditText) view(w.编辑框_事件名称)).setText("开场");
         view(w.按钮_保存事件).performClick();
         step();
         assertArrayEquals(new String[] {"0", "开场", "无", "<s1><终止事件处理><1s>"},
-                query("select Id,事件名称,触发条件,执行事件内容 from 公用事件")[0]);
+                StartApp.query("select Id,事件名称,触发条件,执行事件内容 from 公用事件")[0]);
         assertEquals("0:开场", w.高级列表框_列表.取项目标题(0));
 
         tapUntil(view(w.启航Tab特效_标题), () -> w.公用菜单类型.equals("菜单事件"));
         view(w.按钮_最大值加).performClick();
         step();
-        row(w.列表框_列表, 0);
+        StartApp.clickRow(w.列表框_列表, 0);
         command(w, "等待移动结束");
         view(w.按钮_保存事件).performClick();
         step();
-        assertArrayEquals(new String[] {"公用事件1", "<s1><等待移动结束><1s>"}, query("select 事件名称,执行事件内容 from 菜单事件")[0]);
+        assertArrayEquals(new String[] {"公用事件1", "<s1><等待移动结束><1s>"}, StartApp.query("select 事件名称,执行事件内容 from 菜单事件")[0]);
 
         view(w.图片框_返回).performClick();
         step();
         menu(main.按钮_设置, "快捷事件设置");
-        row(main.高级列表框_弹出列表, 0);                        // +添加快捷事件
+        StartApp.clickRow(main.高级列表框_弹出列表, 0);                        // +添加快捷事件
         assertEquals("快捷事件", w.来源事件类型);
-        row(w.列表框_列表, 0);
+        StartApp.clickRow(w.列表框_列表, 0);
         command(w, "终止事件处理");
         ((EditText) view(w.编辑框_事件名称)).setText("回城");
         view(w.按钮_保存事件).performClick();
         step();
-        assertArrayEquals(new String[] {"回城", "<s1><终止事件处理><1s><页分割>"}, query("select 路人事件,执行事件内容 from 快捷事件")[0]);
+        assertArrayEquals(new String[] {"回城", "<s1><终止事件处理><1s><页分割>"}, StartApp.query("select 路人事件,执行事件内容 from 快捷事件")[0]);
     }
 
     /**
@@ -283,34 +228,34 @@ public class EventEditorTest {
     @Test
     public void conditionalBranchIsBuiltAndModified() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("条件分歧");
-        row(w.列表框_列表, 0);
+        StartApp.clickRow(w.列表框_列表, 0);
         command(w, "条件分歧...");
         u7a97u53e3_u6761u4ef6u5206u6b67 b = (u7a97u53e3_u6761u4ef6u5206u6b67) u5e94u7528u64cdu4f5c.读取窗口("窗口_条件分歧");
         tapUntil(view(b.ok新Tab特效_分类), () -> b.条件类型.equals("独立开关"));
         view(b.按钮_确定).performClick();
         step();
-        row(w.列表框_列表, rows(w).length - 1);
+        StartApp.clickRow(w.列表框_列表, rows(w).length - 1);
         command(w, "条件分歧...");
         tapUntil(view(b.ok新Tab特效_分类), () -> b.条件类型.equals("金钱"));
-        row(b.高级列表框1, 1);                                   // 金钱条件值
-        input("100");
+        StartApp.clickRow(b.高级列表框1, 1);                                   // 金钱条件值
+        StartApp.answerInput("100");
         view(b.按钮_确定).performClick();
         step();
         String first = "<s1><条件分歧>[独立开关 (A) 为 ON]<x1><br>+添加子事件1<br>";
         String second = "<br><s1><条件分歧>[金钱 >= 100 ]<x1><br>+添加子事件1<br><1x>结束 分歧<1s>";
         assertEquals(first + "<1x>结束 分歧<1s>" + second, w.事件内容);
 
-        row(w.列表框_列表, 0);
-        pick("修改");                                            // reopens parsed, 不满足时执行 ticked
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("修改");                                            // reopens parsed, 不满足时执行 ticked
         assertEquals("A|ON", b.高级列表框1.取项目信息(0) + "|" + b.高级列表框1.取项目信息(1));
         view(b.按钮_确定).performClick();
         step();
         assertEquals(first + "<1x>否则<x1><br>+添加子事件1<br><1x>结束 分歧<1s>" + second, w.事件内容);
-        row(w.列表框_列表, 3);                                   // +添加子事件1 of the else part
+        StartApp.clickRow(w.列表框_列表, 3);                                   // +添加子事件1 of the else part
         command(w, "等待移动结束");
         assertEquals(first + "<1x>否则<x1><br><s2><等待移动结束><2s><br>+添加子事件1<br><1x>结束 分歧<1s>" + second, w.事件内容);
-        row(w.列表框_列表, 0);
-        pick("修改");
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("修改");
         view(b.选择框_分歧).performClick();
         view(b.按钮_确定).performClick();
         step();

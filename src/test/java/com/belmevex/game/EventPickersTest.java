@@ -3,7 +3,6 @@ package com.belmevex.game;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -49,17 +48,17 @@ public class EventPickersTest {
         step();
         u4e3bu7a97u53e3 main = u516cu7528u6a21u5757.工程窗口;
         menu(main.按钮_设置, "开关变量设置");
-        pick("开关设置");
+        StartApp.pickMenu("开关设置");
         u7a97u53e3_u53d8u91cfu5f00u5173 s = u516cu7528u6a21u5757.变量开关;
         view(s.按钮_开关加).performClick();
         view(s.按钮_开关加).performClick();
         step();
-        row(s.高级列表框_开关, 1);                                  // the new, unnamed one
+        StartApp.clickRow(s.高级列表框_开关, 1);                                  // the new, unnamed one
         EditText name = (EditText) view(s.编辑框_开关名称);
         name.requestFocus();
         name.setText("宝箱已开");
         step();
-        assertEquals("[[1, , OFF], [2, 宝箱已开, OFF]]", java.util.Arrays.deepToString(query("select Id,名称,状态 from 开关设置")));
+        assertEquals("[[1, , OFF], [2, 宝箱已开, OFF]]", java.util.Arrays.deepToString(StartApp.query("select Id,名称,状态 from 开关设置")));
         assertEquals("2 : 宝箱已开", s.高级列表框_开关.取项目标题(1));
         view(s.按钮_确定开关).performClick();
         step();
@@ -70,13 +69,13 @@ public class EventPickersTest {
         assertEquals("1", w.条件开关2[0]);
         view(w.按钮_开关2).performClick();
         step();
-        row(s.高级列表框_开关, 1);
+        StartApp.clickRow(s.高级列表框_开关, 1);
         view(s.按钮_确定开关).performClick();
         step();
         assertEquals("2:宝箱已开", w.按钮_开关2.标题());
         view(w.按钮_保存事件).performClick();
         step();
-        assertArrayEquals(new String[] {"无-", "2-"}, query("select 条件开关1,条件开关2 from 路人属性")[0]);
+        assertArrayEquals(new String[] {"无-", "2-"}, StartApp.query("select 条件开关1,条件开关2 from 路人属性")[0]);
     }
 
     /**
@@ -87,15 +86,15 @@ public class EventPickersTest {
     @Test
     public void routesAndMapPositionsComeBackAsCommands() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("移动");
-        row(w.列表框_列表, 0);
+        StartApp.clickRow(w.列表框_列表, 0);
         command(w, "设置移动路线...");
         u7a97u53e3_u79fbu52a8u8bbeu7f6e m = (u7a97u53e3_u79fbu52a8u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_移动设置");
         assertArrayEquals(new String[] {"停止"}, titles(m.图片列表框_移动路径));
-        row(m.图片列表框_移动设置, 1);                               // 向右: the preview walks one cell right, then 停止
+        StartApp.clickRow(m.图片列表框_移动设置, 1);                               // 向右: the preview walks one cell right, then 停止
         StartApp.run(Duration.ofSeconds(2));
         assertEquals(m.预览单位 + ",0,0", m.移动横坐标 + "," + m.移动纵坐标 + "," + m.时钟1.时钟周期());
-        row(m.图片列表框_移动设置, 3);                               // 向下
-        row(m.图片列表框_移动设置, 5);                               // 向左
+        StartApp.clickRow(m.图片列表框_移动设置, 3);                               // 向下
+        StartApp.clickRow(m.图片列表框_移动设置, 5);                               // 向左
         view(m.按钮_撤回).performClick();
         menu(m.按钮_行走类型, "重复");
         view(m.选择框_移动).performClick();
@@ -103,8 +102,8 @@ public class EventPickersTest {
         step();
         String route = "<s1><设置移动路线>[本事件@向右→向下→重复→@一直这样@正常@不等待结束]<1s>";
         assertEquals(route, w.事件内容);
-        row(w.列表框_列表, 0);
-        pick("修改");
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("修改");
         assertArrayEquals(new String[] {"向右", "向下", "重复"}, titles(m.图片列表框_移动路径));
         assertTrue(m.选择框_移动.选中());
         view(m.按钮_撤回).performClick();
@@ -117,27 +116,27 @@ public class EventPickersTest {
         view(w.标签_路人行径).performClick();                        // the passer-by's own route: no object or speed
         step();
         assertFalse(m.按钮_移动对象.可视());
-        row(m.图片列表框_移动设置, 7);                               // 向上
+        StartApp.clickRow(m.图片列表框_移动设置, 7);                               // 向上
         view(m.按钮_保存).performClick();
         step();
         assertEquals("NPC行径：向上→停止→", w.标签_路人行径.标题());
 
-        row(w.列表框_列表, rows(w).length - 1);
+        StartApp.clickRow(w.列表框_列表, rows(w).length - 1);
         command(w, "传送...");
-        row(w.高级列表框_事件列表, 0);                               // 地图坐标 → 窗口_地图选择
+        StartApp.clickRow(w.高级列表框_事件列表, 0);                               // 地图坐标 → 窗口_地图选择
         u7a97u53e3_u5730u56feu9009u62e9 p = (u7a97u53e3_u5730u56feu9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_地图选择");
         touch(view(p.图片框_坐标), 5, 5);                           // the one cell of the new map
         view(p.按钮_确定).performClick();
         step();
-        row(w.高级列表框_事件列表, 3);                               // 朝向
-        row(w.列表框1, 3);                                           // 下
+        StartApp.clickRow(w.高级列表框_事件列表, 3);                               // 朝向
+        StartApp.clickRow(w.列表框1, 3);                                           // 下
         view(w.按钮_事件确定).performClick();
         step();
-        row(w.列表框_列表, rows(w).length - 1);
+        StartApp.clickRow(w.列表框_列表, rows(w).length - 1);
         command(w, "置装甲位置...");
         view(p.按钮_方向).performClick();
         step();
-        row(p.列表框1, 3);                                           // 右
+        StartApp.clickRow(p.列表框1, 3);                                           // 右
         view(p.按钮_确定).performClick();
         step();
         assertEquals("<s1><设置移动路线>[本事件@向右→重复→@一直这样@正常@不等待结束]<1s><br>"
@@ -166,8 +165,8 @@ public class EventPickersTest {
         u7a97u53e3_u529fu80fd2 f = u516cu7528u6a21u5757.功能窗口;
         for (int i = 0; i < f.高级列表框_列表.取项目数(); i++) {
             if (f.高级列表框_列表.取项目标记(i).equals(sheet.getPath())) {
-                row(f.高级列表框_列表, i);                           // a tap selects, a second one opens
-                row(f.高级列表框_列表, i);
+                StartApp.clickRow(f.高级列表框_列表, i);                           // a tap selects, a second one opens
+                StartApp.clickRow(f.高级列表框_列表, i);
             }
         }
         view(mw.按钮_确定切割).performClick();
@@ -176,7 +175,7 @@ public class EventPickersTest {
         StartApp.run(Duration.ofSeconds(3));
 
         touch(view(main.启航画板_块), 10, 10);
-        row(w.列表框_列表, 0);
+        StartApp.clickRow(w.列表框_列表, 0);
         command(w, "更改素材...");
         ChangeMaterialWindow c = (ChangeMaterialWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_更改素材");
         assertEquals("草地", c.标签_地图素材.标题());
@@ -193,8 +192,8 @@ public class EventPickersTest {
         view(c.按钮_确定).performClick();
         step();
         assertEquals("<s1><更改素材>[地图：1, 坐标：(0,0), 偏移坐标：(0,0), 图块参数：0|1|0|_不变_|||_--1--, 是否永久：否,]<1s>", w.事件内容);
-        row(w.列表框_列表, 0);
-        pick("修改");
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("修改");
         assertEquals("0|1|0|_不变_|||_", c.图片名);
     }
 

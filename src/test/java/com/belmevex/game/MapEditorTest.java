@@ -1,16 +1,9 @@
 package com.belmevex.game;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -25,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,7 +28,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J8-J14, J16: the map editor of 主窗口, driven through its own components. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,70 +39,6 @@ public class MapEditorTest {
         return (ListView) ((ViewComponent) component).getView();
     }
 
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        StartApp.run(Duration.ofSeconds(1));
-    }
-
-    /** Picks the item of the last popup menu whose title starts with 文本. */
-    static void pick(String 文本) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("no menu shown for " + 文本, popup != null && popup.isShowing());
-        ListView menu = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < menu.getCount(); i++) {
-            TextView t = StartApp.find(menu.getAdapter().getView(i, null, menu), TextView.class);
-            if (t != null && t.getText().toString().startsWith(文本)) {
-                menu.performItemClick(null, i, i);
-                StartApp.run(Duration.ofSeconds(2));
-                return;
-            }
-        }
-        StringBuilder items = new StringBuilder();
-        for (int i = 0; i < menu.getCount(); i++) {
-            items.append(StartApp.find(menu.getAdapter().getView(i, null, menu), TextView.class).getText()).append('|');
-        }
-        throw new AssertionError("no menu item " + 文本 + " in " + items);
-    }
-
-    /** Fills the text box of the last dialog and presses its first button. */
-    static void input(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        StartApp.run(Duration.ofSeconds(3));
-    }
-
-    /** Presses the first button of the last dialog. */
-    static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        StartApp.run(Duration.ofSeconds(3));
-    }
-
-    /** Presses the first button of the next message box that asks 问题 (posted first: such a box waits for it, running the looper itself). */
-    static void answer(String 问题) {
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(new Runnable() {
-            int tries;
-
-            @Override
-            public void run() {
-                Dialog d = ShadowDialog.getLatestDialog();
-                TextView message = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
-                if (message != null && message.getText().toString().contains(问题)) {
-                    ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-                    // the box's own message loop doesn't move the clock: the press is handled after a frame
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(20));
-                } else if (++tries < 10000) {
-                    // time goes on while it waits, so what leads to the box (animations, frames) runs
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-                    main.post(this);
-                } else {
-                    throw new AssertionError("no message box asks " + 问题);
-                }
-            }
-        });
-    }
-
     static int row(Object component, String 标记) {
         ListView l = list(component);
         for (int i = 0; i < l.getCount(); i++) {
@@ -121,11 +47,6 @@ public class MapEditorTest {
             }
         }
         throw new AssertionError("no row " + 标记);
-    }
-
-    static void clickRow(Object component, int row) {
-        list(component).performItemClick(null, row, row);
-        StartApp.run(Duration.ofSeconds(1));
     }
 
     static void longPress(Object component, int row) {
@@ -149,7 +70,7 @@ public class MapEditorTest {
         strip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
         strip.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 5, 0));
         if (问题 != null) {
-            answer(问题);
+            StartApp.confirmNext(问题);
         }
         StartApp.run(Duration.ofSeconds(1));
     }
@@ -181,20 +102,20 @@ public class MapEditorTest {
 
     static void addMap(u4e3bu7a97u53e3 main, String name) {
         if (!main.是否显示地图列表) {
-            click(main.按钮_地图);
+            StartApp.click(main.按钮_地图);
         }
-        clickRow(main.高级列表框_地图列表, 0);
-        input(name);
+        StartApp.clickRow(main.高级列表框_地图列表, 0);
+        StartApp.answerInput(name);
     }
 
     /** Sets the open map's size through the 右下加 (正) or 左上加 (反) size dialog. */
     static void resize(u4e3bu7a97u53e3 main, Object button, int width, int height) {
-        click(button);
-        clickRow(main.高级列表框_选择列表, 0);
-        input(Integer.toString(width));
-        clickRow(main.高级列表框_选择列表, 1);
-        input(Integer.toString(height));
-        click(main.按钮_选择列表);
+        StartApp.click(button);
+        StartApp.clickRow(main.高级列表框_选择列表, 0);
+        StartApp.answerInput(Integer.toString(width));
+        StartApp.clickRow(main.高级列表框_选择列表, 1);
+        StartApp.answerInput(Integer.toString(height));
+        StartApp.click(main.按钮_选择列表);
         StartApp.run(Duration.ofSeconds(2));
     }
 
@@ -224,11 +145,11 @@ public class MapEditorTest {
         u4e3bu7a97u53e3 main = StartApp.newProject("地图树");
         addMap(main, "村庄");
         longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "1"));
-        pick("添加子地图");
-        input("房屋");
+        StartApp.pickMenu("添加子地图");
+        StartApp.answerInput("房屋");
         longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "2"));
-        pick("添加子地图");
-        input("地下室");
+        StartApp.pickMenu("添加子地图");
+        StartApp.answerInput("地下室");
         addMap(main, "城镇");
         assertEquals("1,村庄,-1;2,房屋,1;3,地下室,2;4,城镇,-1", sql("select Id,名称,上级地图 from 地图参数 order by 地图优先级"));
         assertEquals("├1 村庄|  ├2 房屋|    ├3 地下室|├4 城镇", main.高级列表框_地图列表.取项目标题(1) + "|" + main.高级列表框_地图列表.取项目标题(2)
@@ -238,19 +159,19 @@ public class MapEditorTest {
         }
 
         longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "4"));
-        pick("重命名");
-        input("王城");
+        StartApp.pickMenu("重命名");
+        StartApp.answerInput("王城");
         longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "2"));
-        pick("移动到");
-        clickRow(main.高级列表框_选择列表, row(main.高级列表框_选择列表, "4"));
-        click(main.按钮_选择列表);
+        StartApp.pickMenu("移动到");
+        StartApp.clickRow(main.高级列表框_选择列表, row(main.高级列表框_选择列表, "4"));
+        StartApp.click(main.按钮_选择列表);
         assertEquals("王城,4,4", sql("select 名称,Id from 地图参数 where Id=4") + "," + sql("select 上级地图 from 地图参数 where Id=2"));
 
         // 王城 is open and has 房屋 and, under it, 地下室: all three go, with their files and tabs
         longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "4"));
-        answer("存在子地图");
-        answer("正在编辑中");
-        pick("删除");
+        StartApp.confirmNext("存在子地图");
+        StartApp.confirmNext("正在编辑中");
+        StartApp.pickMenu("删除");
         assertEquals("1,村庄,1", sql("select Id,名称,地图优先级 from 地图参数"));
         assertArrayEquals(new String[] {"1.mapdata"}, new File(u516cu7528u6a21u5757.当前工程目录 + "data/map").list());
         assertArrayEquals(new String[] {"1"}, main.当前地图索引);
@@ -275,19 +196,19 @@ public class MapEditorTest {
         u516cu7528u6a21u5757.地图保存模式 = "等待";
         resize(main, main.图片框_右下加, 3, 3);
         assertEquals(2, saved("1").length);
-        click(main.按钮_地图);
-        answer("地图数据发生变化");
-        clickRow(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "2"));
+        StartApp.click(main.按钮_地图);
+        StartApp.confirmNext("地图数据发生变化");
+        StartApp.clickRow(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "2"));
         StartApp.run(Duration.ofSeconds(2));
         assertEquals(1, main.当前背景);
         assertEquals(3, saved("1").length);
         assertEquals(1, saved("2").length);
 
-        click(main.图片框_关闭地图);
-        confirm();
+        StartApp.click(main.图片框_关闭地图);
+        StartApp.confirm();
         assertArrayEquals(new String[] {"甲"}, main.当前地图名称);
         assertEquals(3, main.背景素材组.length);
-        click(main.图片框_关闭地图);
+        StartApp.click(main.图片框_关闭地图);
         assertArrayEquals(new String[] {"甲"}, main.当前地图名称);
     }
 
@@ -302,18 +223,18 @@ public class MapEditorTest {
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", main.背景素材组[1][1]);
         assertEquals(main.背景素材组[1][1], saved("1")[1][1]);
 
-        click(main.图片框_框选);
-        pick("单选擦除");
+        StartApp.click(main.图片框_框选);
+        StartApp.pickMenu("单选擦除");
         tapCell(main, 1, 1);
         assertEquals("1|0|0|_|||_|||_-0-0-0-0-0-0-", saved("1")[1][1]);
-        click(main.图片框_撤销);
+        StartApp.click(main.图片框_撤销);
         StartApp.run(Duration.ofSeconds(2));
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", saved("1")[1][1]);
 
         // 框选: dragging the block one cell right and down places the material over the 2×2 box on layer 3
         tab(main.okTab特效_层, 2, 5, null);
-        click(main.图片框_框选);
-        pick("框选置块");
+        StartApp.click(main.图片框_框选);
+        StartApp.pickMenu("框选置块");
         pressCell(main, 2, 1, 100);
         View block = ((ViewComponent) main.启航画板_块).getView();
         float bx = main.启航画板_块.左边() + main.单位 / 2, by = main.启航画板_块.顶边() + main.单位 / 2;
@@ -329,8 +250,8 @@ public class MapEditorTest {
         // 填充 (auto-tile type) filling from an empty cell covers the empty cells joined to it
         tab(main.okTab特效_地图类型, 1, 4, null);
         tab(main.okTab特效_层, 0, 5, null);
-        click(main.图片框_框选);
-        pick("填充置块");
+        StartApp.click(main.图片框_框选);
+        StartApp.pickMenu("填充置块");
         tapCell(main, 0, 2);
         StartApp.run(Duration.ofSeconds(2));
         assertEquals("1|0|1|_|||_|||_-0-1-0-0-0-0-", main.背景素材组[0][0]);
@@ -366,32 +287,32 @@ public class MapEditorTest {
         u4e3bu7a97u53e3 main = StartApp.newProject("遇敌");
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 敌人队伍 (Id,名称) values (1,'史莱姆队')");
         addMap(main, "森林");
-        click(main.图片框_地图设置);
+        StartApp.click(main.图片框_地图设置);
         // a new map: music loops, no encounter-free steps, encounter rate 0
         assertEquals("是|0|0", main.高级列表框_列表内容.取项目按钮标题(4) + "|" + main.高级列表框_列表内容.取项目按钮标题(5) + "|" + main.高级列表框_列表内容.取项目按钮标题(6));
-        clickRow(main.高级列表框_列表内容, 5);
-        input("10");
-        clickRow(main.高级列表框_列表内容, 6);
-        input("5");
+        StartApp.clickRow(main.高级列表框_列表内容, 5);
+        StartApp.answerInput("10");
+        StartApp.clickRow(main.高级列表框_列表内容, 6);
+        StartApp.answerInput("5");
         String loop = main.高级列表框_列表内容.取项目按钮标题(4);
         clickRowButton(main.高级列表框_列表内容, 4);
-        clickRow(main.高级列表框_列表内容, 7);
-        pick("横向循环");
-        click(main.按钮_列表确定);
+        StartApp.clickRow(main.高级列表框_列表内容, 7);
+        StartApp.pickMenu("横向循环");
+        StartApp.click(main.按钮_列表确定);
         assertEquals("10&5," + (loop.equals("是") ? "否" : "是") + ",横向循环",
                 sql("select 遇敌率,音乐循环,循环方式 from 地图参数 where Id=1"));
 
-        click(main.图片框_地图设置);
+        StartApp.click(main.图片框_地图设置);
         assertEquals("10", main.高级列表框_列表内容.取项目按钮标题(5));
         tab(main.启航Tab特效_地图设置, 1, 2, null);
-        clickRow(main.高级列表框_列表内容2, main.高级列表框_列表内容2.取项目数() - 1);
-        clickRow(main.高级列表框_选择列表, 0);
-        pick("1:史莱姆队");
-        clickRow(main.高级列表框_选择列表, 1);
-        input("20");
-        clickRow(main.高级列表框_选择列表, 2);
-        input("3");
-        click(main.按钮_选择列表);
+        StartApp.clickRow(main.高级列表框_列表内容2, main.高级列表框_列表内容2.取项目数() - 1);
+        StartApp.clickRow(main.高级列表框_选择列表, 0);
+        StartApp.pickMenu("1:史莱姆队");
+        StartApp.clickRow(main.高级列表框_选择列表, 1);
+        StartApp.answerInput("20");
+        StartApp.clickRow(main.高级列表框_选择列表, 2);
+        StartApp.answerInput("3");
+        StartApp.click(main.按钮_选择列表);
         assertEquals("1,1,10,3", sql("select 地图ID,队伍ID,权重,区域ID from 地图参数_遇敌"));
         assertTrue(main.高级列表框_列表内容2.取项目标题(0).endsWith("史莱姆队"));
         clickRowButton(main.高级列表框_列表内容2, 0);
@@ -406,21 +327,21 @@ public class MapEditorTest {
         addMap(main, "村");
         resize(main, main.图片框_右下加, 3, 3);
         pressCell(main, 1, 2, 800);
-        pick("设置为出生地");
+        StartApp.pickMenu("设置为出生地");
         assertEquals("1,1_2", sql("select 出生地图,出生坐标 from 系统设置"));
         pressCell(main, 2, 0, 800);
-        pick("放置装甲");
-        pick("0:战车");
+        StartApp.pickMenu("放置装甲");
+        StartApp.pickMenu("0:战车");
         assertEquals("1,2,0", sql("select 所在地图,所在位置 from 装甲"));
         pressCell(main, 0, 1, 800);
-        pick("设置快捷事件");
-        pick("0:宝箱");
+        StartApp.pickMenu("设置快捷事件");
+        StartApp.pickMenu("0:宝箱");
         assertEquals("1,0,箱,0,1,EV001", sql("select 地图名,路人ID,路人名称,路人位置x,路人位置y,路人事件 from 路人属性"));
 
         tab(main.okTab特效_层, 4, 5, null);
         assertEquals(1, main.高级列表框_路人列表.取项目数());
         pressCell(main, 0, 1, 800);
-        pick("删除事件");
+        StartApp.pickMenu("删除事件");
         assertEquals("", sql("select * from 路人属性"));
         assertEquals(0, main.高级列表框_路人列表.取项目数());
     }
@@ -429,11 +350,11 @@ public class MapEditorTest {
     public void deleteAQuickEvent() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("快捷");
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 快捷事件 (Id,路人事件,路人样貌) values (0,'宝箱','1'),(1,'商人','1')");
-        click(main.按钮_设置);
-        pick("快捷事件设置");
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("快捷事件设置");
         assertEquals(3, main.高级列表框_弹出列表.取项目数());
         clickRowButton(main.高级列表框_弹出列表, 1);
-        confirm();
+        StartApp.confirm();
         assertEquals("1,商人", sql("select Id,路人事件 from 快捷事件"));
         assertEquals("1:商人", main.高级列表框_弹出列表.取项目标题(1));
         assertEquals(2, main.高级列表框_弹出列表.取项目数());
@@ -443,13 +364,13 @@ public class MapEditorTest {
     public void playTestNeedsAPartyThenRunsACopyAndComesBack() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("试玩");
         addMap(main, "起点");
-        click(main.图片框_设为出生);
-        click(main.图片框_调试);
+        StartApp.click(main.图片框_设为出生);
+        StartApp.click(main.图片框_调试);
         assertSame(main, ((mainActivity) mainActivity.getContext()).getShownWindow());
         u516cu7528u6a21u5757.修改系统设置("初期同伴", ArrayVariant.getArrayVariant(new String[] {"0:勇者"}));
         u516cu7528u6a21u5757.保存系统设置();
 
-        click(main.图片框_调试);
+        StartApp.click(main.图片框_调试);
         StartApp.run(Duration.ofSeconds(10));
         Object shown = ((mainActivity) mainActivity.getContext()).getShownWindow();
         assertTrue(shown instanceof u7a97u53e3_u8c03u8bd5);
@@ -458,7 +379,7 @@ public class MapEditorTest {
         assertTrue(new File(run + "data/map/1.mapdata").isFile());
         assertEquals(0, u516cu7528u6a21u5757.人物横);
 
-        click(((u7a97u53e3_u8c03u8bd5) shown).按钮_返回);
+        StartApp.click(((u7a97u53e3_u8c03u8bd5) shown).按钮_返回);
         StartApp.run(Duration.ofSeconds(5));
         assertSame(main, ((mainActivity) mainActivity.getContext()).getShownWindow());
         assertEquals(u516cu7528u6a21u5757.目录地址 + "工程空间/试玩/", u516cu7528u6a21u5757.当前工程目录);

@@ -1,16 +1,12 @@
 package com.belmevex.game;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -21,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.ByteArrayOutputStream;
@@ -38,8 +33,8 @@ public class MaterialsTest {
 
     /** Opens 窗口_素材选择 from 主窗口 (设置 → 素材设置). */
     static u7a97u53e3_u7d20u6750u9009u62e9 openMaterials(u4e3bu7a97u53e3 main) {
-        DatabaseSystemTest.click(main.按钮_设置);
-        DatabaseSystemTest.pickMenu("素材设置");
+        StartApp.click(main.按钮_设置);
+        StartApp.pickMenu("素材设置");
         return (u7a97u53e3_u7d20u6750u9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_素材选择");
     }
 
@@ -60,36 +55,12 @@ public class MaterialsTest {
         u7a97u53e3_u529fu80fd2 browser = u516cu7528u6a21u5757.功能窗口;
         for (int i = 0; i < browser.高级列表框_列表.取项目数(); i++) {
             if (browser.高级列表框_列表.取项目标记(i).equals(文件.getPath())) {
-                DatabaseSystemTest.clickRow(browser.高级列表框_列表, i);
-                DatabaseSystemTest.clickRow(browser.高级列表框_列表, i);
+                StartApp.clickRow(browser.高级列表框_列表, i);
+                StartApp.clickRow(browser.高级列表框_列表, i);
                 return;
             }
         }
         throw new AssertionError("the browser doesn't list " + 文件);
-    }
-
-    /** Presses OK on the next message box that asks 问题 (a box that waits for its answer, so this is posted first). */
-    static void confirmNext(String 问题) {
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(new Runnable() {
-            int tries;
-
-            @Override
-            public void run() {
-                Dialog d = ShadowDialog.getLatestDialog();
-                TextView message = d == null ? null : d.findViewById(android.R.id.message);
-                if (d instanceof AlertDialog && d.isShowing() && message != null && message.getText().toString().contains(问题)) {
-                    // the box waits in a nested loop that can't move the clock: the next frame (which lifts the
-                    // dialog's layout barrier in front of the button's message) must be due already
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(50));
-                    ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-                } else if (++tries < 10000) {
-                    main.post(this);
-                } else {
-                    throw new AssertionError("no message box asks " + 问题);
-                }
-            }
-        });
     }
 
     /** A one-finger tap at (x, y) on a view. */
@@ -109,26 +80,26 @@ public class MaterialsTest {
         u4e3bu7a97u53e3 main = StartApp.newProject("素材");
         u7a97u53e3_u7d20u6750u9009u62e9 w = openMaterials(main);
         File sheet = png(u516cu7528u6a21u5757.当前工程目录 + "素材/地图/", "草地.png", 64, 96);
-        DatabaseSystemTest.click(w.按钮_添加素材);
-        DatabaseSystemTest.pickMenu("地图_通常");
+        StartApp.click(w.按钮_添加素材);
+        StartApp.pickMenu("地图_通常");
         pickFile(sheet);
         assertEquals("3", w.按钮_像素横.标题());                       // rows of 32 px
         assertEquals("2", w.按钮_像素纵.标题());                       // columns of 32 px
         DatabaseSystemTest.touchTab(w.启航Tab特效_分割, 1, 2);          // 像素切割: cells 48 px high
-        DatabaseSystemTest.click(w.按钮_像素横);
-        DatabaseSystemTest.pickMenu("48");
-        DatabaseSystemTest.click(w.按钮_确定切割);
+        StartApp.click(w.按钮_像素横);
+        StartApp.pickMenu("48");
+        StartApp.click(w.按钮_确定切割);
 
         // the bottom-right cell (row 1, column 1) gets 行动等级 5
         tap(((ViewComponent) w.图片框_触摸).getView(), w.面板_素材背景.左边() + 1.5f * w.素材单位宽,
                 w.面板_素材背景.顶边() + 1.5f * w.素材单位高);
-        DatabaseSystemTest.clickRow(w.高级列表框_属性, 5);
-        DatabaseSystemTest.click(w.按钮_保存);
+        StartApp.clickRow(w.高级列表框_属性, 5);
+        StartApp.click(w.按钮_保存);
         assertEquals("草地.png|2|2|通常", DatabaseSystemTest.query("select 素材路径||'|'||素材横数||'|'||素材纵数||'|'||素材类型 from 地图素材"));
         String[][] 等级 = u516cu7528u6a21u5757.分割文本2(DatabaseSystemTest.query("select 行动等级 from 地图素材"), ",", "\n");
         assertEquals("1 1 5", 等级[0][1] + " " + 等级[1][0] + " " + 等级[1][1]);
 
-        DatabaseSystemTest.click(w.按钮_分割保存);
+        StartApp.click(w.按钮_分割保存);
         for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) && ShadowDialog.getLatestDialog().isShowing()); i++) {
             Thread.sleep(50);                                            // the split runs on 多线程操作15
@@ -139,11 +110,11 @@ public class MaterialsTest {
         assertEquals(4, pieces.list().length);
         assertEquals(48, BitmapFactory.decodeFile(new File(pieces, "草地_3.png").getPath()).getHeight());
 
-        DatabaseSystemTest.click(w.按钮_打开素材);
-        DatabaseSystemTest.pickMenu("地图_通常");
-        DatabaseSystemTest.clickRow(w.图片列表框1, 0);
-        confirmNext("确定删除");
-        DatabaseSystemTest.click(w.按钮_删除);
+        StartApp.click(w.按钮_打开素材);
+        StartApp.pickMenu("地图_通常");
+        StartApp.clickRow(w.图片列表框1, 0);
+        StartApp.confirmNext("确定删除");
+        StartApp.click(w.按钮_删除);
         assertEquals("0", DatabaseSystemTest.query("select count(*) from 地图素材"));
     }
 
@@ -153,10 +124,10 @@ public class MaterialsTest {
         u4e3bu7a97u53e3 main = StartApp.newProject("人物");
         u7a97u53e3_u7d20u6750u9009u62e9 w = openMaterials(main);
         File sheet = png(u516cu7528u6a21u5757.当前工程目录 + "素材/人物/", "勇者.png", 96, 128);
-        DatabaseSystemTest.click(w.按钮_添加素材);
-        DatabaseSystemTest.pickMenu("人物");
+        StartApp.click(w.按钮_添加素材);
+        StartApp.pickMenu("人物");
         pickFile(sheet);
-        DatabaseSystemTest.click(w.按钮_确定切割);
+        StartApp.click(w.按钮_确定切割);
         assertEquals("勇者.png|勇者|3|4", DatabaseSystemTest.query("select 素材路径||'|'||素材名称||'|'||素材横数||'|'||素材纵数 from 人物素材"));
         assertEquals(12, w.素材字节集.取项目总数());                   // the frames the preview plays
     }

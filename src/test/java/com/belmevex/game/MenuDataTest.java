@@ -40,32 +40,32 @@ public class MenuDataTest {
         exec("insert into 菜单类型 values (1,'甲'),(2,'乙')");
         exec("insert into 菜单_按钮 (组件类型,组件ID,菜单ID,名称,位于) values ('1','0','2','按钮','-1')");
         exec("insert into 菜单事件 (Id,事件名称) values (0,'打开背包')");
-        row(w.高级列表框_列表, 0);
-        pick("导出全部菜单数据");
-        answer("全部");
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.pickMenu("导出全部菜单数据");
+        StartApp.answerInput("全部");
         File all = new File(u516cu7528u6a21u5757.目录地址 + "打包/菜单数据/全部.cddba");
-        until(all::isFile);
+        StartApp.waitFor(all::isFile);
 
         exec("delete from 菜单类型 where Id=2");
         exec("delete from 菜单_按钮");
         exec("delete from 菜单事件");
         exec("insert into 菜单类型 values (3,'丙')");
-        row(w.高级列表框_列表, 0);
-        pick("导入全部菜单数据");
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.pickMenu("导入全部菜单数据");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         step();
         browse(false, "全部.cddba");
-        until(() -> query("select * from 菜单事件").length == 1);
-        assertEquals("1:甲", query("select Id||':'||名称 from 菜单类型 order by Id")[0][0]);
-        assertEquals("2:乙", query("select Id||':'||名称 from 菜单类型 order by Id")[1][0]);
-        assertEquals(2, query("select * from 菜单类型").length);
-        assertEquals("2", query("select 菜单ID from 菜单_按钮")[0][0]);
+        StartApp.waitFor(() -> StartApp.query("select * from 菜单事件").length == 1);
+        assertEquals("1:甲", StartApp.query("select Id||':'||名称 from 菜单类型 order by Id")[0][0]);
+        assertEquals("2:乙", StartApp.query("select Id||':'||名称 from 菜单类型 order by Id")[1][0]);
+        assertEquals(2, StartApp.query("select * from 菜单类型").length);
+        assertEquals("2", StartApp.query("select 菜单ID from 菜单_按钮")[0][0]);
         assertEquals(3, w.高级列表框_列表.取项目数());
 
         u516cu7528u6a21u5757.菜单数据操作("导入单个菜单", all.getPath(), "");
-        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("导入单个菜单失败"));
+        StartApp.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("导入单个菜单失败"));
         assertEquals("导入单个菜单失败:文件中不是一个菜单", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, query("select * from 菜单类型").length);
+        assertEquals(2, StartApp.query("select * from 菜单类型").length);
     }
 
     /** 数据库_复制粘贴 (the editors' paste): every column but Id comes from the source row; a missing source changes nothing. */
@@ -74,9 +74,9 @@ public class MenuDataTest {
         StartApp.newProject("粘贴");
         exec("insert into 武器 (Id,名称,说明,攻击力) values (1,'铜剑','旧','5'),(2,'铁剑','','9')");
         u516cu7528u6a21u5757.数据库_复制粘贴("武器", "1", "2");
-        assertEquals("1|铁剑||9", query("select Id||'|'||名称||'|'||说明||'|'||攻击力 from 武器 where Id=1")[0][0]);
+        assertEquals("1|铁剑||9", StartApp.query("select Id||'|'||名称||'|'||说明||'|'||攻击力 from 武器 where Id=1")[0][0]);
         u516cu7528u6a21u5757.数据库_复制粘贴("武器", "2", "7");
-        assertEquals("2|铁剑||9", query("select Id||'|'||名称||'|'||说明||'|'||攻击力 from 武器 where Id=2")[0][0]);
+        assertEquals("2|铁剑||9", StartApp.query("select Id||'|'||名称||'|'||说明||'|'||攻击力 from 武器 where Id=2")[0][0]);
     }
 
     /** 对齐方式转换 gives each alignment the designers offer the component code of that alignment; 显示方式转换 and 超文本格式转换 likewise. */
@@ -114,7 +114,7 @@ public class MenuDataTest {
 
         u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e w = (u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e) open(main, "自定义设置", "对话框设置");
         assertEquals("旧方案", w.高级列表框_方案.取项目标题(2));
-        row(w.高级列表框_方案, 2);
+        StartApp.clickRow(w.高级列表框_方案, 2);
         assertEquals("41", w.取哈希方案("3", "信息框背景", "顶边"));
         assertEquals(u516cu7528u6a21u5757.取比例像素(40f, "宽"), w.图片框_信息背景.左边());
         assertTrue(w.图片框_信息背景.宽度() > 0);

@@ -6,10 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -52,41 +49,12 @@ public class ProjectsTest {
         return (u4e3bu7a97u53e3) ((mainActivity) StartApp.start()).getShownWindow();
     }
 
-    /** Clicks a row of a list component through its ListView. */
-    static void clickRow(Object list, int row) {
-        ListView view = (ListView) ((ViewComponent) list).getView();
-        view.performItemClick(view.getChildAt(row - view.getFirstVisiblePosition()), row, row);
-        StartApp.run(Duration.ofSeconds(1));
-    }
-
     /** Clicks the button of a list row (its last view), on the row view the list's adapter makes. */
     static void clickRowButton(Object list, int row) {
         ListView view = (ListView) ((ViewComponent) list).getView();
         ViewGroup rowView = (ViewGroup) view.getAdapter().getView(row, null, view);
         rowView.getChildAt(rowView.getChildCount() - 1).performClick();
         StartApp.run(Duration.ofSeconds(1));
-    }
-
-    /** Picks the item with the given title in the popup menu shown last. */
-    static void pickMenu(String title) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        ListView list = StartApp.find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (StartApp.find(list.getAdapter().getView(i, null, list), TextView.class).getText().toString().contains(title)) {
-                list.performItemClick(null, i, i);
-                StartApp.run(Duration.ofSeconds(1));
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + title);
-    }
-
-    /** Types text into the input dialog shown last and confirms it. */
-    static void answer(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        StartApp.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     static File workspace(String name) {
@@ -148,7 +116,7 @@ public class ProjectsTest {
     @Test
     public void j3OpenProjectFromList() throws IOException {
         u4e3bu7a97u53e3 main = listWith("甲");
-        clickRow(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
+        StartApp.clickRow(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
         StartApp.run(Duration.ofSeconds(10));
         assertEquals(workspace("甲").getPath() + "/", u516cu7528u6a21u5757.当前工程目录);
         assertFalse(main.高级列表框_工程.可视());
@@ -160,14 +128,14 @@ public class ProjectsTest {
     @Test
     public void j4CreateProjectFromListRowRefusingBadNames() {
         u4e3bu7a97u53e3 main = mainWindow();
-        clickRow(main.高级列表框_工程, 0);
-        pickMenu("新建工程");
-        answer("a/b");
+        StartApp.clickRow(main.高级列表框_工程, 0);
+        StartApp.pickMenu("新建工程");
+        StartApp.answerInput("a/b");
         StartApp.run(Duration.ofSeconds(1));
         assertEquals("名称不能有非法字符,请重试", ShadowToast.getTextOfLatestToast());
-        clickRow(main.高级列表框_工程, 0);
-        pickMenu("新建工程");
-        answer("新工程");
+        StartApp.clickRow(main.高级列表框_工程, 0);
+        StartApp.pickMenu("新建工程");
+        StartApp.answerInput("新工程");
         StartApp.run(Duration.ofSeconds(15));
         assertTrue(new File(workspace("新工程"), "data/Database.db").isFile());
         assertEquals(workspace("新工程").getPath() + "/", u516cu7528u6a21u5757.当前工程目录);
@@ -177,16 +145,16 @@ public class ProjectsTest {
     @Test
     public void newEmptyProjectAndNameTakenAlready() {
         u4e3bu7a97u53e3 main = mainWindow();
-        clickRow(main.高级列表框_工程, 0);
-        pickMenu("新建空工程");
-        answer("空");
+        StartApp.clickRow(main.高级列表框_工程, 0);
+        StartApp.pickMenu("新建空工程");
+        StartApp.answerInput("空");
         StartApp.run(Duration.ofSeconds(15));
         assertTrue(new File(workspace("空"), "data/Database.db").isFile());
         assertEquals(workspace("空").getPath() + "/", u516cu7528u6a21u5757.当前工程目录);
         AppServicesTest.back();
-        clickRow(main.高级列表框_工程, 0);
-        pickMenu("新建空工程");
-        answer("空");
+        StartApp.clickRow(main.高级列表框_工程, 0);
+        StartApp.pickMenu("新建空工程");
+        StartApp.answerInput("空");
         StartApp.run(Duration.ofSeconds(1));
         assertEquals("工程已存在,请重试", ShadowToast.getTextOfLatestToast());
     }
@@ -195,23 +163,23 @@ public class ProjectsTest {
     public void j5RenameCopyAndDeleteProject() throws IOException {
         u4e3bu7a97u53e3 main = listWith("甲");
         clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
-        pickMenu("重命名");
-        answer("乙");
+        StartApp.pickMenu("重命名");
+        StartApp.answerInput("乙");
         StartApp.run(Duration.ofSeconds(3));
         assertEquals("重命名成功", ShadowToast.getTextOfLatestToast());
         assertFalse(workspace("甲").exists());
         assertTrue(new File(workspace("乙"), "data/Database.db").isFile());
 
         clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "乙"));
-        pickMenu("复制当前工程");
-        answer("丙");
+        StartApp.pickMenu("复制当前工程");
+        StartApp.answerInput("丙");
         StartApp.run(Duration.ofSeconds(3));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(workspace("丙"), "data/Database.db").isFile());
         assertTrue(new File(workspace("乙"), "data/Database.db").isFile());
 
         clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "丙"));
-        pickMenu("删除当前工程");
+        StartApp.pickMenu("删除当前工程");
         StartApp.run(Duration.ofSeconds(3));
         assertEquals("工程删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(workspace("丙").exists());
@@ -225,8 +193,8 @@ public class ProjectsTest {
         unzip("mrgc.hm", workspace("乙"));
         // the list refuses a name in use before any job starts
         clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
-        pickMenu("重命名");
-        answer("乙");
+        StartApp.pickMenu("重命名");
+        StartApp.answerInput("乙");
         StartApp.run(Duration.ofSeconds(1));
         assertEquals("名称重复,请重试", ShadowToast.getTextOfLatestToast());
         // the jobs themselves refuse a rename onto a name in use and the delete of a folder that is gone
@@ -251,9 +219,9 @@ public class ProjectsTest {
         u4e3bu7a97u53e3 main = listWith("甲");
         for (int i = 0; i < 2; i++) {
             clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
-            pickMenu("导出当前工程");
+            StartApp.pickMenu("导出当前工程");
             // the archive is written on a worker thread; its end shows the box that offers to share it
-            AppServicesTest.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+            StartApp.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
                     && "提示".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle())));
         }
         // a second export of the same project takes the next free name
@@ -273,12 +241,12 @@ public class ProjectsTest {
         u4e3bu7a97u53e3 main = mainWindow();
         File archive = new File(u516cu7528u6a21u5757.目录地址, "打包/工程/样例.hm");
         Files.copy(RuntimeEnvironment.getApplication().getAssets().open("mrgc.hm"), archive.toPath());
-        clickRow(main.高级列表框_工程, 0);
-        pickMenu("导入工程");
+        StartApp.clickRow(main.高级列表框_工程, 0);
+        StartApp.pickMenu("导入工程");
         u7a97u53e3_u529fu80fd2 browser = u516cu7528u6a21u5757.功能窗口;
         int row = rowOf(browser.高级列表框_列表, "样例.hm");
-        clickRow(browser.高级列表框_列表, row);
-        clickRow(browser.高级列表框_列表, row);
+        StartApp.clickRow(browser.高级列表框_列表, row);
+        StartApp.clickRow(browser.高级列表框_列表, row);
         StartApp.run(Duration.ofSeconds(5));
         assertEquals("导入成功", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(workspace("样例"), "data/Database.db").isFile());

@@ -2,17 +2,27 @@ package com.belmevex.game;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,8 +43,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -142,7 +155,7 @@ public class StartApp {
                     try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
+                        System.out.println("DBG interrupted " + e); Thread.currentThread().interrupt();
                     }
                     break;
                 }
@@ -176,6 +189,115 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Clicks a component through its own view. */
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        run(Duration.ofSeconds(1));
+    }
+
+    /** Clicks row 行 of a list component (列表框, 高级列表框, 图片列表框) through its own item click. */
+    static void clickRow(Object list, int 行) {
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        view.performItemClick(view.getAdapter().getView(行, null, view), 行, 行);
+        run(Duration.ofSeconds(1));
+    }
+
+    /** Clicks the row of a 高级列表框 whose title is 标题. */
+    static void clickRow(u9ad8u7ea7u5217u8868u6846 list, String 标题) {
+        for (int i = 0; i < list.取项目数(); i++) {
+            if (list.取项目标题(i).equals(标题)) {
+                clickRow(list, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + 标题);
+    }
+
+    /** Picks the item of the popup menu shown last: the one titled 文本 (its first line), else the first that starts with it, else one that holds it. */
+    static void pickMenu(String 文本) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no menu shown for " + 文本, popup != null && popup.isShowing());
+        ListView list = find(popup.getContentView(), ListView.class);
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            items.add(String.valueOf(find(list.getAdapter().getView(i, null, list), TextView.class).getText()));
+        }
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = 0; i < items.size(); i++) {
+                String item = items.get(i);
+                if (pass == 0 ? (item + "\n").startsWith(文本 + "\n") : pass == 1 ? item.startsWith(文本) : item.contains(文本)) {
+                    list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                    run(Duration.ofSeconds(2));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + 文本 + " in " + items);
+    }
+
+    /** Types 文本 into the edit box of the dialog shown last and confirms it. */
+    static void answerInput(String 文本) {
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText(文本);
+        confirm();
+    }
+
+    /** Presses the positive button of the dialog shown last. */
+    static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(Duration.ofSeconds(3));
+    }
+
+    /** Presses the positive button of the next message box that asks 问题 (posted first: such a box waits for its answer). */
+    static void confirmNext(String 问题) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            int tries;
+
+            @Override
+            public void run() {
+                Dialog d = ShadowDialog.getLatestDialog();
+                TextView message = d instanceof AlertDialog && d.isShowing() ? d.findViewById(android.R.id.message) : null;
+                if (message != null && message.getText().toString().contains(问题)) {
+                    ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                } else if (++tries < 1000) {
+                    main.postDelayed(this, 10);
+                } else {
+                    throw new AssertionError("no message box asks " + 问题);
+                }
+            }
+        });
+    }
+
+    /** The rows of a query on the open project's database, each column as text. */
+    static String[][] query(String sql, String... args) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery(sql, args)) {
+            String[][] rows = new String[c.getCount()][c.getColumnCount()];
+            for (int r = 0; c.moveToNext(); r++) {
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    rows[r][i] = c.getString(i);
+                }
+            }
+            return rows;
+        }
+    }
+
+    /** Lets the app and its worker threads run until the condition holds (at most a minute of real time). */
+    static void waitFor(BooleanSupplier done) {
+        boolean held = done.getAsBoolean();
+        for (int i = 0; i < 600 && !held; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            run(Duration.ofMillis(100));
+            held = done.getAsBoolean();
+        }
+        assertTrue("timed out", held);
+        run(Duration.ofSeconds(1));
     }
 
     @Test
