@@ -118,8 +118,11 @@ public class mainActivity extends Activity {
         return getResources().getDisplayMetrics().heightPixels;
     }
 
+    /** Adds a listener once: adding it again changes nothing. */
     public void addOnActivityResultListener(OnActivityResultListener listener) {
-        resultListeners.add(listener);
+        if (!resultListeners.contains(listener)) {
+            resultListeners.add(listener);
+        }
     }
 
     @Override

@@ -37,7 +37,7 @@ public class AppUpdateTest {
     private PgyLocalServer server;
     private final String serverBefore = System.getProperty("files.server");
 
-    /** The file-share server on this machine, holding a version file with the version, and the app at 1.0. */
+    /** The file-share server on this machine, holding a version file with the version (the app's manifest says 1.0). */
     private void publish(String version) throws IOException {
         server = new PgyLocalServer(0, RuntimeEnvironment.getApplication().getCacheDir());
         server.start();
@@ -47,8 +47,6 @@ public class AppUpdateTest {
         String share = server.url() + "/index.php?share/fileDownload&user=1&sid=YOUR_UPDATE_SID&path=/";
         Files.write(new File(server.shared(), "版本信息.txt").toPath(), ("更新地址：" + share + "hmrpg.apk,更新内容：\"修了几处\",更新版本："
                 + version + ",下载域名：\"" + server.url().substring("http://".length()) + "\",").getBytes(StandardCharsets.UTF_8));
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
     }
 
     @After

@@ -1,10 +1,12 @@
 package com.belmevex.game;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -251,6 +254,18 @@ public class ProjectsTest {
         assertEquals("导入成功", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(workspace("样例"), "data/Database.db").isFile());
         assertTrue(rowOf(main.高级列表框_工程, "样例") > 0);
+
+        // the browser's button hands over to the system picker, which returns a file from elsewhere
+        File downloaded = new File(Environment.getExternalStorageDirectory(), "下载.hm");
+        Files.copy(archive.toPath(), downloaded.toPath());
+        StartApp.clickRow(main.高级列表框_工程, 0);
+        StartApp.pickMenu("导入工程");
+        StartApp.click(browser.图片框_文件选择);
+        ShadowActivity activity = shadowOf(mainActivity.getContext());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(downloaded)));
+        StartApp.run(Duration.ofSeconds(5));
+        assertTrue(new File(workspace("下载"), "data/Database.db").isFile());
     }
 
     /** Starts the activity that the app offers to "open with" the given file, as the system does. */

@@ -155,7 +155,7 @@ public class StartApp {
                     try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
-                        System.out.println("DBG interrupted " + e); Thread.currentThread().interrupt();
+                        Thread.currentThread().interrupt();
                     }
                     break;
                 }

@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
@@ -40,5 +41,8 @@ public class StartTest {
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) ((mainActivity) second).getShownWindow();
         assertTrue(main.高级列表框_工程.可视());
         assertEquals("++新建工程", main.高级列表框_工程.取项目标题(0).trim());
+        // the manifest's version: on the start screen and kept in the settings
+        assertEquals("1.0", main.标签_启动.标题());
+        assertEquals("1.0", second.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("版本号", ""));
     }
 }

@@ -31,7 +31,6 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 
     public u6587u4ef6u9009u62e9u5668Impl(ComponentContainer container) {
         super(container);
-        mainActivity.getContext().addOnActivityResultListener(this);
     }
 
     @Override
@@ -39,6 +38,8 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType(类型);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
+        // the activity that starts the picker gets its result (the one this was built in may have been restarted since)
+        mainActivity.getContext().addOnActivityResultListener(this);
         mainActivity.getContext().startActivityForResult(Intent.createChooser(intent, null), REQUEST_PICK);
     }
 
