@@ -7349,7 +7349,7 @@ public String[] 获取素材横纵组(String content) {
         素材地址 = u6587u672cu64cdu4f5c.分割文本( 背景素材组[iY][iX], "-");
 
         String 默认地图内容 = u516cu7528u6a21u5757.默认地图内容;
-        // A negative iA skips all writing; only values of 0 and up are stored.
+        // A negative iA (填充擦除) empties layer iWL of the matching cells instead, as 擦除层参数 empties one cell.
         if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(iA)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
 
             if (素材tab索引 != 3) {
@@ -7403,6 +7403,19 @@ public String[] 获取素材横纵组(String content) {
                 // "弹出提示".
                 UI线程.UI操作(StringVariant.getStringVariant("此内容无法填充"), "弹出提示", new Variant[0]);
             }
+        } else if (素材tab索引 != 3) {
+            分支素材地址 = u6587u672cu64cdu4f5c.分割文本(素材地址[0], "_");
+            分支素材地址[iWL] = "|||";
+            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(素材地址))).cmp(ByteVariant.getByteVariant((byte) 7)) < 0) {
+                素材地址 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(素材地址), "0");
+            }
+            // 同时，要清空动画记录和行动记录
+            for (int i = 1; i < 7; i++) {
+                素材地址[i] = "0";
+            }
+            素材地址[0] = u6570u7ec4u64cdu4f5c.连接数组成员(分支素材地址, "_") + "_";
+            地图数据地址 = u6570u7ec4u64cdu4f5c.连接数组成员(素材地址, "-") + "-";
+            u516cu7528u6a21u5757.线性填充(背景素材组, iY, iX, 背景素材组[iY][iX], 地图数据地址);
         }
     }
 
@@ -8614,7 +8627,7 @@ public String[] 获取素材横纵组(String content) {
 				//修改
 				高级列表框_列表内容2.置项目标题(敌人队伍索引, "队伍："+高级列表框_选择列表.取项目按钮标题(0));
 				高级列表框_列表内容2.置项目信息(敌人队伍索引, "权重："+高级列表框_选择列表.取项目按钮标题(1)+"  ,  区域ID："+高级列表框_选择列表.取项目按钮标题(2));
-				语句 = "队伍ID='"+高级列表框_选择列表.取项目按钮标题(0)+"',权重='"+高级列表框_选择列表.取项目按钮标题(1)+"',区域ID='"+高级列表框_选择列表.取项目按钮标题(2)+"'";
+				语句 = "队伍ID='"+Integer.toString(u516cu7528u6a21u5757.取ID(高级列表框_选择列表.取项目按钮标题(0)))+"',权重='"+高级列表框_选择列表.取项目按钮标题(1)+"',区域ID='"+高级列表框_选择列表.取项目按钮标题(2)+"'";
 				String 索引="Id='"+高级列表框_列表内容2.取项目标记(敌人队伍索引);
 				u6570u636eu5e93u64cdu4f5c.修改记录("地图参数_遇敌", 语句, 索引+"'");
 			}

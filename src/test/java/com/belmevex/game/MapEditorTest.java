@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -192,8 +193,10 @@ public class MapEditorTest {
         // 即时: every edit is written to data/map/<id>.mapdata at once
         resize(main, main.图片框_右下加, 2, 2);
         assertEquals(2, saved("1").length);
-        // 等待 (set as 窗口_下载's settings menu sets it): the edit waits; opening another map asks, 保存 writes it
-        u516cu7528u6a21u5757.地图保存模式 = "等待";
+        // 等待, chosen in 文件 → 系统设置: the edit waits; opening another map asks, 保存 writes it
+        AppServicesTest.fileMenu(main, "系统设置");
+        StartApp.clickRow(((u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")).高级列表框_设置, "地图保存模式");
+        StartApp.pickMenu("等待");
         resize(main, main.图片框_右下加, 3, 3);
         assertEquals(2, saved("1").length);
         StartApp.click(main.按钮_地图);
@@ -258,6 +261,14 @@ public class MapEditorTest {
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", main.背景素材组[1][1]);
         assertEquals(main.背景素材组[0][0], saved("1")[2][0]);
         assertEquals("|||_|||_1|0|0|_-0-1-0-0-0-0-", main.背景素材组[2][3]);
+
+        // 填充擦除 from a filled cell empties layer 1 of the cells joined to it, and only those
+        StartApp.click(main.图片框_框选);
+        StartApp.pickMenu("填充擦除");
+        tapCell(main, 0, 2);
+        StartApp.run(Duration.ofSeconds(2));
+        assertEquals(空格 + 空格, saved("1")[0][0] + saved("1")[2][1]);
+        assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", saved("1")[1][1]);
     }
 
     @Test
@@ -285,7 +296,7 @@ public class MapEditorTest {
     @Test
     public void mapPropertiesAndRandomEncounters() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("遇敌");
-        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 敌人队伍 (Id,名称) values (1,'史莱姆队')");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 敌人队伍 (Id,名称) values (1,'史莱姆队'),(2,'狼群')");
         addMap(main, "森林");
         StartApp.click(main.图片框_地图设置);
         // a new map: music loops, no encounter-free steps, encounter rate 0
@@ -315,6 +326,12 @@ public class MapEditorTest {
         StartApp.click(main.按钮_选择列表);
         assertEquals("1,1,10,3", sql("select 地图ID,队伍ID,权重,区域ID from 地图参数_遇敌"));
         assertTrue(main.高级列表框_列表内容2.取项目标题(0).endsWith("史莱姆队"));
+        // editing the row: the troop picked anew is stored by its Id
+        StartApp.clickRow(main.高级列表框_列表内容2, 0);
+        StartApp.clickRow(main.高级列表框_选择列表, 0);
+        StartApp.pickMenu("2:狼群");
+        StartApp.click(main.按钮_选择列表);
+        assertEquals("2,10", sql("select 队伍ID,权重 from 地图参数_遇敌"));
         clickRowButton(main.高级列表框_列表内容2, 0);
         assertEquals("", sql("select * from 地图参数_遇敌"));
     }

@@ -118,17 +118,29 @@ public class MaterialsTest {
         assertEquals("0", DatabaseSystemTest.query("select count(*) from 地图素材"));
     }
 
-    /** J35 for a character sheet: 人物 is stored as soon as it is cut (3 frames across, 4 directions down). */
+    /**
+     * J35 for a character sheet after a map sheet cut by pixel size: 人物 is cut by rows × columns (3 frames across,
+     * 8 down) and stored as soon as it is cut.
+     */
     @Test
     public void characterSheetIsStoredWhenCut() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("人物");
         u7a97u53e3_u7d20u6750u9009u62e9 w = openMaterials(main);
+        File map = png(u516cu7528u6a21u5757.当前工程目录 + "素材/地图/", "草地.png", 64, 64);
+        StartApp.click(w.按钮_添加素材);
+        StartApp.pickMenu("地图_通常");
+        pickFile(map);
+        DatabaseSystemTest.touchTab(w.启航Tab特效_分割, 1, 2);
+        StartApp.click(w.按钮_确定切割);
+
         File sheet = png(u516cu7528u6a21u5757.当前工程目录 + "素材/人物/", "勇者.png", 96, 128);
         StartApp.click(w.按钮_添加素材);
         StartApp.pickMenu("人物");
         pickFile(sheet);
+        StartApp.click(w.按钮_像素横);
+        StartApp.pickMenu("3*8");
         StartApp.click(w.按钮_确定切割);
-        assertEquals("勇者.png|勇者|3|4", DatabaseSystemTest.query("select 素材路径||'|'||素材名称||'|'||素材横数||'|'||素材纵数 from 人物素材"));
-        assertEquals(12, w.素材字节集.取项目总数());                   // the frames the preview plays
+        assertEquals("勇者.png|勇者|3|8", DatabaseSystemTest.query("select 素材路径||'|'||素材名称||'|'||素材横数||'|'||素材纵数 from 人物素材"));
+        assertEquals(24, w.素材字节集.取项目总数());                   // the frames the preview plays
     }
 }
