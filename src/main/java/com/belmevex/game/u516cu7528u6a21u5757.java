@@ -1104,13 +1104,14 @@ public final class u516cu7528u6a21u5757 {
         return 整数(内容);
     }
 
-    /** The part after the first ":" of "Id:名称" (the whole text when there is no ":"). */
+    /** The 名称 field of "Id:名称" or "Id:名称:…" (the whole text when there is no ":"). */
     public static String 取名称(String 内容) {
         if (内容 == null) {
             return "";
         }
         int 位置 = 内容.indexOf(':');
-        return 位置 < 0 ? 内容 : 内容.substring(位置 + 1);
+        int 尾 = 内容.indexOf(':', 位置 + 1);
+        return 位置 < 0 ? 内容 : 内容.substring(位置 + 1, 尾 < 0 ? 内容.length() : 尾);
     }
 
     private static int 整数(String 内容) {

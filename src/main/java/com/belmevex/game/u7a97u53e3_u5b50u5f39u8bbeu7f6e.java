@@ -455,7 +455,7 @@ public class u7a97u53e3_u5b50u5f39u8bbeu7f6e extends u7a97u53e3Impl {
         高级列表框_参数.显示图片(true);
         高级列表框_参数.图片宽度(0);
         高级列表框_参数.图片高度(0);
-        高级列表框_参数.按钮宽度(-1);
+        高级列表框_参数.按钮宽度(-2);
         高级列表框_参数.按钮高度(-1);
         按钮_保存 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮_保存);

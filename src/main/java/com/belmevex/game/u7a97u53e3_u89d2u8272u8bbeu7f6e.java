@@ -32,6 +32,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.io.IOException;
+
 /**
  * The actor (角色) page of the database editor, embedded by DataSettingsWindow as its first page. The
  * actor list is on the left; the selected actor's columns are edited row by row and saved back to
@@ -171,10 +173,11 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
         高级列表框_参数.置项目按钮标题(参数索引, 列表框1.取项目内容(索引));
     }
 
-    public void 保存数据() {
+    public void 保存数据() throws IOException, ClassNotFoundException {
         if (选中ID.equals("")) {
             return;
         }
+        String 原职业 = 查询值("select 职业 from 角色 where Id=?", 选中ID);
         String 设置 = "";
         Object[] 值 = new Object[参数列表组.length + 1];
         for (int i = 0; i < 参数列表组.length; i++) {
@@ -186,11 +189,18 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
         }
         值[参数列表组.length] = 选中ID;
         u6570u636eu5e93u64cdu4f5c.取数据库().execSQL("update 角色 set " + 设置 + " where Id=?", 值);
+        if (!值[1].equals(原职业)) {
+            // A new class brings its levels and curves, written as 窗口_职业设置 writes them for the actors of a class.
+            u7a97u53e3_u804cu4e1au8bbeu7f6e 职业窗口 = (u7a97u53e3_u804cu4e1au8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
+            职业窗口.获取数据();
+            职业窗口.列表选中项目(Integer.parseInt((String) 值[1]));
+            职业窗口.保存职业数据("角色", 选中ID);
+        }
         u5e94u7528u64cdu4f5c.弹出提示("保存成功");
         获取数据();
     }
 
-    public void 按钮_保存$被单击() {
+    public void 按钮_保存$被单击() throws IOException, ClassNotFoundException {
         保存数据();
     }
 
@@ -201,21 +211,20 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
                 + "力量,智力,速度,体力,MaxHP,MaxMP,MaxTP,HP,MP,TP,当前经验,状态,类型,战斗图像正反,武器动画位置,特性,图标,说明,是否动作) "
                 + "values (?,?,'0','1','99','','','','','','','','','','10','10','10','10','100','50','100','100','50','0','0','','','','','','','','是')",
                 new Object[] {新ID, "角色" + 新ID});
+        // One equipment row per slot, as the 类型 page gives every actor when a slot is added.
+        u6570u636eu5e93u64cdu4f5c.取数据库().execSQL("insert into 角色装备 (角色ID,装备类型,装备种类,装备ID) select ?,Id,装备种类,-1 from 装备类型", new Object[] {新ID});
         选中索引 = 角色数量;
         获取数据();
     }
 
-    /** Removes the last actor unless it is the only one or an equipment row still refers to it. */
+    /** Removes the last actor, with its equipment rows, unless it is the only one. */
     public void 按钮_最大值减$被单击() {
         if (角色数量 <= 1) {
             u5e94u7528u64cdu4f5c.弹出提示("至少保留一个数据");
             return;
         }
         String 末尾ID = 角色数据组[角色数量 - 1][0];
-        if (!查询值("select Id from 角色装备 where 角色ID=? limit 1", 末尾ID).equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("此数据已被调用");
-            return;
-        }
+        u6570u636eu5e93u64cdu4f5c.取数据库().execSQL("delete from 角色装备 where 角色ID=?", new Object[] {末尾ID});
         u6570u636eu5e93u64cdu4f5c.取数据库().execSQL("delete from 角色 where Id=?", new Object[] {末尾ID});
         获取数据();
     }
@@ -348,7 +357,7 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
         高级列表框_参数.显示图片(true);
         高级列表框_参数.图片宽度(0);
         高级列表框_参数.图片高度(0);
-        高级列表框_参数.按钮宽度(-1);
+        高级列表框_参数.按钮宽度(-2);
         高级列表框_参数.按钮高度(-1);
         按钮_保存 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮_保存);

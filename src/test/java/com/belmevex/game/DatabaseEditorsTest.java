@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -67,7 +68,7 @@ public class DatabaseEditorsTest {
     }
 
     /** J26: classes are added, removed, copied and pasted; an actor takes a class on 窗口_角色设置; a growth curve drawn in
-     *  窗口_能力值设置 is saved to the class and to its actors. */
+     *  窗口_能力值设置 is saved to the class and to its actors; an actor that takes the class later gets its curves too. */
     @Test
     public void classesKeepTheirListCurvesAndActors() {
         DataSettingsWindow hub = openDatabaseEditor();
@@ -100,6 +101,15 @@ public class DatabaseEditorsTest {
         assertTrue(Integer.parseInt(maxHp[98]) > Integer.parseInt(maxHp[0]));
         assertEquals(maxHp[0] + "|" + maxHp[0] + "|" + String.join(",", maxHp),
                 query("select MaxHP||'|'||HP||'|'||MaxHP曲线 from 角色 where Id=" + actors.选中ID));
+        touchTab(hub, 0);
+        StartApp.click(actors.按钮_最大值加);
+        StartApp.clickRow(actors.高级列表框_参数, 1);
+        StartApp.clickRow(actors.列表框1, n);
+        StartApp.click(actors.按钮_保存);
+        assertEquals(maxHp[0] + "|" + maxHp[0] + "|" + String.join(",", maxHp),
+                query("select MaxHP||'|'||HP||'|'||MaxHP曲线 from 角色 where Id=" + actors.选中ID));
+        assertTrue(((ViewGroup) ((ListView) ((ViewComponent) actors.高级列表框_参数).getView()).getChildAt(0)).getChildAt(2).getWidth() > 0); // row title shown
+        touchTab(hub, 1);
 
         StartApp.click(classes.按钮_最大值加);
         longClickItem(classes.高级列表框_列表, n);

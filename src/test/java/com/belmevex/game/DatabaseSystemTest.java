@@ -164,7 +164,8 @@ public class DatabaseSystemTest {
         assertEquals(String.join(" ", main.获取素材参数组(cell)), String.join(" ", (String[]) u516cu7528u6a21u5757.获取素材参数组(cell)));
     }
 
-    /** J32: a new armour slot on the 装备类型 tab is stored with its kind and seeds a 角色装备 row for every actor. */
+    /** J32: a new armour slot on the 装备类型 tab is stored with its kind, keeps its name when edited and seeds a 角色装备 row
+     *  for every actor; an actor added later gets one too, and its row goes with it when it is removed. */
     @Test
     public void addingAnEquipmentSlotSeedsEveryActorsEquipment() {
         u4e3bu7a97u53e3 main = StartApp.newProject("类型");
@@ -183,6 +184,18 @@ public class DatabaseSystemTest {
         assertEquals("护符|1", query("select 名称||'|'||装备种类 from 装备类型 where Id=0"));
         assertEquals("1|-1", query("select 装备种类||'|'||装备ID from 角色装备 where 角色ID=0 and 装备类型=0"));
         assertEquals("防具", types.高级表格_分类.取单元格内容(0, 2));
+        clickTableRow(types.高级表格_分类, 0);                // edited back to 武器
+        StartApp.clickRow(types.高级列表框_事件列表, 1);
+        StartApp.clickRow(types.列表框1, 0);
+        StartApp.click(types.按钮_事件列表);
+        assertEquals("护符|0", query("select 名称||'|'||装备种类 from 装备类型 where Id=0"));
+        touchTab(data.启航Tab特效_分类, 0, 11);
+        u7a97u53e3_u89d2u8272u8bbeu7f6e actors = (u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
+        StartApp.click(actors.按钮_最大值加);
+        assertEquals("0|-1", query("select 装备种类||'|'||装备ID from 角色装备 where 角色ID=1 and 装备类型=0"));
+        StartApp.click(actors.按钮_最大值减);
+        assertEquals("1|1", query("select (select count(*) from 角色)||'|'||(select count(*) from 角色装备)"));
+        touchTab(data.启航Tab特效_分类, 8, 11);
         StartApp.click(types.按钮_删除);                                   // removing the last slot takes its equipment rows along
         assertEquals("0|0", query("select (select count(*) from 装备类型)||'|'||(select count(*) from 角色装备)"));
     }
