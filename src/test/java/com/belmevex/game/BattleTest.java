@@ -260,6 +260,35 @@ public class BattleTest {
         assertSame(troops, shown());
     }
 
+    /**
+     * J46 with a troop of two where one dies first: the hero kills the slime, whose queued blow is skipped; the golem
+     * still strikes the whole party, the mage dies before his turn and his blow is skipped too; the hero wins in round 3.
+     */
+    @Test
+    public void survivingEnemyActsAfterOtherDies() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        enemy(2, "石像", 50, 40, 3, 0, 0);
+        sql("update 敌人 set 效果范围='敌方_全体_' where Id=2");
+        sql("replace into 角色 (Id,名称,职业,初期等级,最高等级,MaxHP曲线,MaxMP曲线,力量曲线,智力曲线,速度曲线,体力曲线,HP,MP,TP,当前经验,特性)"
+                + " values (1,'法师','0:战士','1','99','1,1,1','1,1,1','1,1,1','1,1,1','1,1,1','1,1,1','1','1','0','0','')");
+        sql("update 系统设置 set 初期同伴='0:勇者<行>1:法师' where Id=0");
+        sql("replace into 敌人队伍 values (0,'两怪','0@2@','4000_3000@6000_3000@','2000@2000@','','','不执行','战斗')");
+        main.打开工程(u516cu7528u6a21u5757.当前工程目录);
+        StartApp.run(Duration.ofSeconds(10));
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        u7a97u53e3_u6218u6597 battle = battleTest(troops);
+        attack(battle, 0);
+        attack(battle, 0);
+        assertEquals(0, battle.敌人HP[0].getInteger());
+        assertEquals("0", u516cu7528u6a21u5757.角色HP[1]);
+        assertTrue(Integer.parseInt(u516cu7528u6a21u5757.角色HP[0]) < 100);
+        assertEquals("我方回合", battle.操作状态);
+        attack(battle, 1);
+        attack(battle, 1);
+        assertEquals("胜利", u516cu7528u6a21u5757.战斗结果);
+        assertSame(troops, shown());
+    }
+
     /** J46 escape: the party flees (the menu's 逃离战斗); the escape is counted and the battle returns. */
     @Test
     public void partyEscapes() throws Exception {
