@@ -434,6 +434,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 
         // Registered after setup, so a lookup by this name finds a fully initialised window.
         u5e94u7528u64cdu4f5c.保存窗口("窗口_菜单设置", (u7a97u53e3Impl)this);
+        u516cu7528u6a21u5757.菜单设置 = this;
 
         UI线程 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c22();
     }

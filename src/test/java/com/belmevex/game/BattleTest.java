@@ -222,16 +222,53 @@ public class BattleTest {
         assertTrue(!((ViewComponent) u516cu7528u6a21u5757.功能窗口.面板_日志).getView().isShown());
     }
 
-    /** J46 victory (J24 damage numbers): the hero's sword kills the slime; gold, experience and a level are won, the kill counted. */
+    /**
+     * J46 victory (J24 damage numbers): the battle menu set in 战斗窗口设置 (its 我方回合 event makes its button operable;
+     * 菜单设置 opened once) shows its 攻击 button, whose press and a tap on the slime let the hero's sword kill it; gold,
+     * experience and a level are won, the kill counted.
+     */
     @Test
     public void attackWinsBattleAndLevelsUp() throws Exception {
         u4e3bu7a97u53e3 main = battleProject();
         sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        sql("insert into 菜单类型 values (0,'战斗菜单')");
+        sql("insert into 菜单_标签 values (0,'2','0','1','0','-1','0','标签_0','','-1','10','10','40','5','文本内容.(\"\")','9',"
+                + "'-16777216','靠中居中','','255','是','否','','否','')");
+        sql("insert into 菜单_按钮 values (0,'1','0','2','0','-1','0','按钮_0','','-1','10','70','10','5','文本内容.(\"攻击\")','9',"
+                + "'-16777216','靠中居中','','255','是','是','菜单事件.(\"2:攻击\")','否','')");
+        // Menu event 0 is the one that the flows left empty run: it does nothing.
+        sql("insert into 菜单事件 values (0,'空','无','0',''),(1,'回合','无','0','<s1><可操作组件>[菜单(0:战斗菜单).按钮(全部)]<1s>'),"
+                + "(2,'攻击','无','0','<s1><选择攻击对象>[操作角色：当前角色(0),操作类型：攻击,数值：,]<1s>')");
+        u7a97u53e3_u6218u6597u8bbeu7f6e flow = (u7a97u53e3_u6218u6597u8bbeu7f6e) DesignersTest.open(main, "自定义设置", "战斗窗口设置");
+        DatabaseSystemTest.touchTab(flow.启航Tab特效_分类, 1, 2);
+        for (String[] 流程 : new String[][] {{"0", "0:战斗菜单"}, {"1", "0:标签_0"}, {"5", "1:回合"}}) {
+            StartApp.clickRow(flow.高级列表框_列表, Integer.parseInt(流程[0]));
+            StartApp.clickRow(flow.高级列表框_参数, 0);
+            StartApp.answerInput(流程[1]);
+            StartApp.click(flow.按钮_保存);
+        }
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        DesignersTest.open(main, "自定义设置", "菜单设置");
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        StartApp.run(Duration.ofSeconds(1));
         u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
         long gold = u516cu7528u6a21u5757.持有金钱;
         long wins = u516cu7528u6a21u5757.胜利次数;
         u7a97u53e3_u6218u6597 battle = battleTest(troops);
-        attack(battle, 0);
+        TextView button = (TextView) ((ViewComponent) u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]).getView();
+        assertTrue(button.isShown());
+        assertEquals("攻击", button.getText().toString());
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
+        assertEquals("选择对象", battle.操作状态);
+        StartApp.click(battle.敌人[0]);
+        StartApp.click(battle.敌人[0]);
+        StartApp.run(Duration.ofSeconds(10));
+        for (int i = 0; i < 20 && shown() != troops; i++) {
+            StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
+        }
         assertEquals(0, battle.敌人HP[0].getInteger());
         assertTrue(battle.战斗信息.contains("史莱姆的HP减少了30"));
         assertEquals("-30", u516cu7528u6a21u5757.功能窗口.血量显示[0].标题());

@@ -194,7 +194,7 @@ public class DesignersTest {
         assertTrue(!u516cu7528u6a21u5757.哈希信息方案.是否包含("2_信息框背景_左边"));
     }
 
-    /** J41: a new menu gets a panel holding a named, aligned button; it is exported and imported back as a new menu; the panel is copied with its child, the button cut and pasted into the copy, the copy deleted with its children. */
+    /** J41: a new menu gets a panel holding a named, aligned button whose press and select actions are menu events picked in 窗口_事件; it is exported and imported back as a new menu; the panel is copied with its child, the button cut and pasted into the copy, the copy deleted with its children. */
     @Test
     public void designGameMenu() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("菜单");
@@ -217,6 +217,15 @@ public class DesignersTest {
         StartApp.clickRow(w.高级列表框_属性, 10);
         StartApp.clickRow(w.列表框1, 8);
         assertEquals("确定按钮|靠下右对齐|0", StartApp.query("select 名称||'|'||字体对齐方式||'|'||位于 from 菜单_按钮")[0][0]);
+        for (String 操作 : new String[] {"按下操作", "选中操作"}) {
+            StartApp.clickRow(w.高级列表框_属性, 操作);
+            StartApp.clickRow(w.高级列表框_事件列表, 1);
+            StartApp.click(u516cu7528u6a21u5757.事件窗口.按钮_最大值加);
+            StartApp.clickRow(u516cu7528u6a21u5757.事件窗口.高级列表框_列表, 操作.equals("按下操作") ? 0 : 1);
+            StartApp.click(u516cu7528u6a21u5757.事件窗口.按钮_确定);
+            StartApp.click(w.按钮_事件列表);
+        }
+        assertEquals("菜单事件.(\"0:公用事件1\")|菜单事件.(\"1:公用事件2\")", StartApp.query("select 按下操作||'|'||选中操作 from 菜单_按钮")[0][0]);
 
         longRow(w.高级列表框_列表, 1);
         StartApp.pickMenu("导出菜单");
