@@ -2987,7 +2987,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
          事件内容组[选中页] = 事件内容;
       }
       else if (事件窗口.equals("窗口_敌人队伍")) {
-         u516cu7528u6a21u5757.敌人队伍窗口.事件内容组[选中页] = 事件内容;
+         u516cu7528u6a21u5757.敌人队伍窗口.事件内容组[u516cu7528u6a21u5757.敌人队伍窗口.选中页] = 事件内容;
       }
    }
 
@@ -3471,8 +3471,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			编辑框_变量.可视(true);
 
 			// 查询数据库第一项
-			String result = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 开关设置 limit 1", ":", "");
-			// Same rule as the role condition, but the default comes from the first 开关设置 row.
+			String result = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 变量设置 limit 1", ":", "");
+			// Same rule as the role condition, but the default comes from the first 变量设置 row.
 			if (条件变量[选中页].equals("无")) {
 				if (!result.equals("")) {
 					按钮_变量.标题(result);
@@ -7418,7 +7418,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                 String c = this.高级列表框_事件列表.取项目按钮标题(3);
                 StringBuilder sb2 = new StringBuilder();
                 StringBuilder sb3 = new StringBuilder();
-                StringBuilder append = sb2.append(sb3.append("<s" + Integer.toString(this.优先级) + "><开关操作>" + "[开关范围：统一, 开关始：" + a + ", 开关终：" + b + "开关状态：" + c + "]" + "<").append(Integer.toString(this.优先级)).toString()).append("s>");
+                StringBuilder append = sb2.append(sb3.append("<s" + Integer.toString(this.优先级) + "><开关操作>" + "[开关范围：统一, 开关始：" + a + ", 开关终：" + b + ", 开关状态：" + c + "]" + "<").append(Integer.toString(this.优先级)).toString()).append("s>");
                 u516cu7528u6a21u5757.传递事件内容 = append.toString();
             } else {
                 String a = this.高级列表框_事件列表.取项目按钮标题(1);

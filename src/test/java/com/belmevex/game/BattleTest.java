@@ -163,7 +163,7 @@ public class BattleTest {
 
     /**
      * J37 (with J22's file browser): a new troop gets two members and loses one, an auto name, battle music picked in the
-     * shared browser, a second event page with its interval; 保存 writes the row.
+     * shared browser, a command on each of two event pages, the second page's interval; 保存 writes the row.
      */
     @Test
     public void editEnemyTroop() throws Exception {
@@ -186,13 +186,17 @@ public class BattleTest {
         }
         StartApp.clickRow(browser.高级列表框_列表, song);
         StartApp.clickRow(browser.高级列表框_列表, song);
+        StartApp.clickRow(troops.列表框_事件, 0);
+        EventEditorTest.command(u516cu7528u6a21u5757.事件窗口, "终止事件处理");
         StartApp.click(troops.按钮_事件页操作);
         StartApp.pickMenu("新增页");
         StartApp.click(troops.按钮_事件间隔);
         StartApp.pickMenu("回合");
+        StartApp.clickRow(troops.列表框_事件, 0);                          // lands in page 2, page 1 keeps its own
+        EventEditorTest.command(u516cu7528u6a21u5757.事件窗口, "等待移动结束");
         StartApp.click(troops.按钮_保存);
-        assertEquals("巨龙,史莱姆|1@0@|2000@2000@|战歌.mp3|不执行-不执行-|战斗-回合-", row(u516cu7528u6a21u5757.当前工程目录,
-                "select 名称,队伍成员,成员大小,战斗音乐,事件条件,事件间隔 from 敌人队伍 where Id=0"));
+        assertEquals("巨龙,史莱姆|1@0@|2000@2000@|战歌.mp3|不执行-不执行-|战斗-回合-|<s1><终止事件处理><1s><页分割><s1><等待移动结束><1s><页分割>",
+                row(u516cu7528u6a21u5757.当前工程目录, "select 名称,队伍成员,成员大小,战斗音乐,事件条件,事件间隔,战斗事件 from 敌人队伍 where Id=0"));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belmevex.game;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -127,11 +128,16 @@ public class EventEditorTest {
 
     /**
      * J42 for a passer-by: a loop with a nested child is built, copied, pasted and erased; the page is copied, pasted
-     * and cleared, given a trigger; the facing is set; all saved into 路人属性 and reopened from 主窗口's NPC list.
+     * and cleared, given a trigger; facing, speed, priority and self-switch are picked; all saved into 路人属性 and reopened
+     * from 主窗口's NPC list; there a ranged 开关操作 goes through 修改 unchanged and the variable condition offers a variable.
      */
     @Test
     public void passerByEventIsBuiltSavedAndReopened() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("普通事件");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("insert into 开关设置 values (1,'灯已亮','OFF',''),(2,'门已开','OFF','')");   // as 窗口_变量开关 names them
+            db.execSQL("insert into 变量设置 values (1,'金币','0','')");
+        }
         assertEquals("新增", w.事件编辑状态);
         StartApp.clickRow(w.列表框_列表, 0);                                   // +添加事件
         command(w, "循环...");
@@ -155,11 +161,16 @@ public class EventEditorTest {
         menu(w.按钮_事件页操作, "清空当前页");
         menu(w.按钮_事件条件, "自动执行");
         menu(w.标签_初始方向2, "右");
+        assertEquals("右", w.标签_初始方向2.标题());
+        menu(w.标签_路人移动速度2, "快2倍");
+        menu(w.按钮_优先级, "在人物上方");
+        view(w.选择框_独立开关).performClick();
+        menu(w.按钮_独立开关, "B");
         ((EditText) view(w.编辑框_事件名称)).setText("宝箱");
         view(w.按钮_保存事件).performClick();
         step();
-        assertArrayEquals(new String[] {"1", "0", "宝箱", "0-1-", "决定键-自动执行-", "7", loop + "<页分割><页分割>"},
-                StartApp.query("select 地图名,路人ID,路人事件,事件页,触发条件,初始方向,执行事件内容 from 路人属性")[0]);
+        assertArrayEquals(new String[] {"1", "0", "宝箱", "0-1-", "决定键-自动执行-", "7", loop + "<页分割><页分割>", "快2倍", "在人物上方", "无-B-"},
+                StartApp.query("select 地图名,路人ID,路人事件,事件页,触发条件,初始方向,执行事件内容,路人行走速度,事件优先级,执行开关 from 路人属性")[0]);
 
         view(w.图片框_返回).performClick();
         step();
@@ -167,12 +178,34 @@ public class EventEditorTest {
         assertTrue(press(npcs.getAdapter().getView(0, null, npcs), "编辑"));
         assertEquals("编辑", w.事件编辑状态);
         assertEquals("宝箱", w.编辑框_事件名称.内容());
-        assertEquals("右", w.标签_初始方向2.标题());
+        assertEquals("右|快2倍|在人物上方", w.标签_初始方向2.标题() + "|" + w.标签_路人移动速度2.标题() + "|" + w.按钮_优先级.标题());
         assertEquals(loop, w.事件内容);
         View pages = view(w.启航Tab特效_事件页);
         touch(pages, pages.getWidth() * 3 / 4f, pages.getHeight() / 2f);   // the second, empty page
         assertEquals("自动执行", w.按钮_事件条件.标题());
+        assertEquals("B", w.按钮_独立开关.标题());
         assertArrayEquals(new String[] {"+添加事件"}, rows(w));
+
+        StartApp.clickRow(w.列表框_列表, 0);                                   // 开关操作 over a range of switches
+        command(w, "开关操作...");
+        StartApp.clickRow(w.高级列表框_事件列表, 0);
+        StartApp.clickRow(w.列表框1, 1);                                      // 统一
+        for (int i = 1; i <= 2; i++) {                                       // 开关始, 开关终 from 窗口_变量开关
+            StartApp.clickRow(w.高级列表框_事件列表, i);
+            StartApp.clickRow(u516cu7528u6a21u5757.变量开关.高级列表框_开关, i - 1);
+            StartApp.click(u516cu7528u6a21u5757.变量开关.按钮_确定开关);
+        }
+        StartApp.clickRow(w.高级列表框_事件列表, 3);
+        StartApp.clickRow(w.列表框1, 0);                                      // ON
+        StartApp.click(w.按钮_事件确定);
+        String range = "<s1><开关操作>[开关范围：统一, 开关始：1:灯已亮, 开关终：2:门已开, 开关状态：ON]<1s>";
+        assertEquals(range, w.事件内容);
+        StartApp.clickRow(w.列表框_列表, 0);
+        StartApp.pickMenu("修改");
+        StartApp.click(w.按钮_事件确定);
+        assertEquals(range, w.事件内容);
+        view(w.选择框_变量开关).performClick();                               // the variable condition offers a variable
+        assertEquals("1:金币", w.按钮_变量.标题());
     }
 
     /**

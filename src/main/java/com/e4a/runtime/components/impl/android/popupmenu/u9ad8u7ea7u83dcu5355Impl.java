@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Item maps use the keys "image", "title" and the optional "tag". The adapter holds the same list,
- * so every change to listItems is followed by notifyDataSetChanged.
+ * Item maps use the keys "image", "title" and "tag" (the title, for an item from 添加菜单项). The
+ * adapter holds the same list, so every change to listItems is followed by notifyDataSetChanged.
  */
 public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea7u83dcu5355,AdapterView.OnItemClickListener,View.OnClickListener{
     private PopupWindow mPopupwinow = null ;
@@ -175,6 +175,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 		Map<String, String> item = new HashMap<String, String>();
 		item.put("image", 图标);
 		item.put("title", 标题);
+		item.put("tag", 标题);
 		listItems.add(item);
 		listViewAdapter.notifyDataSetChanged();
 	}
@@ -221,7 +222,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 
 	@Override
 	public String 取菜单项标记(int 索引){
-		// Returns "" past the end, and null for an item added without a tag.
+		// Returns "" past the end; an item added with 添加菜单项 is tagged with its title.
 		if(索引 >= listItems.size()){
 			return "";
 		}
