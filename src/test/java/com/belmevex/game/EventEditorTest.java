@@ -1,6 +1,5 @@
 package com.belmevex.game;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,10 +134,8 @@ public class EventEditorTest {
     @Test
     public void passerByEventIsBuiltSavedAndReopened() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("普通事件");
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db", null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("insert into 开关设置 values (1,'灯已亮','OFF',''),(2,'门已开','OFF','')");   // as 窗口_变量开关 names them
-            db.execSQL("insert into 变量设置 values (1,'金币','0','')");
-        }
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 开关设置 values (1,'灯已亮','OFF',''),(2,'门已开','OFF','')");   // as 窗口_变量开关 names them
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 变量设置 values (1,'金币','0','')");
         assertEquals("新增", w.事件编辑状态);
         StartApp.clickRow(w.列表框_列表, 0);                                   // +添加事件
         command(w, "循环...");
