@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Loads up to four asset images and applies them to a TextView as compound drawables.
@@ -78,25 +80,34 @@ public class ComponentSideIcon {
 			// An empty path skips that side. Any failure stops loading the remaining sides; sides
 			// loaded earlier are kept.
 			if(!Left.equals("")) {
-				this.drawableLeft=Drawable.createFromStream(am.open(Left), Left);
+				this.drawableLeft=loadAsset(Left);
 				this.drawableLeft.setBounds(0, 0, getWidth(), getHeight());
 			}
 			if(!Right.equals("")) {
-				this.drawableRight=Drawable.createFromStream(am.open(Right), Right);
+				this.drawableRight=loadAsset(Right);
 				this.drawableRight.setBounds(0, 0, getWidth(), getHeight());
 			}
 			if(!Top.equals("")) {
-				this.drawableTop=Drawable.createFromStream(am.open(Top), Top);
+				this.drawableTop=loadAsset(Top);
 				this.drawableTop.setBounds(0, 0, getWidth(), getHeight());
 			}
 			if(!Bottom.equals("")) {
-				this.drawableBottom=Drawable.createFromStream(am.open(Bottom), Bottom);
+				this.drawableBottom=loadAsset(Bottom);
 				this.drawableBottom.setBounds(0, 0, getWidth(), getHeight());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return this;
+	}
+	
+	private Drawable loadAsset(String path) throws IOException {
+		InputStream in = am.open(path);
+		try {
+			return Drawable.createFromStream(in, path);
+		} finally {
+			in.close();
+		}
 	}
 	
 	/**
