@@ -1,9 +1,11 @@
 package com.SolteDor.Future_pictureLoader;
 
 import android.icu.text.DecimalFormat;
+import android.icu.text.DecimalFormatSymbols;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Locale;
 
 public class FileOperations {
 	/**
@@ -78,6 +80,7 @@ public class FileOperations {
             FileInputStream fis = null;
             fis = new FileInputStream(f);
             size = fis.available();
+            fis.close();
         } else {
             f.createNewFile();
         }
@@ -93,7 +96,7 @@ public class FileOperations {
      */
     public static double FormetFileSize(long fileSize, int SizeType) {
         // Rounds to two decimals and parses back; 1536 bytes as KB formats "1.50" and returns 1.5.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         double fileSizeLong = 0;
         switch (SizeType) {
             case SIZETYPE_B:
