@@ -376,7 +376,7 @@ public	class 	GradientTransition {
 								.setGaussianBlur(FuzzyValue) // 模糊化
 								.setReflectionSpacing(ReflectionSpacing) // 倒影
 								.setReflectionHeight(ReflectionHeight) // 倒影
-				).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+				).skipMemoryCache(true).diskCacheStrategy(Switch)
 				.listener(new RequestListener<Object, GlideDrawable>() {
 					@Override
 					public boolean onException(Exception e, Object model, Target<GlideDrawable> target, boolean f) {
