@@ -146,7 +146,7 @@ public class WatermarkFigureMaking {
 					
 					Bitmap FigureBmp = null;
 					//期望宽高都大于0时才生成位图
-					if ((WideHigh[0] > 0) && (WideHigh[1] > 0)) {
+					if ((WideHigh != null) && (WideHigh[0] > 0) && (WideHigh[1] > 0)) {
 						
 						// When no corners are set, no bitmap is produced, nothing is appended and
 						// the listener is never called.
