@@ -171,7 +171,7 @@ public class futureBitmap {
 		
 		// Horizontally, 0 puts the mark's left edge at 0 and 1 puts its right edge at the border.
 		// Example: width 1000, mark 200 and proportion 0.5 give x = 400.
-		mCanvas.drawBitmap(markNewbitmap, (NewBitmap.getWidth() - markNewbitmap.getWidth()) * horizontalProportion, (NewBitmap.getHeight() + markNewbitmap.getHeight()) * VerticalProportion, null);
+		mCanvas.drawBitmap(markNewbitmap, (NewBitmap.getWidth() - markNewbitmap.getWidth()) * horizontalProportion, (NewBitmap.getHeight() - markNewbitmap.getHeight()) * VerticalProportion, null);
 		
 		mCanvas.save(); // 保存画布状态
 		mCanvas.restore(); // 恢复之前保存的画布状态
@@ -180,7 +180,7 @@ public class futureBitmap {
 		if (!original.isRecycled()) {
 			original.recycle();
 		}
-		if (markNewbitmap.isRecycled()) {
+		if (markNewbitmap != filter && !markNewbitmap.isRecycled()) {
 			markNewbitmap.recycle();
 		}
 		
@@ -219,7 +219,7 @@ public class futureBitmap {
 		mPaint.getTextBounds(text, 0, text.length(), rect);
 		
 		//添加水印
-		mCanvas.drawText(text, (int) ((backgroundBitmap.getWidth() - rect.width()) * horizontalProportion), (int) ((backgroundBitmap.getHeight() + rect.height()) * VerticalProportion), mPaint);
+		mCanvas.drawText(text, (int) ((backgroundBitmap.getWidth() - rect.width()) * horizontalProportion), (int) ((backgroundBitmap.getHeight() - rect.height()) * VerticalProportion) - rect.top, mPaint);
 		
 		//按需回收源图像
 		if (NecessaryToRecycle) {
