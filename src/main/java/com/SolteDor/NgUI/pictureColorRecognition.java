@@ -7,7 +7,10 @@ import android.graphics.Matrix;
 import com.SolteDor.NgBitmap;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -87,8 +90,15 @@ public class pictureColorRecognition {
         TreeMap<Integer, Integer> sorted = new TreeMap<>();
 
         //Copy all data from hashMap into TreeMap
-        for (Map.Entry<Integer, Integer> entry : ColorInformation.entrySet())
-            sorted.put(entry.getValue(), entry.getKey());
+        List<Map.Entry<Integer, Integer>> entries = new ArrayList<>(ColorInformation.entrySet());
+        Collections.sort(entries, new Comparator<Map.Entry<Integer, Integer>>() {
+            @Override
+            public int compare(Map.Entry<Integer, Integer> a, Map.Entry<Integer, Integer> b) {
+                return a.getValue().compareTo(b.getValue());
+            }
+        });
+        for (int i = 0; i < entries.size(); i++)
+            sorted.put(i, entries.get(i).getKey());
 
         return sorted;
 
