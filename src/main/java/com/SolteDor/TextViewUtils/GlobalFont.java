@@ -54,7 +54,7 @@ public class GlobalFont {
                 public void run() {
                     boolean resultsCorrect = false;
                     // An empty path skips loading, and the listener then receives false.
-                    if(!Path.equals("")){
+                    if(Path != null && !Path.equals("")){
                         Typeface typeface = getTypeface(Path);
                         if (typeface != null) {
                             resultsCorrect = true;
