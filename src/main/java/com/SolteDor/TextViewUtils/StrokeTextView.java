@@ -79,7 +79,12 @@ public class StrokeTextView extends TextView {
     @Override
     protected void onDraw(Canvas canvas) {
         // The outline is drawn first, so the normal fill paints on top and only the stroke edge
-        // stays visible.
+        // stays visible. The text is copied again here because a text change does not always
+        // lead to a new measure pass.
+        CharSequence cs = storekeText.getText();
+        if (cs == null || !cs.equals(this.getText())) {
+            storekeText.setText(this.getText());
+        }
         storekeText.draw(canvas);
         super.onDraw(canvas);
     }
