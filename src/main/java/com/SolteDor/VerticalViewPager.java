@@ -62,6 +62,16 @@ public class VerticalViewPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent event) {
         return super.onTouchEvent(swapXY(event));
     }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
+        boolean intercepted = super.onInterceptTouchEvent(swapXY(event));
+        // Restore the original coordinates for the child views.
+        event.setLocation(x, y);
+        return intercepted;
+    }
     
     /**
      * 交换触控事件的横纵坐标
