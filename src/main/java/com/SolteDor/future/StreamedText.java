@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -158,6 +159,18 @@ public class StreamedText{
             }
         });
 
+        textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                animator.resume();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                animator.pause();
+            }
+        });
+
         // 启动动画
         animator.start();
     }
@@ -165,13 +178,13 @@ public class StreamedText{
     /// dp -> px
     public int dpToPx(float dp) {
         DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
-        // Scales by xdpi, not density. With xdpi 320 the factor is 2, so 10 dp gives 20 px.
-        return Math.round(dp * (metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // Scales by density. With density 2, 10 dp gives 20 px.
+        return Math.round(dp * metrics.density);
     }
 
     /// px -> dp
     public int pxToDp(float px) {
         DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
-        return Math.round(px / (metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(px / metrics.density);
     }
 }
