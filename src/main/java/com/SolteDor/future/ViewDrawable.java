@@ -239,13 +239,14 @@ public class ViewDrawable {
 
     void ProjectionX() {
         // Positive offsets up to Projection get Projection added, and larger positive offsets stay
-        // as they are. Negative offsets get it subtracted. With Projection 10: 4 becomes 14, -4
+        // as they are. Negative offsets down to -Projection get it subtracted, and larger negative
+        // offsets stay as they are. With Projection 10: 4 becomes 14, -4
         // becomes -14, and 12 stays 12.
         if (ProjectionX > 0 && ProjectionX <= Projection) {
             ProjectionX = ProjectionX + Projection;
             return;
         }
-        if (ProjectionX < 0 && ProjectionX <= Projection) {
+        if (ProjectionX < 0 && ProjectionX >= -Projection) {
             ProjectionX = ProjectionX - Projection;
             return;
         }
@@ -257,7 +258,7 @@ public class ViewDrawable {
             ProjectionY = ProjectionY + Projection;
             return;
         }
-        if (ProjectionY < 0 && ProjectionY <= Projection) {
+        if (ProjectionY < 0 && ProjectionY >= -Projection) {
             ProjectionY = ProjectionY - Projection;
             return;
         }
