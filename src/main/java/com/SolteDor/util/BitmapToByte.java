@@ -101,9 +101,13 @@ public class BitmapToByte {
 		int destPos = 0;
 		// Futures are read in submission order, which keeps the bytes in input order. A failed or
 		// interrupted chunk is logged and left out.
+		try {
 		for (Future<byte[]> futureByte : futureOfByteList) {
 			try {
 				byte[] byteArray = futureByte.get();
+				if (destPos + byteArray.length > dest.length) {
+					dest = Arrays.copyOf(dest, destPos + byteArray.length);
+				}
 				System.arraycopy(byteArray, 0, dest, destPos, byteArray.length);
 				destPos += byteArray.length;
 			} catch (InterruptedException e) {
@@ -113,7 +117,9 @@ public class BitmapToByte {
 			}
 		}
 		
-		pool.shutdownNow();
+		} finally {
+			pool.shutdownNow();
+		}
 		
 		// Trims the buffer to the bytes actually copied.
 		return Arrays.copyOf(dest, destPos);
