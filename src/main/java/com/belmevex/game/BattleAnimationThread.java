@@ -117,7 +117,7 @@ public class BattleAnimationThread extends u591au7ebfu7a0bu64cdu4f5cImpl{
                         u516cu7528u6a21u5757.战斗窗口.动画图片线程2(u516cu7528u6a21u5757.UI参数(IntegerVariant.getIntegerVariant(人物序号),ByteVariant.getByteVariant((byte) 0),IntegerVariant.getIntegerVariant(动图播放位置),StringVariant.getStringVariant(u516cu7528u6a21u5757.战斗窗口.目标对象组[人物序号]),IntegerVariant.getIntegerVariant(动图帧数),StringVariant.getStringVariant("")),"我方");
                     }
                 }
-                if(检查结果==1){
+                if(检查结果==1 && !u516cu7528u6a21u5757.战斗窗口.目标对象组[人物序号].equals("敌")){
                     u516cu7528u6a21u5757.战斗窗口.动画图片线程2(u516cu7528u6a21u5757.UI参数(IntegerVariant.getIntegerVariant(人物序号),ByteVariant.getByteVariant((byte) 0),IntegerVariant.getIntegerVariant(动图播放位置),StringVariant.getStringVariant(u516cu7528u6a21u5757.战斗窗口.目标对象组[人物序号]),IntegerVariant.getIntegerVariant(动图帧数),StringVariant.getStringVariant("")),"我方");
                 }
 
