@@ -38,8 +38,11 @@ public class MapLoadThread extends u591au7ebfu7a0bu64cdu4f5cImpl
         u516cu7528u6a21u5757.是否加载地图 = false;
         u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "开始检测上个地图是否加载完毕：" + ConvHelpers.boolean2string(u516cu7528u6a21u5757.地图加载完毕));
         // Polls every 200 ms with no time limit until 地图加载完毕 becomes true.
-        while (!(u516cu7528u6a21u5757.地图加载完毕)){
-            u7cfbu7edfu76f8u5173u7c7b.延时(200);
+        synchronized (MapLoadThread.class) {
+            while (!(u516cu7528u6a21u5757.地图加载完毕)){
+                u7cfbu7edfu76f8u5173u7c7b.延时(200);
+            }
+            u516cu7528u6a21u5757.地图加载完毕 = false;
         }
         u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "上个地图加载完毕,开始下个地图加载");
         u516cu7528u6a21u5757.是否加载地图 = true;
