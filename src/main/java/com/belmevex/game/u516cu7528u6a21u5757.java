@@ -1357,6 +1357,7 @@ public final class u516cu7528u6a21u5757 {
             }
         }
         BitmapFactory.Options 选项 = new BitmapFactory.Options();
+        选项.inSampleSize = 1;
         while (尺寸.outWidth / (选项.inSampleSize * 2) >= 最大宽度 && 尺寸.outHeight / (选项.inSampleSize * 2) >= 最大高度) {
             选项.inSampleSize *= 2;
         }
@@ -1849,6 +1850,7 @@ public final class u516cu7528u6a21u5757 {
         JSONArray 行 = 表数据.getJSONArray("行").getJSONArray(0);
         String 素材 = 单元(表数据, "素材名称");
         if (内容.has("素材") && !素材.isEmpty()) {
+            素材 = new File(素材).getName();
             byte[] 图 = Base64.decode(内容.getString("素材"), Base64.NO_WRAP);
             File 目标 = new File(当前工程目录 + "素材/动画/" + 素材);
             if (目标.exists() && !Arrays.equals(读文件(目标), 图)) {
