@@ -228,7 +228,8 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						continue;
 					}
 					if (!_集合类型代号.equals("") && !_集合类型代号.equals("-1")){
-						// Both calls below broadcast to this cell's layer id.
+						// The first call broadcasts to this cell's layer id, the second to each
+						// neighbour's own layer id.
 						u7cfbu7edfu76f8u5173u7c7b.优化内存();
 						初始图片_自动填充(_常量1, _常量2, ConvHelpers.byte2integer((byte) 0), "", _像素, _图层);
 						自动搜索填充(_常量1, _常量2, _循环2, _像素, _图层);
@@ -284,37 +285,38 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
 	
 	/**
-	 * 纵向/横向 are grid coordinates, _图层 is the material slot and _二级图层 is the layer id every repaint
-	 * is broadcast to. Each digit found anywhere in the neighbour pattern repaints one neighbour:
+	 * 纵向/横向 are grid coordinates, _图层 is the material slot and _二级图层 is this cell's layer id,
+	 * shifted by each neighbour's offset for its repaint. Each digit found anywhere in the neighbour pattern repaints one neighbour:
 	 * 0 up-left, 1 up, 2 up-right, 3 left, 5 right, 6 down-left, 7 down, 8 down-right. Digit 4 is
 	 * not checked.
 	 */
 	public void 自动搜索填充(int _横向, int _纵向, int _图层, int _像素, int _二级图层) {
 		String _周围图;
 		_周围图 = u516cu7528u6a21u5757.判断周围相同素材(u516cu7528u6a21u5757.运行窗口.背景素材组, _纵向, _横向, _图层);
+		int _行宽 = LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.横向坐标).add(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.扩展左).mul(ByteVariant.getByteVariant((byte) 2))).getInteger();
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 1)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(_横向, IntegerVariant.getIntegerVariant(_纵向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(_横向, IntegerVariant.getIntegerVariant(_纵向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 - _行宽);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 0)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 - _行宽 - 1);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 2)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 - _行宽 + 1);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 3)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), _纵向, ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), _纵向, ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 - 1);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 5)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), _纵向, ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), _纵向, ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 + 1);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 6)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 + _行宽 - 1);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 7)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(_横向, IntegerVariant.getIntegerVariant(_纵向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(_横向, IntegerVariant.getIntegerVariant(_纵向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 + _行宽);
 		}
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_周围图, Integer.toString(ConvHelpers.byte2integer((byte) 8)), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层);
+			初始图片_自动填充(IntegerVariant.getIntegerVariant(_横向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), IntegerVariant.getIntegerVariant(_纵向).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), ConvHelpers.byte2integer((byte) 0), "替换", _像素, _二级图层 + _行宽 + 1);
 		}
 	}
 
