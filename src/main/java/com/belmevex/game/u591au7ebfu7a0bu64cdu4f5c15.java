@@ -17,6 +17,8 @@ public class u591au7ebfu7a0bu64cdu4f5c15 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
 	@SimpleDataElement
 	public static u591au7ebfu7a0bu64cdu4f5c 多线程操作15;
+
+	private static final Object 保存地图锁 = new Object();
 	
 	@Override
 	public void 线程处理过程(String _data) {
@@ -34,12 +36,14 @@ public class u591au7ebfu7a0bu64cdu4f5c15 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			素材选择窗口.分割保存图片();
 		} else if (保存地图.equals("保存地图")) {
 			//等待其他线程的地图保存结束
+			synchronized (保存地图锁) {
 			while (u516cu7528u6a21u5757.线程15_保存地图>0) {
 				
 			}
 			// Waits above until no other save is counted, then counts this one so later saves
 			// wait; lowered after the broadcast.
 			u516cu7528u6a21u5757.线程15_保存地图 = u516cu7528u6a21u5757.线程15_保存地图 + 1;
+			}
 			u516cu7528u6a21u5757.工程窗口.保存当前地图();
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(vars)) > 3) {
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("保存地图", 9, vars[3]);
