@@ -167,7 +167,9 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		} else if (处理类型.equals("替换")) {
 			int 变量x = u8f6cu6362u64cdu4f5c.到整数(args[1].getString());
 			int 变量y = u8f6cu6362u64cdu4f5c.到整数(args[2].getString());
-			args[3].getString();
+			if (args.length > 3) {
+				args[3].getString();
+			}
 			// 刷新地图参数
 			背景素材组 = (String[][]) u516cu7528u6a21u5757.运行窗口.背景素材组;
 			// Reloaded so the wrap in 初始化图片 uses the current 背景素材组 dimensions.
@@ -191,8 +193,8 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			int 结束y = u8f6cu6362u64cdu4f5c.到整数(args[4].getString());
 			int p = u8f6cu6362u64cdu4f5c.到整数(args[5].getString());
 			// 动图数据组 is indexed by canvas x then y; cells outside its bounds are skipped.
-			int validx = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图数据组), 2);
-			int validy = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图数据组), 1);
+			int validx = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图数据组), 1);
+			int validy = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图数据组), 2);
 			int 判断条件 = 0;
 			{
 				int 变量x = 开始x;
@@ -427,9 +429,9 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					if (模式.equals("") || u6587u672cu64cdu4f5c.寻找文本(模式, "$", 0) != -1) {
 						模式 = "0";
 					}
-					// Here "2:" and "3:" are matched anywhere in the mode, not only at its start
-					// as in the 刷新 branch.
-					if (模式.equals("0") || u6587u672cu64cdu4f5c.寻找文本(模式, "2:", 0) != -1) {
+					// Here "2:" is matched at the start of the mode as in the 刷新 branch, while
+					// "3:" is matched anywhere in the mode.
+					if (模式.equals("0") || u6587u672cu64cdu4f5c.取文本左边(模式, 2).equals("2:")) {
 						byte[] 原始图 = null;
 						// 立即设置自身
 						if (!组下标.equals("") && !组下标.equals("-1")) {
@@ -625,13 +627,13 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		}
 
 		// 刷新该元素 byte[]
-		int validx = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图字节组), 2);
+		int validx = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图字节组), 1);
 		// Stays null when the cell has no list or p is past its items. A null image is then handed
 		// to Bitmap区域替换 for layer c.
 		byte[] 层1 = null;
 
 		// The lookup uses canvas coordinates x and y.
-		if (x < validx && y < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图字节组), 1)) {
+		if (x < validx && y < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.动图字节组), 2)) {
 			if (u516cu7528u6a21u5757.运行窗口.动图字节组[x][y] != null) {
 				if (p < u516cu7528u6a21u5757.运行窗口.动图字节组[x][y].取项目总数()) {
 					层1 = (byte[]) u516cu7528u6a21u5757.运行窗口.动图字节组[x][y].取项目(p).getArray();
