@@ -93,7 +93,7 @@ public class u591au7ebfu7a0bu64cdu4f5c22 extends com.e4a.runtime.components.impl
 		}else if(method.equals("置画布尺寸2")){
 			((com.e4a.runtime.components.impl.android.canvas.u542fu822au753bu677f)target.getObject()).置画布尺寸2();
 		}else if(method.equals("按钮_标题")){
-			((com.e4a.runtime.components.impl.android.n1.u6309u94ae)target.getObject()).标题(java.lang.Double.toString(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(arguments[0].getString())));
+			((com.e4a.runtime.components.impl.android.n1.u6309u94ae)target.getObject()).标题(arguments[0].getString());
 		}else if(method.equals("按钮_字体大小")){
 			com.e4a.runtime.components.impl.android.n1.u6309u94ae button = (com.e4a.runtime.components.impl.android.n1.u6309u94ae)target.getObject();
 			// The font size is compared with the requested value and written only on a change.
