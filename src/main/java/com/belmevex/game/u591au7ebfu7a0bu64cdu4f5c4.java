@@ -93,7 +93,7 @@ public class u591au7ebfu7a0bu64cdu4f5c4 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		// 2 here.
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.目录地址 + "打包/安装包/playgame.apk")) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("打包完毕", 0, "正在清理缓存...");
-			u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.目录地址 + "打包/安装包/game.apk");
+			u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.目录地址 + "game.apk");
 			u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.目录地址 + "打包/ache/");
 			// Status 0 marks progress messages, 1 success and 2 failure.
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("打包完毕", 1, "打包完毕");
