@@ -193,6 +193,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		进度圈1.可视(true);
 		进度圈1.到顶层();
 		高级列表框1.清空项目();
+		多线程1.取网页源码2(列表地址, "utf-8");
 	}
 	//初始化字体大小
 	public void 初始化字体大小(int 单位){
@@ -306,7 +307,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		列表地址=u6587u672cu64cdu4f5c.取指定文本2(网页源码, "列表地址：\"", "\",");
 		下载前缀=u6587u672cu64cdu4f5c.取指定文本2(网页源码, "下载前缀：\"", "\",");
 		u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.目录地址+"download/update/");
-		if(u6587u672cu64cdu4f5c.文本比较(版本,u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))>0){
+		if(比较版本(版本,u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))>0){
 			
 			u5e94u7528u64cdu4f5c.弹出提示("发现新版本");
 			double 文件大小= u7f51u7edcu64cdu4f5c.取网络文件大小(地址);
@@ -320,6 +321,17 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		}
 		
 		
+	}
+	
+	private static int 比较版本(String 甲, String 乙){
+		String[] a=甲.trim().split("\\."), b=乙.trim().split("\\.");
+		for(int i=0;i<Math.max(a.length,b.length);i++){
+			String x=i<a.length?a[i].replaceAll("\\D","").replaceFirst("^0+",""):"";
+			String y=i<b.length?b[i].replaceAll("\\D","").replaceFirst("^0+",""):"";
+			if(x.length()!=y.length())return x.length()-y.length();
+			if(x.compareTo(y)!=0)return x.compareTo(y);
+		}
+		return 0;
 	}
 	
 	public void 启航_更新操作1$进度回调(int 参数1,int 参数2){
@@ -349,11 +361,11 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		url=url+反馈地址+"?type_id=";
 		url=url+版本;
 		url=url+"&b_title=";
-		url=url+标题;
+		url=url+u7f16u7801u8f6cu6362u7c7b.URL编码(标题, "utf8");
 		url=url+"&b_content=";
 		url=url+u7f16u7801u8f6cu6362u7c7b.URL编码(内容, "utf8");
 		url=url+"&b_name=";
-		url=url+手机型号;
+		url=url+u7f16u7801u8f6cu6362u7c7b.URL编码(手机型号, "utf8");
 		url=url+"&dh=";
 		url=url+系统版本;
 		String 返回=u7f51u7edcu64cdu4f5c.取网页源码2(url, "utf-8", 3000);
