@@ -1082,6 +1082,14 @@ public  class u7a97u53e3_u529fu80fd2 extends u7a97u53e3Impl {
                                 u516cu7528u6a21u5757.运行窗口.速度主 * u516cu7528u6a21u5757.单位步数 * 人物数量, true);
                     }
                 }
+                // The new box and animator were appended; move them to slot 角色数量-1, after the main
+                // members and before the followers, matching 主角图片组.
+                for (int k = 人物数量 - 1; k > 角色数量 - 1; k--) {
+                    组件_全[k] = 组件_全[k - 1];
+                    航梦动画播放_行走[k] = 航梦动画播放_行走[k - 1];
+                }
+                组件_全[角色数量 - 1] = c;
+                航梦动画播放_行走[角色数量 - 1] = anim;
             } else {
                 // Follower path: every shared array is read at index 人物数量-1. No visibility rule
                 // applies, and the box stays visible from creation.
@@ -2147,12 +2155,12 @@ public  class u7a97u53e3_u529fu80fd2 extends u7a97u53e3Impl {
             按钮_路径[索引].对齐方式(7);
             按钮_路径[索引].字体颜色(-7829368);
             按钮_路径[索引].背景颜色(-1);
+            按钮_路径[索引].字体颜色(-16737793);
             if(((Number)(索引)).intValue() == ((((Number)(数量)).intValue() - 1))) {
                 按钮_路径[索引].字体颜色(-16777216);
             }
             按钮_路径[索引].宽度(-2);
             按钮_路径[索引].标题(分割[索引]);
-            按钮_路径[索引].字体颜色(-16737793);
             // The component index equals the button's slot in 标记_路径, which ties each button to its
             // path.
             按钮_路径[索引].置组件索引(索引);
@@ -2366,7 +2374,7 @@ public  class u7a97u53e3_u529fu80fd2 extends u7a97u53e3Impl {
 				// Wraps both image-list titles in a red font tag, or, when unwrapping, keeps the
 				// text between ">" and "</font>", e.g. "<font color='red'>a.mp3</font>" becomes
 				// "a.mp3".
-				if (u6587u672cu64cdu4f5c.寻找文本(lb_img, "</font>", 0) != -1) {
+				if (u6587u672cu64cdu4f5c.寻找文本(lb_img, "</font>", 0) == -1) {
 					//标记
 					图片列表框_列表.置项目标题(参数1, "<font color='red'>" + lb_img + "</font>");
 					图片列表框_列表2.置项目标题(参数1, "<font color='red'>" + lb_img2 + "</font>");
@@ -3202,9 +3210,9 @@ public int 计算方向(u6309u94ae 按钮,int x,int y){//right = 7
             // conversion to int.
             目标面板.移动(左边位置 - 初始宽度, IntegerVariant.getIntegerVariant(顶边位置).add(DoubleVariant.getDoubleVariant(位置数据.dataMember("\u9ad8\u5ea6").sub(IntegerVariant.getIntegerVariant(初始高度)).getDouble() / 2.0)).getInteger(), 初始宽度, 初始高度);
         } else if (光标.equals("\u9760\u53f3")) {
-            左边位置 += 0;
-            // Keeps the area's left x and centres the panel vertically, using the same formula as
-            // the first branch.
+            左边位置 += 位置数据.dataMember("\u5bbd\u5ea6").getInteger();
+            // Puts the panel just right of the area and centres it vertically, using the same
+            // formula as the first branch.
             目标面板.移动(左边位置, IntegerVariant.getIntegerVariant(顶边位置).add(DoubleVariant.getDoubleVariant(位置数据.dataMember("\u9ad8\u5ea6").sub(IntegerVariant.getIntegerVariant(初始高度)).getDouble() / 2.0)).getInteger(), 初始宽度, 初始高度);
         } else if (光标.equals("\u9760\u4e0a")) {
             // Centres the panel horizontally: x = left + (width − 初始宽度) / 2. With left 0, width
@@ -3214,7 +3222,7 @@ public int 计算方向(u6309u94ae 按钮,int x,int y){//right = 7
             目标面板.移动(左边位置, 顶边位置 - 初始高度, 初始宽度, 初始高度);
         } else if (光标.equals("\u9760\u4e0b")) {
             左边位置 = IntegerVariant.getIntegerVariant(左边位置).add(DoubleVariant.getDoubleVariant(位置数据.dataMember("\u5bbd\u5ea6").sub(IntegerVariant.getIntegerVariant(初始宽度)).getDouble() / 2.0)).getInteger();
-            顶边位置 += 0;
+            顶边位置 += 位置数据.dataMember("\u9ad8\u5ea6").getInteger();
             目标面板.移动(左边位置, 顶边位置, 初始宽度, 初始高度);
         } else if (光标.equals("\u586b\u5145")) {
             // The panel takes the area's full position and size instead of the fixed cursor size.
