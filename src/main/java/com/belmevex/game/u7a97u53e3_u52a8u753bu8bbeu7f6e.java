@@ -1999,11 +1999,11 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 
 		/**
 		 * Applies one edit to the selected item. It returns without change when there is no
-		 * collection or 当前帧素材索引 is past the end.
+		 * collection or 当前帧素材索引 lies outside it.
 		 */
 		public void 素材操作(String 操作) {
 			if(帧素材 == null) return;
-			if(帧素材.取项目总数() <= 当前帧素材索引) return;
+			if(当前帧素材索引 < 0 || 帧素材.取项目总数() <= 当前帧素材索引) return;
 			u56feu7247u6846 帧图 = (u56feu7247u6846) 帧素材.取项目(当前帧素材索引).getObject();
 			switch(操作) {
 				case "缩小中":{
@@ -2724,8 +2724,8 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.删除记录("对象动画", sql);
             String path;
             path = u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/";
-            // The saved material file is named by 数据ID.
-            u6587u4ef6u64cdu4f5c.删除文件(path + 数据ID);
+            // The saved material file is named by the removed row's Id (column 0).
+            u6587u4ef6u64cdu4f5c.删除文件(path + 动画数据组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(动画列表)) - 1][0]);
             // The selection steps back only when it pointed at the removed last entry and an
             // earlier entry exists.
             if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(动画列表)) - 1 && 选中索引 > 0) {
@@ -3079,7 +3079,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 			裁切宽度=IntegerVariant.getIntegerVariant(裁切宽度).mul(SingleVariant.getSingleVariant(宽缩放比例)).getInteger();
 			裁切高度=IntegerVariant.getIntegerVariant(裁切高度).mul(SingleVariant.getSingleVariant(高缩放比例)).getInteger();
 			if(IntegerVariant.getIntegerVariant(起始横坐标).cmp(ByteVariant.getByteVariant((byte)0))<0){
-				裁切宽度=裁切宽度+0;
+				裁切宽度=裁切宽度+起始横坐标;
 				起始横坐标=0;
 			}
 			// Trims the crop to the image edge. Nothing is cropped unless width and height both
@@ -3088,7 +3088,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 				裁切宽度=真实宽-起始横坐标;
 			}
 			if(IntegerVariant.getIntegerVariant(起始纵坐标).cmp(ByteVariant.getByteVariant((byte)0))<0){
-				裁切高度=裁切高度+0;
+				裁切高度=裁切高度+起始纵坐标;
 				起始纵坐标=0;
 			}
 			if(起始纵坐标+裁切高度>真实高){
@@ -3642,7 +3642,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 				// and an empty string means no sound on that frame.
 				if (!动画音效_我方[动画播放帧_我方].equals("")) {
 					String 音频路径;
-					音频路径 = u516cu7528u6a21u5757.当前工程目录 + "素材/SE/";
+					音频路径 = u516cu7528u6a21u5757.当前工程目录 + "音效/SE/";
 					u516cu7528u6a21u5757.音乐播放_循环(音频路径 + u516cu7528u6a21u5757.取文件名称(动画音效_我方[动画播放帧_我方]), 100, 1, 0);
 				}
 				if (适应对象_我方.equals("玩家") || 适应对象_我方.equals("适应我方") || 适应对象_我方.equals("自适应目标")) {
@@ -3673,7 +3673,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 					动画播放帧_过程 = 0;
 				}
 			}
-			if (IntegerVariant.getIntegerVariant(动画播放帧_我方).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (IntegerVariant.getIntegerVariant(动画播放帧_我方).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				if (!是否等待_我方.equals("是")) {
 					动画播放帧_过程 = 0;
 				}
@@ -3687,7 +3687,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 			if (动画播放帧_过程 < 动画总帧_过程) {
 				if (!动画音效_过程[动画播放帧_过程].equals("")) {
 					String 音频路径;
-					音频路径 = u516cu7528u6a21u5757.当前工程目录 + "素材/SE/";
+					音频路径 = u516cu7528u6a21u5757.当前工程目录 + "音效/SE/";
 					u516cu7528u6a21u5757.音乐播放_循环(音频路径 + u516cu7528u6a21u5757.取文件名称(动画音效_过程[动画播放帧_过程]), 100, 1, 0);
 				}
 				// Positioning and movement happen only on the first frame. Later frames just swap
@@ -3727,7 +3727,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 					动画播放帧_对方 = 0;
 				}
 			}
-			if (IntegerVariant.getIntegerVariant(动画播放帧_过程).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (IntegerVariant.getIntegerVariant(动画播放帧_过程).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				if (!是否等待_过程.equals("是")) {
 					动画播放帧_对方 = 0;
 				}
@@ -3741,7 +3741,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 			if (动画播放帧_对方 < 动画总帧_对方) {
 				if (!动画音效_对方[动画播放帧_对方].equals("")) {
 					String 音频路径;
-					音频路径 = u516cu7528u6a21u5757.当前工程目录 + "素材/SE/";
+					音频路径 = u516cu7528u6a21u5757.当前工程目录 + "音效/SE/";
 					u516cu7528u6a21u5757.音乐播放_循环(音频路径 + u516cu7528u6a21u5757.取文件名称(动画音效_对方[动画播放帧_对方]), 100, 1, 0);
 				}
 				if (IntegerVariant.getIntegerVariant(动画播放帧_对方).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
