@@ -188,7 +188,7 @@ public class u7a97u53e3_u5b50u5f39 extends u7a97u53e3Impl {
                                         ? IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.路人纵坐标1[index]).sub(LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.人物纵坐标)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0
                                         : !direction.equals(Integer.toString(ConvHelpers.byte2integer((byte) 7))) || IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.路人横坐标1[index]).sub(LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.人物横坐标)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0));
                                 if (!isReachable) continue;
-                                float distance = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.路人横坐标1[index]).sub(LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.人物横坐标)).add(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.路人纵坐标1[index]).sub(LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.人物纵坐标))).getSingle();
+                                float distance = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.路人横坐标1[index]).sub(LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.人物横坐标)).pow(ByteVariant.getByteVariant((byte) 2)).add(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.运行窗口.路人纵坐标1[index]).sub(LongVariant.getLongVariant(u516cu7528u6a21u5757.运行窗口.人物纵坐标)).pow(ByteVariant.getByteVariant((byte) 2))).getSingle();
                                 // A stored value of 0 counts as unset, so the next candidate
                                 // always replaces it.
                                 if (!(bestDistance <= distance) || SingleVariant.getSingleVariant(bestDistance).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -345,16 +345,15 @@ public class u7a97u53e3_u5b50u5f39 extends u7a97u53e3Impl {
         int targetId = table.取项目("对象ID").getInteger();
         int effectiveBullets = 0;
         if (targetType.equals("玩家")) {
-            // This counts the slots left after this volley. For example, 子弹最大数量 10 with 3 in
-            // flight and 子弹数量 4 gives 3 bullets. With none in flight, the result of 6 is clamped
-            // down to 4.
-            effectiveBullets = maxBullets - u516cu7528u6a21u5757.当前子弹数 - bulletCount;
+            // This counts the free slots. For example, 子弹最大数量 10 with 3 in flight and 子弹数量 4
+            // gives 7, which is clamped down to 4.
+            effectiveBullets = maxBullets - u516cu7528u6a21u5757.当前子弹数;
         } else {
             // A 路人 index past the end of 路人子弹数 creates no bullets.
             if (targetId >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.运行窗口.路人子弹数))) {
                 effectiveBullets = 0;
             } else {
-                effectiveBullets = maxBullets - u516cu7528u6a21u5757.运行窗口.路人子弹数[targetId] - bulletCount;
+                effectiveBullets = maxBullets - u516cu7528u6a21u5757.运行窗口.路人子弹数[targetId];
             }
         }
         if (effectiveBullets > bulletCount) {
@@ -467,8 +466,8 @@ public class u7a97u53e3_u5b50u5f39 extends u7a97u53e3Impl {
         } else if (mode.equals("自适应")) {
             component.宽度(width);
             component.高度(height);
-            component.左边(IntegerVariant.getIntegerVariant(centerX).sub(DoubleVariant.getDoubleVariant((imageComponent.宽度() - component.宽度()) / 2.0)).getInteger());
-            component.顶边(IntegerVariant.getIntegerVariant(centerY).sub(DoubleVariant.getDoubleVariant((imageComponent.高度() - component.高度()) / 2.0)).getInteger());
+            component.左边(IntegerVariant.getIntegerVariant(centerX).add(DoubleVariant.getDoubleVariant((imageComponent.宽度() - component.宽度()) / 2.0)).getInteger());
+            component.顶边(IntegerVariant.getIntegerVariant(centerY).add(DoubleVariant.getDoubleVariant((imageComponent.高度() - component.高度()) / 2.0)).getInteger());
         } else {
             component.左边(centerX);
             component.顶边(centerY);
@@ -948,7 +947,7 @@ public class u7a97u53e3_u5b50u5f39 extends u7a97u53e3Impl {
 
     public void 获取掉落宝物(String eventId) {
         String enemySql = "select 绑定敌人 from 路人属性 where Id='" + eventId;
-        String treasureSql = "select 宝物 from 敌人 where Id='" + u6570u636eu5e93u64cdu4f5c.数据库查询(enemySql + "' limit 1", "", "");
+        String treasureSql = "select 宝物 from 敌人 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(u6570u636eu5e93u64cdu4f5c.数据库查询(enemySql + "' limit 1", "", "")));
         String treasures = u6570u636eu5e93u64cdu4f5c.数据库查询(treasureSql + "'", "", "");
         if (!treasures.equals("")) {
             String[] items = u6587u672cu64cdu4f5c.分割文本(treasures, "&");
@@ -969,7 +968,7 @@ public class u7a97u53e3_u5b50u5f39 extends u7a97u53e3Impl {
                             + ",对象：角色, 对象ID：队伍全体, 操作：增多, 操作数：常量(1), 是否显示信息：否,]";
                     u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 13, "掉落增减" + command);
                     u516cu7528u6a21u5757.运行窗口.增减操作(command, "");
-                    u516cu7528u6a21u5757.运行窗口.弹出提示信息(u516cu7528u6a21u5757.取自定义信息("获得物品", u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.取名称(item)), ByteVariant.getByteVariant((byte) 1), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""))), "");
+                    u516cu7528u6a21u5757.运行窗口.弹出提示信息(u516cu7528u6a21u5757.取自定义信息("获得物品", u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.取名称(objectId)), ByteVariant.getByteVariant((byte) 1), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""))), "");
                 }
             }
         }
