@@ -1376,12 +1376,18 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 
         String result="";
         // 0 stores the picked file under 素材/组件/ with prefix Icon_ and suffix .png. 1 stores it
-        // under 素材/font/ as font_ and .ttf. Any other value leaves result empty, and that empty
-        // string is still written to the property.
-        if(is_true == 0){
+        // under 素材/font/ as font_ and .ttf. 11 to 14 store the picked image like 0 and put it in
+        // the matching direction row. Any other value leaves result empty, and that empty string
+        // is still written to the property.
+        if(is_true == 0 || (is_true >= 11 && is_true <= 14)){
             result = u516cu7528u6a21u5757.处理返回文件(广播内容,u516cu7528u6a21u5757.当前工程目录+"素材/组件/",u516cu7528u6a21u5757.当前工程目录+"素材/组件/",1,true,"Icon_",".png","").getString();
         }else if(is_true ==1){
             result = u516cu7528u6a21u5757.处理返回文件(广播内容,u516cu7528u6a21u5757.当前工程目录+"素材/font/",u516cu7528u6a21u5757.当前工程目录+"素材/font/",1,true,"font_",".ttf","").getString();
+        }
+        if(is_true >= 11 && is_true <= 14){
+            高级列表框_事件列表.置项目按钮标题(is_true - 11, result);
+            高级列表框_事件列表.刷新();
+            return;
         }
         确定属性(StringVariant.getStringVariant(result));
     }
