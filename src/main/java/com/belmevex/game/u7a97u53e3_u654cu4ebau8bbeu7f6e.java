@@ -949,13 +949,9 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		面板_宝物.移动(0,0,u516cu7528u6a21u5757.弹窗宽度,u516cu7528u6a21u5757.弹窗高度);
 		图片框_取消2.移动(u516cu7528u6a21u5757.弹窗宽度-图片框_取消2.宽度(), 0, 图片框_取消2.宽度(), 图片框_取消2.高度());
 //第一组单选按钮
-		标签1.移动(u516cu7528u6a21u5757.列表高度, 图片框_取消2.高度(),
-				IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.弹窗宽度)
-				.sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.列表高度)
-				.mul(ByteVariant.getByteVariant((byte) 2))).getInteger(), 标签1.高度());
 		// Each row's top is the previous row's top plus its height, so these 移动 calls must stay in
 		// this order.
-		单选框3.移动(u516cu7528u6a21u5757.列表高度, 标签1.顶边() + 标签1.高度(),
+		单选框3.移动(u516cu7528u6a21u5757.列表高度, 图片框_取消2.高度() + 标签1.高度(),
 				DoubleVariant.getDoubleVariant(u516cu7528u6a21u5757.弹窗宽度 / 3.0)
 				.sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.列表高度)).getInteger(), 单选框3.高度());
 		单选框4.移动(u516cu7528u6a21u5757.列表高度, 单选框3.顶边() + 单选框3.高度(),
