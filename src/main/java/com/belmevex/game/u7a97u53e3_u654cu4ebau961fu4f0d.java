@@ -753,16 +753,16 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 		行内容1=行内容1+"@',成员大小='";
 		行内容1=行内容1+u6570u7ec4u64cdu4f5c.连接数组成员(成员大小, "@");
 		行内容1=行内容1+"@',战斗事件='";
-		行内容1=行内容1+战斗事件;
+		行内容1=行内容1+战斗事件.replace("'", "''");
 		行内容1=行内容1+"',战斗音乐='";
-		行内容1=行内容1+战斗音乐;
+		行内容1=行内容1+战斗音乐.replace("'", "''");
 		行内容1=行内容1+"'";
 		// The record Id equals the list index 选中索引, the same Id the add button gives a new row.
 		String 条件1="Id='"+Integer.toString(选中索引);
 		u6570u636eu5e93u64cdu4f5c.修改记录("敌人队伍", 行内容1, 条件1+"'");
 
 		// Event contents, conditions and intervals go into the same record in a second update.
-		String 行内容2="战斗事件='"+u516cu7528u6a21u5757.连接数组成员_改(事件内容组,"<页分割>");
+		String 行内容2="战斗事件='"+u516cu7528u6a21u5757.连接数组成员_改(事件内容组,"<页分割>").replace("'", "''");
 		行内容2=行内容2+"',事件条件='"+u516cu7528u6a21u5757.连接数组成员_改(事件条件组,"-");
 		行内容2=行内容2+"',事件间隔='"+u516cu7528u6a21u5757.连接数组成员_改(事件间隔组,"-");
 		行内容2=行内容2+"'";
@@ -866,7 +866,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 
 	public void 按钮_删除$被单击() {
 		// Skips when the index is out of range, including -1.
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(成员大小)) > 选择素材索引) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(成员大小)) > 选择素材索引 && 选择素材索引 >= 0) {
 			// All three arrays lose the same index so they stay aligned.
 			队伍成员 = (String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant
 					.getArrayVariant(队伍成员), 选择素材索引).getArray();
@@ -1035,7 +1035,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 	 * the selection as the new last element.
 	 */
 	public void 按钮_复制$被单击() {
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍成员)) > 选择素材索引) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍成员)) > 选择素材索引 && 选择素材索引 >= 0) {
 			队伍成员 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(队伍成员),
 					队伍成员[选择素材索引]);
 			成员位置 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(成员位置), "0_0");
