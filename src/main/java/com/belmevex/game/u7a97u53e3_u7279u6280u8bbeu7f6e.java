@@ -440,7 +440,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 			// wrapper.
 			高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) 转换高级列表框.get();
 			列表选中项目(0);
-		} else {
+		} else if (选中索引 != (byte) -1) {
 			高级列表框_列表.置现行选中项(选中索引);
 			ObjectReferenceParameter 转换高级列表框 = new ObjectReferenceParameter<>(高级列表框_列表);
 			u516cu7528u6a21u5757.高级列表框_置选中项目(转换高级列表框, 选中索引, 0xff888888);
@@ -847,12 +847,12 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
         StringBuilder sb = new StringBuilder("");
         sb.append("名称='" + 名称.replace("'", "''"));
         sb.append("',说明='" + 描述.replace("'", "''"));
-        sb.append("',图标='" + 图标);
+        sb.append("',图标='" + 图标.replace("'", "''"));
         sb.append("',效果范围='" + 效果范围);
         sb.append("',我方动画='" + 我方动画);
         sb.append("',过程动画='" + 过程动画);
         sb.append("',对方动画='" + 对方动画);
-        sb.append("',使用时SE='"+ 使用SE);
+        sb.append("',使用时SE='"+ 使用SE.replace("'", "''"));
         sb.append("',使用场景='"+ 使用场景);
         sb.append("',MP消耗='"+ Integer.toString(MP消耗));
         sb.append("',TP消耗='"+ Integer.toString(TP消耗));
