@@ -362,7 +362,7 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
             高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)mListParameter.get();
             列表选中项目(0);
         }
-        else if(IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte)-1)) > 0 && 选中索引 < 高级列表框_列表.取项目数())
+        else if(IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte)-1)) > 0 && 高级列表框_列表.取项目数() > 0)
         {
             if(选中索引 >= 高级列表框_列表.取项目数())
             {
