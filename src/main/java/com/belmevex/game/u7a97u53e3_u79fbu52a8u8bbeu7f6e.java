@@ -391,6 +391,7 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
         图片列表框_移动设置.添加项目("", "向左转");
         图片列表框_移动设置.添加项目("", "向右转");
         图片列表框_移动设置.添加项目("", "向后转");
+        图片列表框_移动设置.添加项目("", "移至某处");
     }
 
     /**
@@ -1112,8 +1113,8 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
             int 新左边 = 素材起始横坐标 + 横坐标组[0] - 预览起始横坐标;
             int 新顶边 = 素材起始纵坐标 + 纵坐标组[0] - 预览起始纵坐标;
             // The map is kept overlapping the preview by at least one cell on each side.
-            if (新左边 > -面板_预览2.宽度() + 预览单位 && 新左边 < 面板_预览.宽度()
-                    && 新顶边 > -面板_预览2.高度() + 预览单位 && 新顶边 < 面板_预览.高度()) {
+            if (新左边 > -面板_预览2.宽度() + 预览单位 && 新左边 < 面板_预览.宽度() - 预览单位
+                    && 新顶边 > -面板_预览2.高度() + 预览单位 && 新顶边 < 面板_预览.高度() - 预览单位) {
                 面板_预览2.移动(新左边, 新顶边, 面板_预览2.宽度(), 面板_预览2.高度());
             }
         } else if (IntegerVariant.getIntegerVariant(触摸数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0
