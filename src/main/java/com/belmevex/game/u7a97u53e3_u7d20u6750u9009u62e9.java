@@ -1378,13 +1378,13 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
             if (!this.柜台效果.equals("")) {
                 this.柜台效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.柜台效果, ",", "\n");
             } else {
-                this.柜台效果组 = this.行动高度组;
+                this.柜台效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.柜台效果组)), ByteVariant.getByteVariant((byte) 0));
             }
             if (!this.丛林效果.equals("")) {
                 this.丛林效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.丛林效果, ",", "\n");
             } else {
-                this.丛林效果组 = this.柜台效果组;
+                this.丛林效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 this.丛林效果组 = (String[][]) u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.丛林效果组)), ByteVariant.getByteVariant((byte) 0)).getArray();
             }
             if (!this.带动效果.equals("")) {
@@ -1423,13 +1423,13 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
             if (!this.柜台效果.equals("")) {
                 this.柜台效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.柜台效果, ",", "\n");
             } else {
-                this.柜台效果组 = this.行动高度组;
+                this.柜台效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.柜台效果组)), ByteVariant.getByteVariant((byte) 0));
             }
             if (!this.丛林效果.equals("")) {
                 this.丛林效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.丛林效果, ",", "\n");
             } else {
-                this.丛林效果组 = this.柜台效果组;
+                this.丛林效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.丛林效果组)), ByteVariant.getByteVariant((byte) 0));
             }
             if (!this.带动效果.equals("")) {
@@ -1564,7 +1564,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
         if(添加类型.equals("人物")){
             if(!u6570u636eu5e93u64cdu4f5c.条件查询("人物素材", "Id='" + s + "'", "", "").equals("")){
                 String 字段 = "素材名称='" + 转义名称
-                        + "',素材路径='" + u516cu7528u6a21u5757.取文件名称2(素材路径, 1)
+                        + "',素材路径='" + u516cu7528u6a21u5757.取文件名称2(素材路径, 1).replace("'", "''")
                         + "',素材横数='" + Integer.toString(纵切割数)
                         + "',素材纵数='" + Integer.toString(横切割数)
                         + "'";
@@ -1572,9 +1572,9 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("修改成功");
             }else{
                 String sqlstr = "select 素材路径 from 人物素材 where 素材路径='"
-                        + u516cu7528u6a21u5757.取文件名称2(素材路径, 1);
+                        + u516cu7528u6a21u5757.取文件名称2(素材路径, 1).replace("'", "''");
                 if(!u6570u636eu5e93u64cdu4f5c.数据库查询(sqlstr + "' limit 1", "", "").equals(素材路径)){
-                    文件名 = u516cu7528u6a21u5757.取文件名称2(素材路径, 1);
+                    文件名 = u516cu7528u6a21u5757.取文件名称2(素材路径, 1).replace("'", "''");
                     String 值 = "'" + Integer.toString(素材ID)
                             + "','" + 文件名
                             + "','" + 转义名称
@@ -1615,10 +1615,10 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("修改成功");
             }else{
                 String sqlstr = "select 素材路径 from 地图素材 where 素材路径='"
-                        + u516cu7528u6a21u5757.取文件名称2(素材路径, 1);
+                        + u516cu7528u6a21u5757.取文件名称2(素材路径, 1).replace("'", "''");
                 sqlstr += "' and 素材类型='" + 素材类型;
                 if(!u6570u636eu5e93u64cdu4f5c.数据库查询(sqlstr + "' limit 1", "", "").equals(素材路径)){
-                    文件名 = u516cu7528u6a21u5757.取文件名称2(素材路径, 1);
+                    文件名 = u516cu7528u6a21u5757.取文件名称2(素材路径, 1).replace("'", "''");
                     // 素材ID appears twice, as the first and fourth of the twelve values. Keep this
                     // order when changing the list.
                     String 值 = " '" + Integer.toString(素材ID)
@@ -1723,7 +1723,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 		图片框_素材框.宽度((int) ((double) 图片框_素材框.宽度()/素材单位宽*((double) 面板_素材背景.宽度()/纵切割数)));
 		图片框_素材框.高度((int) ((double) 图片框_素材框.高度()/素材单位高*((double) 面板_素材背景.高度()/横切割数)));
 		图片框_素材框.左边((int) ((double) 图片框_素材框.左边()/素材单位宽*((double) 面板_素材背景.宽度()/纵切割数)));
-		图片框_素材框.顶边((int) ((double) 图片框_素材框.顶边()/素材单位宽*((double) 面板_素材背景.高度()/横切割数)));
+		图片框_素材框.顶边((int) ((double) 图片框_素材框.顶边()/素材单位高*((double) 面板_素材背景.高度()/横切割数)));
 		素材单位宽 =(float) ((double) 面板_素材背景.宽度()/纵切割数);
 		素材单位高 =(float) ((double) 面板_素材背景.高度()/横切割数);
 
@@ -1905,8 +1905,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 					素材选择纵坐标1, (int) 素材单位宽,
 					(int) 素材单位高);
 
-			素材起始索引=SingleVariant.getSingleVariant(素材单位宽).mul(DoubleVariant.getDoubleVariant((double) 素材选择纵坐标1/素材单位高)).add(DoubleVariant.getDoubleVariant((double) 素材选择横坐标1/素材单位宽)).getInteger();
-			素材结束索引=SingleVariant.getSingleVariant(素材单位宽).mul(DoubleVariant.getDoubleVariant((double) 素材选择纵坐标2/素材单位高)).add(DoubleVariant.getDoubleVariant((double) 素材选择横坐标2/素材单位宽)).getInteger();
+			素材起始索引=IntegerVariant.getIntegerVariant(纵切割数).mul(DoubleVariant.getDoubleVariant((double) 素材选择纵坐标1/素材单位高)).add(DoubleVariant.getDoubleVariant((double) 素材选择横坐标1/素材单位宽)).getInteger();
+			素材结束索引=IntegerVariant.getIntegerVariant(纵切割数).mul(DoubleVariant.getDoubleVariant((double) 素材选择纵坐标2/素材单位高)).add(DoubleVariant.getDoubleVariant((double) 素材选择横坐标2/素材单位宽)).getInteger();
 
 
 			// The moved flag is cleared on every single-finger press.
@@ -2009,12 +2009,14 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 					背景横坐标=偏移横坐标;
 					背景纵坐标=偏移纵坐标;
 					面板_素材背景.移动(偏移横坐标,偏移纵坐标,面板_素材背景.宽度(),面板_素材背景.高度());
-				}else if(IntegerVariant.getIntegerVariant(偏移纵坐标).cmp(((IntegerVariant.getIntegerVariant((-面板_素材背景.高度())).add(SingleVariant.getSingleVariant(素材单位高)))))<=0 && 偏移纵坐标>=面板_素材.高度()) {
+				}else if((IntegerVariant.getIntegerVariant(偏移纵坐标).cmp(((IntegerVariant.getIntegerVariant((-面板_素材背景.高度())).add(SingleVariant.getSingleVariant(素材单位高)))))<=0 || 偏移纵坐标>=面板_素材.高度()) && IntegerVariant.getIntegerVariant(偏移横坐标).cmp(((IntegerVariant.getIntegerVariant((-面板_素材背景.宽度())).add(SingleVariant.getSingleVariant(素材单位宽)))))>0 && 偏移横坐标<面板_素材.宽度()) {
+					背景横坐标=偏移横坐标;
 					面板_素材背景.移动(偏移横坐标,面板_素材背景.顶边(),面板_素材背景.宽度(),面板_素材背景.高度());
 
 
-				}else if(IntegerVariant.getIntegerVariant(偏移横坐标).cmp(((IntegerVariant.getIntegerVariant((-面板_素材背景.宽度())).add(SingleVariant.getSingleVariant(素材单位宽)))))<=0 && 偏移横坐标>=面板_素材.宽度()) {
+				}else if((IntegerVariant.getIntegerVariant(偏移横坐标).cmp(((IntegerVariant.getIntegerVariant((-面板_素材背景.宽度())).add(SingleVariant.getSingleVariant(素材单位宽)))))<=0 || 偏移横坐标>=面板_素材.宽度()) && IntegerVariant.getIntegerVariant(偏移纵坐标).cmp(((IntegerVariant.getIntegerVariant((-面板_素材背景.高度())).add(SingleVariant.getSingleVariant(素材单位高)))))>0 && 偏移纵坐标<面板_素材.高度()) {
 
+					背景纵坐标=偏移纵坐标;
 					面板_素材背景.移动(面板_素材背景.左边(),偏移纵坐标,面板_素材背景.宽度(),面板_素材背景.高度());
 				}
 
@@ -2049,10 +2051,10 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 	public void OK多点触控类_素材$被弹起(int 触点数,int[] 横坐标,int[] 纵坐标) {
 		if(IntegerVariant.getIntegerVariant(触点数).cmp(ByteVariant.getByteVariant(((byte)(1))))== 0) {
 			图片框_素材选择框.可视(false);
-			// Unlike during the drag, the indices here come straight from corner 1 and corner 2,
-			// whatever the drag direction.
-			素材起始索引=((IntegerVariant.getIntegerVariant(纵切割数).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(素材选择纵坐标1/(double)素材单位高,0)))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(素材选择横坐标1/(double)素材单位宽,0)))).getInteger();
-			素材结束索引=((IntegerVariant.getIntegerVariant(纵切割数).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(素材选择纵坐标2/(double)素材单位高,0)))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(素材选择横坐标2/(double)素材单位宽,0)))).getInteger();
+			// The indices here take the smaller and the larger of corner 1 and corner 2 on each
+			// axis, whatever the drag direction.
+			素材起始索引=((IntegerVariant.getIntegerVariant(纵切割数).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(Math.min(素材选择纵坐标1,素材选择纵坐标2)/(double)素材单位高,0)))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(Math.min(素材选择横坐标1,素材选择横坐标2)/(double)素材单位宽,0)))).getInteger();
+			素材结束索引=((IntegerVariant.getIntegerVariant(纵切割数).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(Math.max(素材选择纵坐标1,素材选择纵坐标2)/(double)素材单位高,0)))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(Math.max(素材选择横坐标1,素材选择横坐标2)/(double)素材单位宽,0)))).getInteger();
 			长按结束();
 			// Data is written only while the mode button's title is 模式2.
 			if(按钮_模式.标题().equals("模式2")) {
@@ -2502,6 +2504,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
                     } else {
                         if (行动类型.equals("丛林")) {
                             丛林索引 = 项目;
+                        } else if (行动类型.equals("带动")) {
+                            带动索引 = 项目;
                         }
                     }
                 }
@@ -2581,7 +2585,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
             图像集 = null;
         }
 
-        int 图片数量 = 图像集.取项目总数();
+        int 图片数量 = 图像集 == null ? 0 : 图像集.取项目总数();
         String 临时文本2 = u516cu7528u6a21u5757.目录地址 + "打包/分割素材/";
         String 临时文本3 = 临时文本2 + u516cu7528u6a21u5757.取文件名称3(素材路径);
         u6587u4ef6u64cdu4f5c.创建目录(临时文本3 + "/");
