@@ -1586,6 +1586,7 @@ public void 画板_体力$被单击()
         // 此处代码在按钮被单击后被调用
         按钮_最终等级.标题(Long.toString(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(
                 (u8f6cu6362u64cdu4f5c.到数值(输入框内容) < 1) ? String.valueOf((byte) 1)
+                        : (u8f6cu6362u64cdu4f5c.到数值(输入框内容) > 999) ? String.valueOf((short) 999)
                         : 输入框内容)
                 )));
         u5e94u7528u64cdu4f5c.弹出提示("确认");
