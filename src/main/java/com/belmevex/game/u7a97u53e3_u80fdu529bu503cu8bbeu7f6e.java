@@ -111,6 +111,7 @@ public class u7a97u53e3_u80fdu529bu503cu8bbeu7f6e extends u7a97u53e3Impl {
         }
 
     public void okTab特效_分类$完成跳转(int 选中项索引, String 选中项标题) {
+        if (按钮_生成.标题().equals("确定生成")) 按钮_取消生成$被单击();
         刷新数据(选中项索引);
         }
 
@@ -421,7 +422,7 @@ public class u7a97u53e3_u80fdu529bu503cu8bbeu7f6e extends u7a97u53e3Impl {
         // This is a new array, so 置数值 below must store it into the copy.
         当前数据 = new String[最高等级];
         for (int i = 0; i < 最高等级; i++) {
-            当前数据[i] = 计算生长值(u8f6cu6362u64cdu4f5c.到整数(编辑框_水平终.内容()), (float) ((double) 最高等级 / 曲线值 / 2d), (float) ((i + 1) / (double) 最高等级)) + "";
+            当前数据[i] = 计算生长值(u8f6cu6362u64cdu4f5c.到整数(编辑框_水平终.内容()), (float) ((double) 最高等级 / Math.max(曲线值, 1) / 2d), (float) ((i + 1) / (double) 最高等级)) + "";
             }
 
         画数值(当前数据);
