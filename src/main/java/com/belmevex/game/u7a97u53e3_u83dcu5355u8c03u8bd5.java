@@ -235,6 +235,10 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 				组件_面板[迭代变量].销毁(); // 对数组 组件_面板 中下标为 (迭代变量) 的数组成员 进行操作。(销毁)
 			} // 判断结束
 		} // 循环结束
+		组件_面板 = new u5782u76f4u6edau52a8u6846[0]; // 设置数组尺寸
+		组件ID_面板 = new int[0]; // 设置数组尺寸
+		背景图片_面板 = new String[0]; // 设置数组尺寸
+		滚动位置_面板 = new int[0]; // 设置数组尺寸
 		int 循环首1 = 0; // 设置循环语句的初始值
 		int 循环尾1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_按钮)); // 设置循环语句的终止值
 		int 步进值1 = 1; // 设置循环语句的步进值
@@ -1370,7 +1374,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
         } else {
             // Guards the index into 组件_标签. When 绑定信息组件ID is out of range, the label is neither
             // hidden nor marked hidden in the table.
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_标签)) > 绑定信息组件ID) {
+            if (绑定信息组件ID >= 0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_标签)) > 绑定信息组件ID) {
                 // Stores the hidden state in the table as well as on the label, so later lookups
                 // see it as not visible.
                 u6570u636eu5e93u64cdu4f5c.修改记录("菜单_标签",
@@ -2108,6 +2112,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
         {
             u516cu7528u6a21u5757.功能窗口.光标可视(面板_光标, false);
         }
+        placeholder.销毁();
     }
 
     public void 事件_可操作组件(String componentSpec)
@@ -2219,7 +2224,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
         {
             u516cu7528u6a21u5757.战斗窗口.按键选择敌人(i);
         }
-        else if(u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口") && 菜单ID==u516cu7528u6a21u5757.取ID(战斗菜单) && 组件_标签[绑定信息组件ID].可视())
+        else if(u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口") && 菜单ID==u516cu7528u6a21u5757.取ID(战斗菜单) && 绑定信息组件ID >= 0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_标签)) > 绑定信息组件ID && 组件_标签[绑定信息组件ID].可视())
         {
 
             关闭战斗提示信息框();
@@ -2625,7 +2630,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 					u516cu7528u6a21u5757.战斗窗口.点击对话框效果();
 				} else if (u516cu7528u6a21u5757.战斗窗口.高级列表框_选项.可视()) {
 				}
-			} else if (u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口") && 菜单ID == u516cu7528u6a21u5757.取ID(战斗菜单) && 组件_标签[绑定信息组件ID].可视()) {
+			} else if (u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口") && 菜单ID == u516cu7528u6a21u5757.取ID(战斗菜单) && 绑定信息组件ID >= 0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件_标签)) > 绑定信息组件ID && 组件_标签[绑定信息组件ID].可视()) {
 				关闭战斗提示信息框();
 			} else if (战斗窗口.操作状态.equals("我方回合") || 战斗窗口.操作状态.equals("选择对象")) {
 				关闭战斗提示信息框();
@@ -2715,7 +2720,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 	public void 置战况信息(String 内容, int 组件ID) {
 		int 索引 = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_标签), IntegerVariant.getIntegerVariant(组件ID));
 		if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			String 修改内容 = "内容='即时内容.(\"" + 内容;
+			String 修改内容 = "内容='即时内容.(\"" + 转义SQL文本(内容);
 			修改内容 = 修改内容 + "\")'";
 			String 条件 = "组件ID='" + Integer.toString(组件ID);
 			条件 = 条件 + "' and 菜单ID='";
