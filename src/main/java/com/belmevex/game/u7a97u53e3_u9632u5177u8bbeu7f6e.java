@@ -481,6 +481,8 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
         // 特性 is stored as one text with entries separated by newlines. 保存数据 joins 特性数据 with "\n",
         // so the two must use the same separator.
         特性数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(防具数据组[i][17], "\n");
+        // 防御状态 (column 18) is stored as one text with entries separated by commas, the same separator 保存数据 uses.
+        状态变化 = (String[]) u6587u672cu64cdu4f5c.分割文本(防具数据组[i][18], ",");
         刷新内容();
     }
 
