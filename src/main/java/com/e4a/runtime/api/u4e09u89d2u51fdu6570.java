@@ -20,6 +20,9 @@ public final class u4e09u89d2u51fdu6570 {
          // The second vector is (vx1, 0), so this is the angle to the horizontal, in the range
          // 0..180. For example, (0,0)→(3,4) gives vn 9, vm 15 and about 53.13 degrees.
          double vm =Math.sqrt((double)(Math.abs(vx1*vx1)+Math.abs(vy1*vy1))*(Math.abs(vx1*vx1)+Math.abs(vy2*vy2)));
+         if (vx1 == 0 && vy1 != 0) {
+             return 90;
+         }
          return (float) (Math.acos(vn/vm)*180/Math.PI);
     }
 
