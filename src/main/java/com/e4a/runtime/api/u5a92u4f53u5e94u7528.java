@@ -46,6 +46,8 @@ public final class u5a92u4f53u5e94u7528 {
      //内部播放音效方法
      private static void internalPlaySound(String path)
      {
+      synchronized (soundCache)
+      {
         Integer soundId;
         // Every access to soundCache happens inside synchronized(soundCache).
         synchronized (soundCache)
@@ -63,8 +65,28 @@ public final class u5a92u4f53u5e94u7528 {
         {
           //需要加载的音效
           SoundPool pool = createSoundPool();
+
+          // 添加加载完成监听器
+          pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener()
+            {
+             @Override
+             public void onLoadComplete(SoundPool soundPool, int sampleId, int status)
+             {
+              // A status of 0 means the load succeeded. The listener is set before the load and
+              // handles every sample, so replacing it on a new load loses no completion.
+              if (status == 0)
+                {
+               // 加载成功，播放音效
+               playSoundById(pool, sampleId);
+                }
+              loadCounter.decrementAndGet();
+              }
+            });
+
+          // 开始加载计数
+          loadCounter.incrementAndGet();
           // SoundPool.load returns its ID before the sample has finished loading. Completion is
-          // reported through the listener below.
+          // reported through the listener above.
           final int finalSoundId = 载入音效(pool, path);
 
           if (finalSoundId > 0)
@@ -75,31 +97,13 @@ public final class u5a92u4f53u5e94u7528 {
               soundCache.put(path, finalSoundId);
             }
 
-            // 添加加载完成监听器
-            pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener()
-              {
-               @Override
-               public void onLoadComplete(SoundPool soundPool, int sampleId, int status)
-               {
-                // A status of 0 means the load succeeded. The ID check ignores completions for
-                // other samples, because the listener is replaced on each new load.
-                if (status == 0 && sampleId == finalSoundId)
-                  {
-                 // 加载成功，播放音效
-                 playSoundById(pool, sampleId);
-                 loadCounter.decrementAndGet();
-                  }
-                }
-              });
-
-            // 开始加载计数
-            loadCounter.incrementAndGet();
             playSoundById(pool, finalSoundId);
           } else {
             // 加载失败
             loadCounter.decrementAndGet();
           }
         }
+      }
      }
 
     //按需创建SoundPool
@@ -132,7 +136,12 @@ public final class u5a92u4f53u5e94u7528 {
             }else
             {
             	AssetFileDescriptor afd = mainActivity.getContext().getResources().getAssets().openFd(path);
-            	soundId = pubSoundPool.load(afd, 1);
+            	try
+            	{
+            		soundId = pubSoundPool.load(afd, 1);
+            	} finally {
+            		afd.close();
+            	}
             }
         } catch (IOException e) {
             // 异常捕获
@@ -205,7 +214,7 @@ public final class u5a92u4f53u5e94u7528 {
     @SimpleFunction()
     public static int 获取正在加载音效数量()
     {
-        // This counts loads started whose success callback has not yet run.
+        // This counts loads started that have not yet completed.
         return loadCounter.get();
     }
 }
