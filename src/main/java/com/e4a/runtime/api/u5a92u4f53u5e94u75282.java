@@ -41,17 +41,32 @@ public final class u5a92u4f53u5e94u75282 {
 
 	private static void 内部播放音效(String fileName) {
 		Integer soundId = null;
+		SoundPool cachedPool;
 		synchronized (soundCache) {
 			soundId = soundCache.get(fileName);
+			cachedPool = soundPool;
 		}
 
 		// A cached id skips loading and plays on the shared pool.
 		if (soundId != null && soundId > 0) {
-			播放音效ID(soundId);
+			播放音效ID(cachedPool, soundId);
 			return;
 		}
 
 		SoundPool pool = 创建SoundPool();
+		// 先设置监听器，再播放
+		pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+			@Override
+			public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+				// Status 0 means the load succeeded. The listener replaces any earlier one on the
+				// pool, so it plays whichever sample finished loading.
+				if (status == 0) {
+					播放音效ID(pool, sampleId);
+				}
+				loadCounter.decrementAndGet(); // 加载完成，减少计数
+			}
+		});
+		loadCounter.incrementAndGet(); // 开始加载，增加计数
 		int newSoundId = 载入音效(pool, fileName);
 		if (newSoundId <= 0) {
 			loadCounter.decrementAndGet(); // 加载失败，减少计数
@@ -59,31 +74,22 @@ public final class u5a92u4f53u5e94u75282 {
 		}
 
 		synchronized (soundCache) {
-			soundCache.put(fileName, newSoundId);
+			if (soundPool == pool) {
+				soundCache.put(fileName, newSoundId);
+			}
 		}
 
-		// 先设置监听器，再播放
-		pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-			@Override
-			public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-				// Status 0 means the load succeeded. The listener replaces any earlier one on the
-				// pool, so it plays only the sample this call loaded.
-				if (status == 0 && sampleId == newSoundId) {
-					播放音效ID(pool, sampleId);
-					loadCounter.decrementAndGet(); // 加载完成，减少计数
-				}
-			}
-		});
-		loadCounter.incrementAndGet(); // 开始加载，增加计数
 		播放音效ID(pool, newSoundId);
 	}
 
 	private static SoundPool 创建SoundPool() {
-		if (soundPool == null) {
-			// With maxStreams 1, a new play on this pool stops the stream already sounding.
-			soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		synchronized (soundCache) {
+			if (soundPool == null) {
+				// With maxStreams 1, a new play on this pool stops the stream already sounding.
+				soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+			}
+			return soundPool;
 		}
-		return soundPool;
 	}
 
 	public static int 载入音效(SoundPool soundPool, String fileName) {
@@ -97,7 +103,11 @@ public final class u5a92u4f53u5e94u75282 {
 				return soundPool.load(fileName, 1);
 			} else {
 				AssetFileDescriptor fd = mainActivity.getContext().getResources().getAssets().openFd(fileName);
-				return soundPool.load(fd, 1);
+				try {
+					return soundPool.load(fd, 1);
+				} finally {
+					fd.close();
+				}
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
