@@ -150,14 +150,28 @@ public final class u5b57u7b26u64cdu4f5c {
 			String 新颜色) {
 		// Cells are compared with ==, so a cell matches only when it holds the same String object
 		// as 颜色.
-		if (x >= 0 && x <= img.length - 1 && y >= 0
-				&& y <= img[x].length - 1 && img[x][y] == 颜色) {
-			img[x][y] = 新颜色;
-			四向填充(img, x + 1, y, 颜色, 新颜色);
-			四向填充(img, x - 1, y, 颜色, 新颜色);
-			四向填充(img, x, y + 1, 颜色, 新颜色);
-			四向填充(img, x, y - 1, 颜色, 新颜色);
+		Stack<Point> pstack = new Stack<Point>();
+		压入(pstack, x, y);
+		while (!pstack.empty()) {
+			Point p = pstack.pop();
+			x = p.x;
+			y = p.y;
+			if (x >= 0 && x <= img.length - 1 && y >= 0
+					&& y <= img[x].length - 1 && img[x][y] == 颜色) {
+				img[x][y] = 新颜色;
+				压入(pstack, x + 1, y);
+				压入(pstack, x - 1, y);
+				压入(pstack, x, y + 1);
+				压入(pstack, x, y - 1);
+			}
 		}
+	}
+
+	private static void 压入(Stack<Point> s, int x, int y) {
+		Point p = new Point();
+		p.x = x;
+		p.y = y;
+		s.push(p);
 	}
 
 	@SimpleFunction
