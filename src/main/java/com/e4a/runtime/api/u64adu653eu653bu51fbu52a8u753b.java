@@ -141,15 +141,17 @@ public class u64adu653eu653bu51fbu52a8u753b extends com.e4a.runtime.components.i
 								Thread.sleep(播放速度);
 							}
 
-							if (循环数 != 0 && Ip == 上限值 - 1) {
-								if (循环数 > 0) {
-									循环数--;
-								}
-								Ip = -1;
-							} else {
+							if (!(循环数 != 0 && Ip == 上限值 - 1)) {
 								Thread.sleep(播放速度);
 							}
 
+						}
+
+						if (循环数 != 0 && Ip == 上限值 - 1) {
+							if (循环数 > 0) {
+								循环数--;
+							}
+							Ip = -1;
 						}
 					}
 
