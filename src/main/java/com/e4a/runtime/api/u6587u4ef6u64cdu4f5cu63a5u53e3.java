@@ -28,8 +28,10 @@ public final class u6587u4ef6u64cdu4f5cu63a5u53e3 {
 				}
 				if (temp.isFile()) {
 					FileInputStream input = new FileInputStream(temp);
+					try {
 					FileOutputStream output = new FileOutputStream(目标目录
 							+ "/" + (temp.getName()).toString());
+					try {
 					// Copies in 5 KB chunks.
 					byte[] b = new byte[1024 * 5];
 					int _len;
@@ -37,11 +39,17 @@ public final class u6587u4ef6u64cdu4f5cu63a5u53e3 {
 						output.write(b, 0, _len);
 					}
 					output.flush();
+					} finally {
 					output.close();
+					}
+					} finally {
 					input.close();
+					}
 				}
 				if (temp.isDirectory()) {
-					复制文件夹(源目录 + "/" + file[i], 目标目录 + "/" + file[i]);
+					if (!复制文件夹(源目录 + "/" + file[i], 目标目录 + "/" + file[i])) {
+						return false;
+					}
 				}
 			}
 			return true;
