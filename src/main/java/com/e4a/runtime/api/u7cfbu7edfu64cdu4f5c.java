@@ -2,6 +2,7 @@ package com.e4a.runtime.api;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.media.AudioManager;
@@ -25,6 +26,15 @@ import java.io.IOException;
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 public final class u7cfbu7edfu64cdu4f5c {
+
+    private static SoundPool 音效池;
+
+    private static synchronized SoundPool 取音效池() {
+        if (音效池 == null) {
+            音效池 = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+        }
+        return 音效池;
+    }
 
     /**
      * 震动
@@ -142,7 +152,7 @@ public final class u7cfbu7edfu64cdu4f5c {
      */
     @SimpleFunction
     public static void 播放音效(String 路径) {
-        SoundPool SP = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+        SoundPool SP = 取音效池();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -169,7 +179,12 @@ public final class u7cfbu7edfu64cdu4f5c {
                 return SP.load(PATH, 1);
             } else {
                 try {
-                    return SP.load((mainActivity.getContext().getResources().getAssets().openFd(PATH)), 1);
+                    AssetFileDescriptor afd = mainActivity.getContext().getResources().getAssets().openFd(PATH);
+                    try {
+                        return SP.load(afd, 1);
+                    } finally {
+                        afd.close();
+                    }
                 } catch (IOException e) {
                 }
             }
