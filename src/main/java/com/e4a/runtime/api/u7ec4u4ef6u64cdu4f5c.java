@@ -22,6 +22,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 
 @SimpleObject
@@ -344,7 +345,9 @@ public final class u7ec4u4ef6u64cdu4f5c {
                     if ((u6587u672cu64cdu4f5c.寻找文本(source, "http://", 0) != -1) || u6587u672cu64cdu4f5c.寻找文本(source, "file://", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(source, "https://", 0) != -1) {
                         try {
                             URL url = new URL(source);
-                            drawable = Drawable.createFromStream(url.openStream(), "");
+                            try (InputStream in = url.openStream()) {
+                                drawable = Drawable.createFromStream(in, "");
+                            }
                         } catch (Exception e) {
                         }
                     } else {
@@ -358,6 +361,21 @@ public final class u7ec4u4ef6u64cdu4f5c {
                 return drawable;
             }
         };
+        // A remote image can't be fetched on the main thread, so HTML that names one is loaded on a
+        // worker thread and shown when done; other HTML is shown at once, as callers measure it.
+        if (HTML != null && (HTML.contains("http://") || HTML.contains("https://"))) {
+            new Thread(() -> {
+                try {
+                    final Spanned spanned = Html.fromHtml(HTML, imgGetter, null);
+                    tv.post(() -> {
+                        tv.setText(spanned);
+                        tv.invalidate();
+                    });
+                } catch (Exception e) {
+                }
+            }).start();
+            return;
+        }
         try {
             final Spanned spanned = Html.fromHtml(HTML, imgGetter, null);
             tv.setText(spanned);
