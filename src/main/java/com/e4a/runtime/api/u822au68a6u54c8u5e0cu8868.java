@@ -261,8 +261,7 @@ public final class u822au68a6u54c8u5e0cu8868 {
             file.createNewFile();
         }
         
-        try {
-            ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(file));
+        try (ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(file))) {
             oos.writeObject(map);
         } catch (IOException e) {
             return false;
