@@ -167,10 +167,12 @@ public interface Futureu7ec4u4ef6UI extends Component {
 		if (window == null) {
 			return;
 		}
-		WindowManager.LayoutParams attributes = window.getAttributes();
-		// 1 = LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-		attributes.layoutInDisplayCutoutMode = 1;
-		window.setAttributes(attributes);
+		if (Build.VERSION.SDK_INT >= 28) {
+			WindowManager.LayoutParams attributes = window.getAttributes();
+			// 1 = LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+			attributes.layoutInDisplayCutoutMode = 1;
+			window.setAttributes(attributes);
+		}
 		// 1280 = SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 		window.getDecorView().setSystemUiVisibility(1280);
 	}
@@ -200,8 +202,11 @@ public interface Futureu7ec4u4ef6UI extends Component {
 
 	@SimpleFunction
 	default byte[] 对象到字节(Object value) {
-		// The check is against the boxed Byte[] type, so a primitive byte[] argument is not
-		// matched and yields null.
+		// A primitive byte[] is returned as is. A boxed Byte[] is converted, and any other type
+		// yields null.
+		if (value instanceof byte[]) {
+			return (byte[]) value;
+		}
 		return value != null && value instanceof Byte[] ? ToObject.getByteArray(value) : null;
 	}
 
