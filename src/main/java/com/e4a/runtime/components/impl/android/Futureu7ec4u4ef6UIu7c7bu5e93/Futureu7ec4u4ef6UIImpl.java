@@ -246,13 +246,19 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
      */
     @Override
     public void 删除图片缓存路径(){
-		// Glide requires clearDiskCache to run off the main thread, hence the worker thread. An
-		// IllegalArgumentException from either Glide call is swallowed.
+		// Glide requires clearDiskCache to run off the main thread, hence the worker thread;
+		// clearMemory must run on the main thread, so it is posted there. An
+		// IllegalArgumentException from clearDiskCache is swallowed.
 		new Thread(new Runnable() {
     		public void run() {
     			 try {
     				 Glide.get(context) .clearDiskCache();
-    				 Glide.get(context).clearMemory();
+    				 mainActivity.getContext().runOnUiThread(new Runnable() {
+    					 @Override
+    					 public void run() {
+    						 Glide.get(context).clearMemory();
+    					 }
+    				 });
     			 } catch (IllegalArgumentException e) {
 
     			 }
@@ -721,11 +727,14 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
     						});
     					}
     				}).start();	 
-        		} else {
-        			view.setForeground(null);
         		}
         	}catch (Exception e) {
         	}
+		} else {
+			View view = getview(组件);
+			if (view != null) {
+				view.setForeground(null);
+			}
 		}
 	}
     /**
@@ -1086,6 +1095,7 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
      */
     Map<View, JumpingBeans> TdList = new HashMap<>();
     public void textJumping(TextView source,float 跳动高度,int 间隔时长){
+    	stopTextJumping(source);
     	// The jump covers the text length at this moment; text set later is not covered by the
     	// range.
     	JumpingBeans j = JumpingBeans.with(source)  
@@ -2218,9 +2228,10 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
 						v.post(new Runnable(){
 	    					@Override
 							public void run() {
-								// Rotation properties are restored to 0 and all other properties
-								// to 1.
-								if (目标属性.equals("rotation") |目标属性.equals("rotationX") | 目标属性.equals("rotationY")) {
+								// Rotation and translation properties are restored to 0 and all
+								// other properties to 1.
+								String 属性名 = namesMap.containsKey(目标属性.toUpperCase())? namesMap.get(目标属性.toUpperCase()) : 目标属性;
+								if (属性名.startsWith("rotation") | 属性名.startsWith("translation")) {
 									ComponentCustomAnimationRestore(v,目标属性,0,重复样式,开始时间); 
 								} else {
 									ComponentCustomAnimationRestore(v,目标属性,1,重复样式,开始时间); 
@@ -2353,6 +2364,7 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
     	    	 // never reached.
     	    	 InputStream resourceAsStream = am.open(图标);
     	    	 drawable=Drawable.createFromStream(resourceAsStream, 图标);
+    	    	 resourceAsStream.close();
     	    	 // setCompoundDrawables draws each icon at the bounds set here; without them the
     	    	 // icon has no size.
     	    	 drawable.setBounds(0,0,图标宽度,图标高度);
@@ -2360,16 +2372,19 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
     	     if (图标2 != null && !图标2.equals("")) {
     	    	 InputStream resourceAsStream2 = am.open(图标2);
     	    	 drawable2=Drawable.createFromStream(resourceAsStream2, 图标2);
+    	    	 resourceAsStream2.close();
     	    	 drawable2.setBounds(0,0,图标宽度,图标高度);
     	     }
     	     if (图标3 != null && !图标3.equals("")) {
     	    	 InputStream resourceAsStream3 = am.open(图标3);
     	    	 drawable3=Drawable.createFromStream(resourceAsStream3, 图标3);
+    	    	 resourceAsStream3.close();
     	    	 drawable3.setBounds(0,0,图标宽度,图标高度);
     	     }  	     
     	     if (图标4 != null && !图标4.equals("")) {
     	    	 InputStream resourceAsStream4 = am.open(图标4);
     	    	 drawable4=Drawable.createFromStream(resourceAsStream4, 图标4);
+    	    	 resourceAsStream4.close();
     	    	 drawable4.setBounds(0,0,图标宽度,图标高度);
     	     }  
     	     // 左、上、右、下
