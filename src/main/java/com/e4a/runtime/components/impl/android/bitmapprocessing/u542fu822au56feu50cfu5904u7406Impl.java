@@ -136,8 +136,13 @@ public class u542fu822au56feu50cfu5904u7406Impl extends ComponentImpl implements
 		bitmap = Bitmap.createBitmap(width, height, 色彩);
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(图片文件名)){
 			bitmap = Bytes2Bitmap(u6587u4ef6u64cdu4f5c.读入字节文件(图片文件名));
-			mImageWidth = bitmap.getWidth();
-			mImageHeight = bitmap.getHeight();
+		}
+		mImageWidth = bitmap.getWidth();
+		mImageHeight = bitmap.getHeight();
+		try {
+			mDecoder = 位图处理(bitmap);
+		} catch (IOException e) {
+			mDecoder = null;
 		}
 		if (left < 0) {left = 0;}
 		if (top < 0) {top = 0;}
@@ -170,8 +175,8 @@ public class u542fu822au56feu50cfu5904u7406Impl extends ComponentImpl implements
 		Matrix matrix =new Matrix();
 		matrix.setScale(mScaleX, mScaleX);
 		Bitmap 重用位图 = Bitmap.createBitmap(width, height, 色彩);
-		new Canvas(重用位图);
-		canvas.drawBitmap(mBitmap, 0, 0,null);
+		Canvas 重用画布 = new Canvas(重用位图);
+		重用画布.drawBitmap(mBitmap, 0, 0,null);
 		BitmapDrawable bd = new BitmapDrawable(重用位图);
 		view.getView().setBackground(bd);
 
@@ -181,8 +186,8 @@ public class u542fu822au56feu50cfu5904u7406Impl extends ComponentImpl implements
 	public void 移动(ViewComponent view, int 左边, int 顶边) {
 		int width = 宽度;
 		int height = 高度;
-		if (左边 < 0) {左边 = 0;}
-		if (顶边 < 0) {顶边 = 0;}
+		if (左边 < 0) {左边 = 0;} else if (左边 >= mImageWidth) {左边 = mImageWidth - 1;}
+		if (顶边 < 0) {顶边 = 0;} else if (顶边 >= mImageHeight) {顶边 = mImageHeight - 1;}
 		// The check uses the stored window size, not the trimmed one, so every move starts again
 		// from the full window.
 		if (左边 + 宽度 > mImageWidth) {width = mImageWidth - 左边;}
@@ -485,10 +490,11 @@ public class u542fu822au56feu50cfu5904u7406Impl extends ComponentImpl implements
 				imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 			}
 			if(bm != null)
-			{imageView.setImageBitmap(bm);}else{
+			{imageView.setImageBitmap(scaleImage);}else{
 				imageView.setImageBitmap(null);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
+			e.printStackTrace();
 		}
 	}
 
