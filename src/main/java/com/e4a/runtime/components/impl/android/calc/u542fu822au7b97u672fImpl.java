@@ -32,14 +32,19 @@ public class u542fu822au7b97u672fImpl extends ComponentImpl implements u542fu822
             switch (ch) {
                 case '+':
                 case '-':
-                    // Minus is unary only at the start or right after '('. In "2*-3" it is read as
-                    // a binary minus.
-                    if (ch == '-' && ((i > 0 && bds2.charAt(i - 1) == '(') || i == 0)) {
+                    // Minus is unary at the start, right after '(' or right after another
+                    // operator, as in "2*-3".
+                    if (ch == '-' && ((i > 0 && "(+-*/^%".indexOf(bds2.charAt(i - 1)) >= 0) || i == 0)) {
                         //负号，附加到下一个数字上
                         i++;
-                        // The skipped '-' takes no token slot. f carries it onto the next number,
+                        // Before '(' the minus becomes the prefix operator N. Otherwise the skipped
+                        // '-' takes no token slot and f carries it onto the next number,
                         // so "-2^2" gives (-2)^2 = 4.
-                        f = true;
+                        if (i < bds2.length() && bds2.charAt(i) == '(') {
+                            data[k] = "N";
+                            break;
+                        }
+                        f = !f;
                         continue;
                     } else
                         data[k] = "" + ch;
@@ -96,9 +101,9 @@ public class u542fu822au7b97u672fImpl extends ComponentImpl implements u542fu822
                 while (!s1.empty() && (!s1.peek().equals("(") && !s1.peek().equals("+") && !s1.peek().equals("-") && !s1.peek().equals("*") && !s1.peek().equals("/") && !s1.peek().equals("%")))
                     s2[lenS2++] = s1.pop();
                 s1.push(data[j]);
-            } else if (data[j].equals("C") || data[j].equals("K")) {
-                // C (square) and K (square root) are pushed without popping. They act on the
-                // adjacent operand: "3C+1" = 10, "9K" = 3.
+            } else if (data[j].equals("C") || data[j].equals("K") || data[j].equals("N")) {
+                // C (square), K (square root) and N (negation) are pushed without popping. They act
+                // on the adjacent operand: "3C+1" = 10, "9K" = 3.
                 s1.push(data[j]);
             } else if (data[j].equals("(")) {
                 s1.push(data[j]);
@@ -156,6 +161,9 @@ public class u542fu822au7b97u672fImpl extends ComponentImpl implements u542fu822
             } else if (s2[index2].equals("K")) { //开方
                 d1 = Double.parseDouble(s3.pop());
                 s3.push(Double.toString(Math.sqrt(d1)));
+            } else if (s2[index2].equals("N")) { // negation
+                d1 = Double.parseDouble(s3.pop());
+                s3.push(Double.toString(-d1));
             } else { //是数
                 // Operands stay strings. Double.toString round-trips exactly, so reparsing loses
                 // nothing.
