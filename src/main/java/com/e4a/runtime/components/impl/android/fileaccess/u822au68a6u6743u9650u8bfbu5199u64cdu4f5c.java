@@ -14,7 +14,7 @@ import com.e4a.runtime.annotations.UsesPermissions;
  */
 @SimpleObject
 @SimpleComponent
-@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.INTERNET")
+@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE")
 public interface u822au68a6u6743u9650u8bfbu5199u64cdu4f5c extends com.e4a.runtime.components.Component{
 
 	/**
