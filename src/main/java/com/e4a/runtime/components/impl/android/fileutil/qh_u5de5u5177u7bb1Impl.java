@@ -40,9 +40,11 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 	@Override
 	public String 取目录1(String path) {
 		fileName = "";
-		// listFiles() returns null for a missing or unreadable path, and Arrays.asList then throws
-		// NullPointerException.
-		List<File> list = Arrays.asList(new File(path).listFiles());
+		// listFiles() returns null for a missing or unreadable path, which gives an empty listing.
+		File[] listed = new File(path).listFiles();
+		if (listed == null)
+			return ""; // 目录不存在或无法读取
+		List<File> list = Arrays.asList(listed);
 		Collections.sort(list, new Comparator<File>() {
             // 文件由小到大排序
             public int compare(File o1, File o2) {
@@ -79,7 +81,10 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 	@Override
 	public String 取目录2(String path) {
 		fileName = "";
-		List<File> list = Arrays.asList(new File(path).listFiles());
+		File[] listed = new File(path).listFiles();
+		if (listed == null)
+			return ""; // 目录不存在或无法读取
+		List<File> list = Arrays.asList(listed);
 		Collections.sort(list, new Comparator<File>() {
 			public int compare(File f1, File f2) {
 				{// 排序:
@@ -144,6 +149,8 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 	public String 寻找文件后缀名_时间(String path, String suffix,
 			boolean ascending) {
 		File[] files = new File(path).listFiles();
+		if (files == null)
+			return ""; // 目录不存在或无法读取
 		Arrays.sort(files, new Comparator<File>() {
             // 文件由新到旧排序
 			// 1、0 和 -1 分别表示 o1 的值大于、等于和小于 o2 时的情况
@@ -215,7 +222,7 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 		List<String> list =Arrays.asList(stringArr);
 		// Arrays.asList is backed by stringArr, so this also reverses the caller's array in place.
 		Collections.reverse(list);
-		return (String[]) list.toArray();
+		return list.toArray(new String[0]);
 	}
 
 
@@ -356,9 +363,9 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 					temp = new File(oldPath + File.separator + file[i]);
 
 				if (temp.isFile()) {
-					FileInputStream input = new FileInputStream(temp);
+					try (FileInputStream input = new FileInputStream(temp);
 					FileOutputStream output = new FileOutputStream(newPath
-							+ "/" + (temp.getName()).toString());
+							+ "/" + (temp.getName()).toString())) {
 					// Copies in 5 KB chunks, writing only the len bytes actually read.
 					byte[] b = new byte[1024 * 5];
 					int len;
@@ -367,9 +374,11 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 					output.flush();
 					output.close();
 					input.close();
+					}
 				}
 				if (temp.isDirectory()) {// 如果是子文件夹
-					copyFolder(oldPath + "/" + file[i], newPath + "/" + file[i]);
+					if (!copyFolder(oldPath + "/" + file[i], newPath + "/" + file[i]))
+						return false;
 				}
 			}
 			success = true;
