@@ -129,6 +129,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			// Gain falls from 1 to 0 over the given milliseconds; over is set on the first frame
 			// so getters report stopped at once, and the player is stopped and released only when
 			// the value reaches 0.
+			final MediaPlayer player = mp;
 			ValueAnimator volAnim = ValueAnimator.ofFloat(1, 0);
 			volAnim.setDuration(毫秒);
 			volAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -136,15 +137,20 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 					public void onAnimationUpdate(ValueAnimator animation) {
 						float value = ((Float) (animation.getAnimatedValue())).floatValue();
 						try {
-							over = true;
-							mp.setVolume(value, value);
+							if (player == mp) {
+								over = true;
+							}
+							player.setVolume(value, value);
 							if (value == 0.0f) {
-								mp.stop();
-								mp.release();
+								player.stop();
+								player.release();
 							}
 						} catch (IllegalArgumentException ioe){
 							ioe.printStackTrace();
                             volAnim.cancel();
+						} catch (IllegalStateException ise) {
+							ise.printStackTrace();
+							volAnim.cancel();
 						}
 					}
 				});
@@ -257,18 +263,22 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
                         return; 
                     }
                     if (musicType == 1)  {//单曲循环
-                        mp.reset();
+                        mp.release();
                         播放音乐();
                         return; 
                     }
                     if (musicType == 2) {//列表播放
-                        mp.reset();
+                        mp.release();
                         musicIndex += 1;
+                        if (musicIndex >= musicList.size()) {
+                            musicIndex = musicList.size() - 1;
+                            return;
+                        }
                         播放音乐();
                         return; 
                     }
                     if (musicType == 3) {//列表循环
-                        mp.reset();
+                        mp.release();
                         musicIndex += 1;
                         if (musicIndex >= musicList.size()) {
                             musicIndex = 0;
@@ -277,7 +287,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
                         return; 
                     }
                     if (musicType == 4) {//随机播放
-                        mp.reset();
+                        mp.release();
                         Random ran = new Random();
                         // Any index from 0 to size-1, which can be the track that just ended.
                         musicIndex = ran.nextInt(musicList.size());
@@ -305,6 +315,11 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
                             u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
                             mp.reset();
                             musicIndex += 1;
+                            if (musicIndex >= musicList.size()) {
+                                musicIndex = musicList.size() - 1;
+                                mp.release();
+                                return true;
+                            }
                             播放音乐();
 							return true;
                         }
@@ -332,10 +347,13 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			);		
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			停止播放();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			停止播放();
 		} catch (IOException e) {
 			e.printStackTrace();
+			停止播放();
 		}
 	}
 	
@@ -358,7 +376,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			// opened as an asset name.
 			if (音乐地址.startsWith("/") || 音乐地址.startsWith("http")) {
 				File file = new File(音乐地址);
-				if (file.exists()) {
+				if (音乐地址.startsWith("http") || file.exists()) {
 					mp.setDataSource(音乐地址); 
 				}
 			} else {
@@ -419,7 +437,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 					@Override
 					public void onCompletion(MediaPlayer mplayer) {
 						over = true;
-						mp.reset();
+						mp.release();
 						循环播放音乐(curmusic, 重复开始位置);  //指定循环开始的位置，不用从第0秒循环
 						// Works because 循环播放音乐 has just set over to false on the new player.
 						置播放位置(重复开始位置);
@@ -468,7 +486,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 		try {
 			if (音乐地址.startsWith("/") || 音乐地址.startsWith("http")) {
 				File file = new File(音乐地址);
-				if (file.exists()) {
+				if (音乐地址.startsWith("http") || file.exists()) {
 					mp.setDataSource(音乐地址); 
 				}
 			} else {
@@ -484,6 +502,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 					@Override
 					public void onCompletion(MediaPlayer mplayer) {
 						over = true;
+						mp.release();
 						循环播放音乐2(curmusic);
 					}
 				});
@@ -544,7 +563,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 		try {
 			if (音乐地址.startsWith("/") || 音乐地址.startsWith("http")) {
 				File file = new File(音乐地址);
-				if (file.exists()) {
+				if (音乐地址.startsWith("http") || file.exists()) {
 					mp.setDataSource(音乐地址); 
 				}
 			} else {
@@ -576,7 +595,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 								循环播放音乐3(curmusic, self.音量, self.循环次数, self.重复开始位置);
 							} else {
 								over = true;
-								mp.reset();
+								mp.release();
 								停止播放();
 							}
 					}
@@ -653,7 +672,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			double volum;
 			// 100 - 音量 on a log base 100 scale: 0 gives 0.0, 90 gives 1 - log 10 / log 100 = 0.5,
 			// 99 gives 1.0.
-			volum = 1 - (Math.log(MAX_VOLUME - _音量) / Math.log(MAX_VOLUME));  
+			volum = 1 - (Math.log(Math.max(1, MAX_VOLUME - _音量)) / Math.log(MAX_VOLUME));  
 			mp.setVolume((float) volum,(float) volum);
 		}
 	}
