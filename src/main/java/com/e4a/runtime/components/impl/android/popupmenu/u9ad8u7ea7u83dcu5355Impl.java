@@ -26,6 +26,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -434,8 +435,8 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 			} else {
 				AssetManager assets = mainActivity.getContext().getResources()
 						.getAssets();
-				try {
-					返回值 = Drawable.createFromStream(assets.open(ImgPath),
+				try (InputStream in = assets.open(ImgPath)) {
+					返回值 = Drawable.createFromStream(in,
 							ImgPath);
 				} catch (IOException e) {
 				}
