@@ -89,9 +89,9 @@ public class qhu9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements qh
     @Override
     public boolean 初始化2(Object 存放组件, int 宽度, int 高度, boolean 关闭弹窗,boolean 点空白是否关闭) {
         close=关闭弹窗;
-        // The guard tests the popup, not mDialog. This fails once 初始化 has succeeded, and otherwise
-        // each call builds a new Dialog around another view.
-        if (mPopupwinow != null) {
+        // The guard tests mDialog, so only the first successful call builds a Dialog, whether or
+        // not 初始化 has run.
+        if (mDialog != null) {
             return false;
         }
         try {
