@@ -26,6 +26,7 @@ public class u822au68a6u97f3u6548u64adu653eImpl extends ComponentImpl implements
 	public void onDestroy() {
 		// Needs 初始化播放器 to have run first.
 		soundPool.release();
+		directSoundPool.release();
 	}
 
 	@Override
