@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
@@ -19,7 +20,7 @@ public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
 
 	static final ConcurrentHashMap<String, List<ThreadInfo>> myRunList;// 运行中的线程列表
 
-	private ThreadPoolExecutor threads;
+	private ThreadPoolExecutor threads = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
 	@Override
 	public int 取指定线程状态(String s) {
@@ -516,7 +517,7 @@ public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
 	 */
 	class MyRun implements Runnable {
 		
-		boolean pause;
+		volatile boolean pause;
 
 		public boolean isPause () {
 			return pause;
@@ -526,7 +527,7 @@ public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
 			return run;
 		}
 
-		boolean run;
+		volatile boolean run;
 		
 		MyRun(){
 			int counter = 0;
@@ -600,8 +601,8 @@ public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
 			// The flag is cleared before the notify, so a thread woken from waitThread() sees
 			// pause as false. notify() must run while holding this monitor, or it throws
 			// IllegalMonitorStateException. Only one waiting thread is woken.
-			pause =false;
 			synchronized( this ) {
+				pause =false;
 				notify();
 			}
 		}
@@ -665,13 +666,15 @@ public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
 		}
 		
 		/**
-		 * This blocks the caller on this runner's monitor until resume() notifies it or the thread
-		 * is interrupted. In both cases it returns normally.
+		 * This blocks the caller on this runner's monitor while it is paused, until resume() clears
+		 * the flag or the thread is interrupted. In both cases it returns normally.
 		 */
 		public void waitThread(){
 			synchronized( this ) {
 				try {
-					wait();
+					while (pause) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 					int state = 1616;
