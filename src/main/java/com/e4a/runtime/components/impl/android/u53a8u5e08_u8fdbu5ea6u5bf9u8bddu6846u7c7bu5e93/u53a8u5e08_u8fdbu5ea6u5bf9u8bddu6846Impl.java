@@ -29,7 +29,7 @@ public class u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl extends ComponentImpl impl
 	public void 显示对话框(String 显示内容, boolean 点击空白区域是否关闭) {
 		
 		myDialog = new AlertDialog.Builder(mainActivity.getContext()).create();
-		myDialog.setCanceledOnTouchOutside(false);
+		myDialog.setCanceledOnTouchOutside(点击空白区域是否关闭);
 		myDialog.setCancelable(false);
 		// The dialog is shown first because AlertDialog installs its own layout when first shown.
 		// That layout would overwrite a content view set earlier.
@@ -50,8 +50,7 @@ public class u53a8u5e08_u8fdbu5ea6u5bf9u8bddu6846Impl extends ComponentImpl impl
 		.setText(显示内容);
 		
 		
-		// Only back-key cancel follows this flag. Touch-outside cancel stays off from the call
-		// above.
+		// Back-key cancel follows this flag too. Touch-outside cancel was set from it above.
 		myDialog.setCancelable(点击空白区域是否关闭);
 		myDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
 		android.view.WindowManager.LayoutParams layoutParams = myDialog.getWindow().getAttributes();
