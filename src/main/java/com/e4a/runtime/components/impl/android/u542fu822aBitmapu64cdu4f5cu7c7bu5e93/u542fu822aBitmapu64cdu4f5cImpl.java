@@ -89,7 +89,12 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
         // If the file cannot be opened, the error is swallowed and the current image stays. If the
         // stream does not decode, the image becomes null.
         try {
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(path));
+            final FileInputStream fis = new FileInputStream(path);
+            try {
+                bitmap = BitmapFactory.decodeStream(fis);
+            } finally {
+                fis.close();
+            }
         } catch (final Exception e) {
 
         }
@@ -181,7 +186,7 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
             // The cast requires the component's view to be an ImageView.
             final ImageView im = (ImageView) m.getView();
             if (bitmap != null) {
-                im.setImageBitmap(bitmap);
+                im.setImageBitmap(nBitmap);
             } else {
                 im.setImageBitmap(null);
             }
@@ -207,10 +212,10 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
     public void 图片框加载Bitmap(ViewComponent m, Bitmap m_bitmap, int type,
                         int w, int h) {
         if (w <= 0) {
-            w = bitmap.getWidth();
+            w = m_bitmap.getWidth();
         }
         if (h <= 0) {
-            h = bitmap.getHeight();
+            h = m_bitmap.getHeight();
         }
         if (w > 2800) {
             w = 2800;
@@ -231,8 +236,8 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
             } else {
                 im.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
-            if (bitmap != null) {
-                im.setImageBitmap(m_bitmap);
+            if (m_bitmap != null) {
+                im.setImageBitmap(nBitmap);
             } else {
                 im.setImageBitmap(null);
             }
@@ -260,6 +265,9 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
 
     @Override
     public boolean 导出图像到本地(String path) {
+        if (bitmap == null) {
+            return false;
+        }
         return saveBitmapAsPng(bitmap, path);
     }
 
@@ -308,7 +316,9 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
             if (y + height > bitmap.getHeight()) {
                 height = bitmap.getHeight() - y;
             }
-            bmp = Bitmap.createBitmap(bitmap, x, y, width, height);
+            if (width > 0 && height > 0) {
+                bmp = Bitmap.createBitmap(bitmap, x, y, width, height);
+            }
         }
         return Bitmap2Bytes(bmp, qz);
     }
@@ -338,7 +348,9 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
             if (y + height > bitmap.getHeight()) {
                 height = bitmap.getHeight() - y;
             }
-            bmp = Bitmap.createBitmap(bitmap, x, y, width, height);
+            if (width > 0 && height > 0) {
+                bmp = Bitmap.createBitmap(bitmap, x, y, width, height);
+            }
         }
         return bmp;
     }
@@ -400,7 +412,7 @@ public class u542fu822aBitmapu64cdu4f5cImpl extends ComponentImpl implements
             return null;
         }
         // An index at or past the tile count gives null.
-        if (i < bitmaparry.length) {
+        if (i >= 0 && i < bitmaparry.length) {
             return bitmaparry[i];
         }
         return null;
