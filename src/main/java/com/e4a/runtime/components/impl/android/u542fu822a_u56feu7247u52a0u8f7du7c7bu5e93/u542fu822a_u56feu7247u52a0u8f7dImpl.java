@@ -72,6 +72,7 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
 								Resources r = mainActivity.getContext().getResources();// 创建资源变量
 								InputStream is = r.getAssets().open(path);// 创建数据流 = 资源变量.获取资源管理器.打开文件（路径字串）
 								drawable = Drawable.createFromStream(is, path);// 位图 = 图片类.从数据流读取(数据流, 路径字串)
+								is.close();
 							} catch (IOException e) {// 捕捉 错误 为 异常
 							}
 						}
@@ -161,11 +162,11 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
 				try {
 					final NinePatchDrawable drawable;
 					File f = new File(path);// 文件类变量=新建文件类（文本型变量 路径）文件类 = New File（短路径）
-					if (f.exists()) {// 如果f.exists()如果（判断文件是否存在）
-						// An undecodable file makes the decode return null, and the resulting
+					if (f.exists() || !path.startsWith("/")) {// 文件存在，或从assets目录加载
+						// An undecodable file or asset makes the decode return null, and the resulting
 						// exception is caught and printed below.
 						drawable = NinePatchChunk.create9PatchDrawable(mainActivity.getContext(),
-								BitmapFactory.decodeFile(f.getAbsolutePath()), null);
+								f.exists() ? BitmapFactory.decodeFile(f.getAbsolutePath()) : 读取资源位图(path), null);
 						mainActivity.getContext().runOnUiThread(new Runnable() {
 						    public void run(){//这里开始重写run方法
 						    	try {
@@ -185,6 +186,15 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
 				}
 			}
 		}).start();
+	}
+
+	private Bitmap 读取资源位图(String path) throws IOException {
+		InputStream is = mainActivity.getContext().getResources().getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(is);
+		} finally {
+			is.close();
+		}
 	}
 
 	@Override
@@ -286,6 +296,7 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
 							InputStream is = r.getAssets().open(raceFileName);// 创建数据流 = 资源变量.获取资源管理器.打开文件（路径字串）
 							stateBmp = Drawable.createFromStream(is,
 									raceFileName);// 位图 = 图片类.从数据流读取(数据流,路径字串)
+							is.close();
 						} catch (IOException e) {// 捕捉 错误 为 异常
 						}
 					}
@@ -297,6 +308,7 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
 				r = mainActivity.getContext().getResources();// 资源变量=组件取创建资源（）
 				InputStream is = r.getAssets().open(raceFileName);// 创建数据流 = 资源变量.获取资源管理器.打开文件（路径字串）
 				stateBmp = Drawable.createFromStream(is, raceFileName);// 位图 = 图片类.从数据流读取(数据流,路径字串)
+				is.close();
 			} catch (IOException e) {
 			}
 		}
@@ -337,7 +349,7 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
 					final Bitmap bitmap;
 					// decodeByteArray returns null for bytes it cannot decode. The view then gets
 					// a null image.
-					bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
+					bitmap = image != null ? BitmapFactory.decodeByteArray(image, 0, image.length) : null;
 					mainActivity.getContext().runOnUiThread(new Runnable() {
 						public void run(){//这里开始重写run方法
 							try {
@@ -512,7 +524,7 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
         	        			}
         		        } 
         		    });
-        		} catch (java.lang.ArrayIndexOutOfBoundsException ex) {
+        		} catch (Exception ex) {
         		}
             }
         }).start();
@@ -575,7 +587,7 @@ public class u542fu822a_u56feu7247u52a0u8f7dImpl extends ComponentImpl implement
             							1, 0, 0, 0, red,
 										0, 1, 0, 0, green,
 										0, 0, 1, 0, blue,
-										0, 0, 0, alpha_ / 255, 0
+										0, 0, 0, alpha_ / 255F, 0
             				};
             				ColorMatrix srcColorMatrix = new ColorMatrix();
             				ColorMatrix targetColorMatrix = new ColorMatrix();
