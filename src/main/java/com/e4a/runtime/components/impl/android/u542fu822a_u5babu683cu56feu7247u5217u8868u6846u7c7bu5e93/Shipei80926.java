@@ -132,7 +132,7 @@ public class Shipei80926 extends BaseAdapter {
 			//设置图片显示方式
 			.displayer(new FadeInBitmapDisplayer(400))
 			//设置图片解码格式
-			.bitmapConfig(Bitmap.Config.ALPHA_8)
+			.bitmapConfig(Bitmap.Config.ARGB_8888)
 			//设置圆角
 			.displayer(new RoundedBitmapDisplayer(yuanjiao))
 			.build();
@@ -170,7 +170,7 @@ public class Shipei80926 extends BaseAdapter {
 				//设置图片显示方式
 				.displayer(new FadeInBitmapDisplayer(400))
 				//设置图片解码格式
-				.bitmapConfig(Bitmap.Config.ALPHA_8)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
 				.build();
 		}
 
