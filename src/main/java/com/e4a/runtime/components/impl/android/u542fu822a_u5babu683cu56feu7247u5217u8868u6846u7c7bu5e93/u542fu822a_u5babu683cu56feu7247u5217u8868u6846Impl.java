@@ -25,6 +25,7 @@ import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import ua.anatolii.graphics.ninepatch.NinePatchChunk;
@@ -359,7 +360,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		Drawable drawable = null;
 		try {
 			File f = new File(路径);
-			if(f.exists()) {
+			if(f.exists() || !路径.startsWith("/")) {
 				if(u6587u672cu64cdu4f5c.寻找文本(路径, ".9.png", 0) != -1){
 					drawable = 取图片资源2(路径);
 				}else{
@@ -370,12 +371,12 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 						}
 						else{
 							try {
-								drawable = Drawable
-										.createFromStream(
-												mainActivity.getContext()
-														.getResources()
-														.getAssets().open(
-																(路径)), (路径));
+								InputStream in = mainActivity.getContext().getResources().getAssets().open(路径);
+								try {
+									drawable = Drawable.createFromStream(in, 路径);
+								} finally {
+									in.close();
+								}
 							} catch (IOException e) {
 							}
 						}
@@ -460,8 +461,12 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 			}
 			else{
 				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(
-									image),image);
+					InputStream in = mainActivity.getContext().getResources().getAssets().open(image);
+					try {
+						drawable = Drawable.createFromStream(in, image);
+					} finally {
+						in.close();
+					}
 				} catch (IOException e) {
 				}
 			}
