@@ -143,6 +143,9 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 
     public void 运行效果1() {
 
+        if (运行状态 == 1) {
+            return;
+        }
         final int[] step = {0};
         tv.setText("");
         显示内容 = "";
@@ -252,6 +255,9 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
     // 逐字显示内容，全部显示后停止定时器
     public void 运行效果2() {
 
+        if (运行状态 == 1) {
+            return;
+        }
         final int[] 当前索引 = {0}; // 当前处理的字符索引
         tv.setText("");
         显示内容 = "";
@@ -412,8 +418,8 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 
                 if (s != null) {
                     if (u6587u672cu64cdu4f5c.寻找文本(s, "http://", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(s, "file://", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(s, "https://", 0) != -1) {
-                        try {
-                            drawable = Drawable.createFromStream(new URL(s).openStream(), "");
+                        try (InputStream in = new URL(s).openStream()) {
+                            drawable = Drawable.createFromStream(in, "");
                         } catch (Exception e) {
 
                         }
@@ -558,6 +564,9 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 
     public void 置风格文本图片(String 文件名, int 起始位置, int 结束位置) {
         Drawable drawable = getDrawable(文件名);
+        if (drawable == null) {
+            return;
+        }
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         ImageSpan styleSpan = new ImageSpan(drawable);
         msp.setSpan(styleSpan, 起始位置, 结束位置 + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -575,8 +584,7 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
                     drawable = Drawable.createFromPath(filename);
                 }
             } else {
-                try {
-                    InputStream iStr = mainActivity.getContext().getResources().getAssets().open(filename);
+                try (InputStream iStr = mainActivity.getContext().getResources().getAssets().open(filename)) {
                     drawable = Drawable.createFromStream(iStr, filename);
                 } catch (IOException e) {
                 }
