@@ -62,7 +62,7 @@ public class u542fu822au7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements
 	 */
 	@Override
 	public String 取广播内容() {
-		return content.getStringExtra("content_qh");
+		return content == null ? null : content.getStringExtra("content_qh");
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class u542fu822au7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements
 	 */
 	@Override
 	public String[] 取广播内容3() {
-		return content.getStringArrayExtra("content_qhsz");
+		return content == null ? null : content.getStringArrayExtra("content_qhsz");
 	}
 
 	/**
@@ -90,6 +90,6 @@ public class u542fu822au7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements
 	 */
 	@Override
 	public byte[] 取广播内容2() {
-		return content.getByteArrayExtra("content_qhb");
+		return content == null ? null : content.getByteArrayExtra("content_qhb");
 	}
 }
