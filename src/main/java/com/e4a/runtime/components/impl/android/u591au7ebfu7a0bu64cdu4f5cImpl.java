@@ -62,6 +62,9 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
 		// Must be set before start(). Thread.start happens-before run, so the new thread sees this
 		// assignment.
 		stringParam = param1;
+		if (thread.getState() != Thread.State.NEW) {
+			thread = new Thread(() -> 线程处理过程(getParam()));
+		}
 		thread.start();
 	}
 	// 启动线程2
@@ -84,6 +87,9 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
 	public void 启动线程2(Variant[] param) {
 		// Set before start() for the same visibility reason as stringParam.
 		variantParams = param;
+		if (thread2.getState() != Thread.State.NEW) {
+			thread2 = new Thread(() -> 线程处理过程2(variantParams));
+		}
 		thread2.start();
 	}
 	//启动线程3
@@ -137,7 +143,11 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
 	@Override
 	public void 初始化线程池(final int size) {
 		// size must be at least 1, or newFixedThreadPool throws IllegalArgumentException.
+		ExecutorService old = executorService;
 		executorService = Executors.newFixedThreadPool(size);
+		if (old != null) {
+			old.shutdown();
+		}
 	}
 	/**
 	 * 将任务加入线程池
@@ -154,7 +164,7 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
 				try {
 					线程处理过程2(param);
 				} catch (Exception e) {
-
+					e.printStackTrace();
 				}
 			}
 		});
