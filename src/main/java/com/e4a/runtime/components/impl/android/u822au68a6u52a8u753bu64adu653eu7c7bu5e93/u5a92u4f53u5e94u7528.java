@@ -8,7 +8,9 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,6 +23,8 @@ public class u5a92u4f53u5e94u7528 {
      * together with the pool, so no id outlives the pool that issued it.
      */
     private static final Map<String, Integer> soundCache = new HashMap<>();
+    // 已开始加载但尚未播放的音效ID，同样由soundCache的监视器保护
+    private static final Set<Integer> pendingIds = new HashSet<>();
     /**
      * Loading and playing run here, off the caller's thread.
      */
@@ -52,32 +56,24 @@ public class u5a92u4f53u5e94u7528 {
             return;
         }
 
-        // 创建SoundPool（如果需要）
-        SoundPool sp = 创建SoundPool();
+        // 创建SoundPool（如果需要）并加载，与清理互斥
+        synchronized (soundCache) {
+            SoundPool sp = 创建SoundPool();
 
-        // 加载音效
-        int soundId = 载入音效(sp, 路径);
-        if (soundId > 0) {
-            // 缓存音效ID
-            synchronized (soundCache) {
-                soundCache.put(路径, soundId);
-            }
-
-            // 使用原子计数器跟踪加载状态
-            sp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-                @Override
-                public void onLoadComplete(SoundPool pool, int sampleId, int status) {
-                    // Only a successful load (status 0) of this exact sample plays it and lowers
-                    // the counter.
-                    if (status == 0 && sampleId == soundId) {
-                        播放音效ID(sp, sampleId);
-                        loadCounter.decrementAndGet(); // 减少计数器
-                    }
-                }
-            });
-
+            // 加载音效
             loadCounter.incrementAndGet(); // 增加计数器
-            播放音效ID(sp, soundId); // 尝试立即播放
+            int soundId = 载入音效(sp, 路径);
+            if (soundId > 0) {
+                // 缓存音效ID
+                soundCache.put(路径, soundId);
+                pendingIds.add(soundId);
+                // 尝试立即播放；已播放则加载完成时不再播放
+                if (sp.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f) != 0) {
+                    pendingIds.remove(soundId);
+                }
+            } else {
+                loadCounter.decrementAndGet(); // 减少计数器
+            }
         }
     }
 
@@ -90,6 +86,23 @@ public class u5a92u4f53u5e94u7528 {
                     AudioManager.STREAM_MUSIC,
                     0
             );
+            // 使用原子计数器跟踪加载状态
+            soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                    // Every completion lowers the counter; a failed sample leaves the cache and
+                    // a successful one plays if it has not played yet.
+                    loadCounter.decrementAndGet(); // 减少计数器
+                    synchronized (soundCache) {
+                        if (status != 0) {
+                            soundCache.values().remove(sampleId);
+                        }
+                        if (pendingIds.remove(sampleId) && status == 0) {
+                            播放音效ID(pool, sampleId);
+                        }
+                    }
+                }
+            });
         }
         return soundPool;
     }
@@ -110,6 +123,7 @@ public class u5a92u4f53u5e94u7528 {
                     AssetFileDescriptor afd = mainActivity.getContext()
                             .getResources().getAssets().openFd(路径);
                     soundId = pool.load(afd, 1);
+                    afd.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
