@@ -72,7 +72,9 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 			Bitmap bm=null;
 			String sLSPP=sDir;
 			try {
-				bm = BitmapFactory.decodeStream(new FileInputStream(sLSPP));
+				try (FileInputStream fis = new FileInputStream(sLSPP)) {
+					bm = BitmapFactory.decodeStream(fis);
+				}
 			} catch (Exception e) {
 			}
 			if(bm!=null) {
@@ -351,7 +353,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 			// 创建BitmapFactory选项
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = sampleSize;
-			options.inPreferredConfig = Bitmap.Config.RGB_565;
+			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 			options.inJustDecodeBounds = false;
 
 			// Android 4.4 及以上才设置可变
@@ -361,7 +363,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 
 			// 先转换为ByteArray，再重新解码为缩放后的Bitmap
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
-			if (!original.compress(Bitmap.CompressFormat.JPEG, 80, baos)) {
+			if (!original.compress(Bitmap.CompressFormat.PNG, 100, baos)) {
 				return null;
 			}
 
@@ -543,9 +545,12 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 			} else{
 				// 读取欲播放的 Asset 音频
 				AssetFileDescriptor afd = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getAssets().openFd(fileName);
-				FileDescriptor fileDescriptor = afd.getFileDescriptor();
-				播放器.setDataSource(fileDescriptor, afd.getStartOffset(), afd.getLength());
-				afd.close();
+				try {
+					FileDescriptor fileDescriptor = afd.getFileDescriptor();
+					播放器.setDataSource(fileDescriptor, afd.getStartOffset(), afd.getLength());
+				} finally {
+					afd.close();
+				}
 			}
 			播放器.prepare();	//	要放到播放前
 			播放器.start();
@@ -554,15 +559,18 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 				@Override
 				public void onCompletion(MediaPlayer player)
 				{
-					播放器.release();
+					player.release();
 				}
 			});
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			播放器.release();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			播放器.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			播放器.release();
 		}
 	}
 
@@ -635,8 +643,8 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 		// and b are added as offsets to each channel.
 		if(r != 0 || g != 0 || b != 0 || alpha != 255 || s != 0) {
 			ColorMatrix cMatrix = new ColorMatrix();
-			float l = s / 255;
-			float a = alpha / 255;
+			float l = s / 255f;
+			float a = alpha / 255f;
 			float[] src = new float[]{
 					1, l, l, 0, r,
 					l, 1, l, 0, g,
@@ -990,7 +998,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 					} catch (InterruptedException e) {
 						// Interruption clears the thread reference so the next call can start a
 						// new loop. It also shows stage 0.
-						播放行走线程=null;
+						if(播放行走线程==Thread.currentThread()){播放行走线程=null;}
 						置人物图片(行走素材集合, 行走图片框, 行走方向, 0, 行走名称, 行走草丛, 行走颜色);
 						break;
 					}
@@ -1003,7 +1011,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 	@Override
 	public void 停止播放行走(){
 		//中断行走播放线程
-		if(播放行走线程!=null){播放行走线程.interrupt();}
+		if(播放行走线程!=null){播放行走线程.interrupt();播放行走线程=null;}
 	}
 
 	public u96c6u5408 行走素材集合;
@@ -1042,8 +1050,8 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 		cm.set(blendMatrix);
 		normalCM.setSaturation(1 - s / 255.0f);
 		cm.preConcat(normalCM);
-		// 滤镜只使用 blendMatrix，饱和度矩阵未参与绘制
-		paint.setColorFilter(new ColorMatrixColorFilter(blendMatrix));
+		// 滤镜使用 blendMatrix 与饱和度矩阵的组合
+		paint.setColorFilter(new ColorMatrixColorFilter(cm));
 		canvas.drawBitmap(butt, new Matrix(), paint);
 		return alphaBitmap;//输出
 	}
@@ -1075,8 +1083,8 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 		cm.set(blendMatrix);
 		normalCM.setSaturation(1 - s / 255.0f);
 		cm.preConcat(normalCM);
-		// 滤镜只使用 blendMatrix，饱和度矩阵未参与绘制
-		paint.setColorFilter(new ColorMatrixColorFilter(blendMatrix));
+		// 滤镜使用 blendMatrix 与饱和度矩阵的组合
+		paint.setColorFilter(new ColorMatrixColorFilter(cm));
 		canvas.drawBitmap(X, new Matrix(), paint);
 		return Bitmap2Bytes(alphaBitmap);//输出
 	}
