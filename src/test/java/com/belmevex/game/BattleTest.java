@@ -199,6 +199,18 @@ public class BattleTest {
                 row(u516cu7528u6a21u5757.当前工程目录, "select 名称,队伍成员,成员大小,战斗音乐,事件条件,事件间隔,战斗事件 from 敌人队伍 where Id=0"));
     }
 
+    /** 保存 writes a troop whose battle music and event text hold an apostrophe. */
+    @Test
+    public void troopWithApostropheIsSaved() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 敌人队伍 values (0,'旧名','0@','5000_3000@','2000@','<s1><显示信息.(\"It''s\")><1s>','Tom''s.mp3','不执行','战斗')");
+        u7a97u53e3_u654cu4ebau961fu4f0d troops = troopEditor(main);
+        StartApp.click(troops.按钮_自动生成名称);
+        StartApp.click(troops.按钮_保存);
+        assertEquals("史莱姆|Tom's.mp3|<s1><显示信息.(\"It's\")><1s><页分割>",
+                row(u516cu7528u6a21u5757.当前工程目录, "select 名称,战斗音乐,战斗事件 from 敌人队伍 where Id=0"));
+    }
+
     /**
      * J38 (and J23's log): 战斗测试 copies the project to the run folder and shows the troop in 窗口_战斗 with the play-test
      * window as its runtime, the log overlay showing the battle's steps; 按钮_退回 returns to the troop editor.
