@@ -132,6 +132,26 @@ public class DesignersTest {
         assertEquals(a[5], all[1][1]);
     }
 
+    /** 按钮_最大值减 removes the last animation and its saved material, and keeps the selected one's. */
+    @Test
+    public void removingAnimationKeepsSelectedMaterial() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("动画");
+        u7a97u53e3_u52a8u753bu8bbeu7f6e w = (u7a97u53e3_u52a8u753bu8bbeu7f6e) open(main, "动画设置", null);
+        StartApp.click(w.按钮_最大值加);
+        StartApp.click(w.按钮_最大值加);
+        String[][] ids = StartApp.query("select Id from 对象动画 where 动画位置='我方' order by 动画ID");
+        File first = new File(u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/" + ids[0][0]);
+        File last = new File(u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/" + ids[1][0]);
+        png(first, 80, 8);
+        png(last, 80, 8);
+        StartApp.clickRow(w.高级列表框_列表, 0);
+        StartApp.confirmNext("是否删除此动画");
+        StartApp.click(w.按钮_最大值减);
+        assertEquals(ids[0][0], StartApp.query("select Id from 对象动画 where 动画位置='我方'")[0][0]);
+        assertTrue(first.isFile());
+        assertTrue(!last.isFile());
+    }
+
     /** J39: a key is added, renamed, moved and resized by hand, given a shown-in window, a press action (确定键) and a release action (a common event chosen in 窗口_事件). */
     @Test
     public void designVirtualKey() {
