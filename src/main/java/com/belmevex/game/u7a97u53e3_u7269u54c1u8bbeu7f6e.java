@@ -297,8 +297,8 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 			// Labels are "index:name", e.g. row 2 shows "2:" followed by its name.
 			高级列表框_列表.添加项目("", Integer.toString(i) + ":" + 物品列表[i], "", "", "");
 		}
-		// -1 means nothing chosen yet, so the first item is picked when any exist. With an empty
-		// list the else branch runs with 选中索引 unchanged.
+		// -1 means nothing chosen yet, so the first item is picked when any exist; otherwise the
+		// chosen item is picked again.
 		if (选中索引==-1 && 高级列表框_列表.取项目数()>0)
 		{
 			高级列表框_列表.置现行选中项(0);
@@ -309,7 +309,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 			高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) 列表框参数.get();
 			列表选中项目(0);
 		}
-		else
+		else if (选中索引!=-1)
 		{
 			高级列表框_列表.置现行选中项(选中索引);
 			ObjectReferenceParameter 列表框参数 = new ObjectReferenceParameter<>(高级列表框_列表);
