@@ -419,7 +419,7 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
             // rather than assuming the same object comes back.
             高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) listParameter.get();
             列表选中项目(0);
-        } else {
+        } else if (选中索引 != -1) {
             高级列表框_列表.置现行选中项(选中索引);
             ObjectReferenceParameter listParameter = new ObjectReferenceParameter<>(高级列表框_列表);
             u516cu7528u6a21u5757.高级列表框_置选中项目(listParameter, 选中索引, 0xff888888);
