@@ -645,7 +645,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 				高级列表框_列表=object.get();
 			};
 			列表选中项目(0);
-		} else {
+		} else if (选中索引 != -1) {
 			高级列表框_列表.置现行选中项(选中索引);
 			u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_列表, 选中索引, Color.GRAY, false);
 			列表选中项目(选中索引);
