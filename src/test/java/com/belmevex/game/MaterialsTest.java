@@ -143,4 +143,19 @@ public class MaterialsTest {
         assertEquals("勇者.png|勇者|3|8", DatabaseSystemTest.query("select 素材路径||'|'||素材名称||'|'||素材横数||'|'||素材纵数 from 人物素材"));
         assertEquals(24, w.素材字节集.取项目总数());                   // the frames the preview plays
     }
+
+    /** A stored map sheet whose 柜台效果 and 丛林效果 are empty keeps its 行动高度 when it is opened and saved. */
+    @Test
+    public void mapSheetWithoutEffectsKeepsItsHeights() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("高度");
+        u7a97u53e3_u7d20u6750u9009u62e9 w = openMaterials(main);
+        png(u516cu7528u6a21u5757.当前工程目录 + "素材/地图/", "草地.png", 64, 64);
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 地图素材 (Id,素材路径,素材名称,素材序号,素材横数,素材纵数,行动等级,行动高度,素材类型,柜台效果,丛林效果,带动效果)"
+                + " values ('0','草地.png','草地','0','2','2','1,1,\n1,1,','3,3,\n3,3,','通常','','','')");
+        StartApp.click(w.按钮_打开素材);
+        StartApp.pickMenu("地图_通常");
+        StartApp.clickRow(w.图片列表框1, 0);
+        StartApp.click(w.按钮_保存);
+        assertEquals("3,3,\n3,3,", DatabaseSystemTest.query("select 行动高度 from 地图素材 where Id='0'"));
+    }
 }
