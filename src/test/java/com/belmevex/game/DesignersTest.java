@@ -214,6 +214,18 @@ public class DesignersTest {
         assertTrue(!u516cu7528u6a21u5757.哈希信息方案.是否包含("2_信息框背景_左边"));
     }
 
+    /** A menu button whose content multiplies by a negative number shows the product. */
+    @Test
+    public void menuButtonContentWorksOutANegativeOperand() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("菜单运算");
+        BattleTest.sql("insert into 菜单类型 values (0,'状态菜单')");
+        BattleTest.sql("insert into 菜单_按钮 values (0,'1','0','0','0','-1','0','按钮_0','','-1','10','10','10','5',"
+                + "'即时内容.(\"3\") & 运算符.符号(*) & 即时内容.(\"-4\")','9','-16777216','靠中居中','','255','是','是','','否','')");
+        u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        assertEquals("-12", w.组件_按钮[0].标题());
+    }
+
     /** J41: a new menu gets a panel holding a named, aligned button whose press and select actions are menu events picked in 窗口_事件; it is exported and imported back as a new menu; the panel is copied with its child, the button cut and pasted into the copy, the copy deleted with its children. */
     @Test
     public void designGameMenu() throws Exception {
