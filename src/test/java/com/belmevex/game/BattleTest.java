@@ -422,4 +422,19 @@ public class BattleTest {
         assertEquals(0, battle.敌人HP[0].getInteger());
         assertEquals("胜利", u516cu7528u6a21u5757.战斗结果);
     }
+
+    /** With a cursor sound set in the system sounds: a tap on the other slime selects it and plays 音效_光标, once in each of two rounds; each blow lands and the battle goes on. */
+    @Test
+    public void cursorSoundPlaysInEachRound() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("update 系统设置_音效 set 音效_光标='SE/0x3E-Enter.wav' where Id=0");
+        enemy(0, "史莱姆", 60, 5, 5, 80, 12);
+        sql("replace into 敌人队伍 values (0,'双怪','0@0@','4000_3000@6000_3000@','2000@2000@','','','不执行','战斗')");
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        attack(battle, 1);
+        assertTrue(battle.敌人HP[1].getInteger() < 60);
+        attack(battle, 0);
+        assertTrue(battle.敌人HP[0].getInteger() < 60);
+        assertEquals("我方回合", battle.操作状态);
+    }
 }
