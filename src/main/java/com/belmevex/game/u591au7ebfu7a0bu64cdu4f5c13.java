@@ -88,8 +88,8 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					_规则 = "0";
 				}
 				// This branch takes auto-fill rules ("1" or containing "3:"). Rule "0" and rules
-				// containing "2:" go to the else branch, and any other rule is skipped.
-				if (!_规则.equals("0") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "2:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
+				// starting with "2:" go to the else branch, and any other rule is skipped.
+				if (!_规则.equals("0") && !u6587u672cu64cdu4f5c.取文本左边(_规则, 2).equals("2:")){
 					if (!_规则.equals("1") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "3:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
 						continue;
 					}
@@ -223,7 +223,7 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				if (_规则.equals("") || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "$", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 					_规则 = "0";
 				}
-				if (!_规则.equals("0") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "2:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
+				if (!_规则.equals("0") && !u6587u672cu64cdu4f5c.取文本左边(_规则, 2).equals("2:")){
 					if (!_规则.equals("1") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "3:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
 						continue;
 					}
@@ -261,7 +261,7 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				if (_规则.equals("") || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "$", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 					_规则 = "0";
 				}
-				if (!_规则.equals("0") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "2:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
+				if (!_规则.equals("0") && !u6587u672cu64cdu4f5c.取文本左边(_规则, 2).equals("2:")){
 					if ((_规则.equals("1") || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_规则, "3:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) && !_集合类型代号.equals("") && !_集合类型代号.equals("-1")){
 						u7cfbu7edfu76f8u5173u7c7b.优化内存();
 						初始图片_自动填充(_常量1, _常量2, ConvHelpers.byte2integer((byte) 0), "", _像素, _图层);
