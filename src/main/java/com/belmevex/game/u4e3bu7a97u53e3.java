@@ -2552,7 +2552,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				// Type 0 or "2:" draws the tile as is; type 1 or "3:" joins it with matching
 				// neighbours; any other type draws nothing.
-				if((Yuanxuanbianhao.equals("0")||( u6587u672cu64cdu4f5c.寻找文本( Yuanxuanbianhao, "2:", 0 ) != -1 ) )){
+				if((Yuanxuanbianhao.equals("0")||( u6587u672cu64cdu4f5c.取文本左边( Yuanxuanbianhao, 2 ).equals("2:") ) )){
 					// Set index "" or "-1" marks an empty layer; refresh leaves it untouched while
 					// 替换 paints it transparent.
 					if (!(bianhao.equals("")||(bianhao.equals("-1")))) {
@@ -2611,7 +2611,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						Yuanxuanbianhao = "0";
 					}
 
-					if ( Yuanxuanbianhao.equals("0")|| ( u6587u672cu64cdu4f5c.寻找文本( Yuanxuanbianhao, "2:", 0 ) != -1 )) {
+					if ( Yuanxuanbianhao.equals("0")|| ( u6587u672cu64cdu4f5c.取文本左边( Yuanxuanbianhao, 2 ).equals("2:") )) {
 						// An empty layer is overwritten with the transparent image so the old tile
 						// is erased.
 						if (bianhao.equals("")||(bianhao.equals("-1"))) {
