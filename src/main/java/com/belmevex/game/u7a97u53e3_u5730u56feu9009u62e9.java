@@ -264,9 +264,9 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
                     选项 = "0";
                 }
                 byte[] 图片字节组 = null;
-                // Options other than "0" that hold no "2:" go to auto fill; the else branch covers
-                // "0" and "2:".
-                if (!选项.equals("0") && -1 == u6587u672cu64cdu4f5c.寻找文本(选项, "2:", 0)) {
+                // Options other than "0" that don't start with "2:" go to auto fill; the else branch
+                // covers "0" and "2:".
+                if (!选项.equals("0") && !u6587u672cu64cdu4f5c.取文本左边(选项, 2).equals("2:")) {
                     //选项为"1"或含"3:"时按周围素材自动填充图片
                     if(选项.equals("1") || -1 != u6587u672cu64cdu4f5c.寻找文本(选项, "3:", 0)){
                         // An empty or "-1" set ID means the layer has no material. Excluding "-1"
@@ -385,7 +385,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 
                 // An option that is neither "1" nor holds "3:" falls through this branch and
                 // changes nothing for the layer.
-                if (!选项.equals("0") && -1 == u6587u672cu64cdu4f5c.寻找文本(选项, "2:", 0)) {
+                if (!选项.equals("0") && !u6587u672cu64cdu4f5c.取文本左边(选项, 2).equals("2:")) {
                     //选项为"1"或含"3:"时清空已搜索坐标后重新自动填充
                     if(选项.equals("1") || -1 != u6587u672cu64cdu4f5c.寻找文本(选项, "3:", 0)){
                         if (!素材集合ID.equals("") && !素材集合ID.equals("-1")) {
