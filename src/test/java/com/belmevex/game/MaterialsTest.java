@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /** J35: tile and character material sheets (窗口_素材选择). */
 @RunWith(RobolectricTestRunner.class)
@@ -157,5 +159,19 @@ public class MaterialsTest {
         StartApp.clickRow(w.图片列表框1, 0);
         StartApp.click(w.按钮_保存);
         assertEquals("3,3,\n3,3,", DatabaseSystemTest.query("select 行动高度 from 地图素材 where Id='0'"));
+    }
+
+    /** A character sheet wider than 768 px is scaled down and cut into its frames when the project loads its characters. */
+    @Test
+    public void wideCharacterSheetIsLoadedWithTheProject() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("大图");
+        png(u516cu7528u6a21u5757.当前工程目录 + "素材/人物/", "勇者.png", 960, 128);
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 人物素材 values (0,'勇者.png','勇者','3','8')");
+        main.载入人物素材数据();                                      // the last step of opening a project
+        for (int i = 0; i < 100 && (u516cu7528u6a21u5757.人物素材集合组[0] == null || u516cu7528u6a21u5757.人物素材集合组[0].取项目总数() == 0); i++) {
+            Thread.sleep(100);                                          // 多线程操作1 cuts the sheet
+        }
+        assertNotNull(u516cu7528u6a21u5757.人物素材集合组[0]);
+        assertEquals(24, u516cu7528u6a21u5757.人物素材集合组[0].取项目总数());
     }
 }
