@@ -83,7 +83,7 @@ public class AppServicesTest {
     }
 
     @Test
-    public void j18BackKeyReturnsToProjectListThenExitsOnSecondPress() {
+    public void backKeyReturnsToProjectListThenExitsOnSecondPress() {
         u4e3bu7a97u53e3 main = StartApp.newProject("甲");
         assertFalse(main.高级列表框_工程.可视());
         back();
@@ -96,7 +96,7 @@ public class AppServicesTest {
     }
 
     @Test
-    public void j18CrashIsLoggedAndItsReportCopied() throws Exception {
+    public void crashIsLoggedAndItsReportCopied() throws Exception {
         ProjectsTest.mainWindow();
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("坏了");
@@ -114,13 +114,13 @@ public class AppServicesTest {
     }
 
     @Test
-    public void j18ChangelogShowsLogTxt() {
+    public void changelogShowsLogTxt() {
         fileMenu(ProjectsTest.mainWindow(), "更新日志");
         assertEquals("首个版本。", shadowOf(ProjectsTest.dialog("更新日志")).getMessage().toString());
     }
 
     @Test
-    public void j19UpdateCheckAtStartOffersNewerReleaseAndInstallsIt() throws Exception {
+    public void updateCheckAtStartOffersNewerReleaseAndInstallsIt() throws Exception {
         File folder = RuntimeEnvironment.getApplication().getCacheDir();
         File apk = new File(folder, "new.apk");
         Files.write(apk.toPath(), "新版本".getBytes(StandardCharsets.UTF_8));
@@ -150,7 +150,7 @@ public class AppServicesTest {
     }
 
     @Test
-    public void j21EditPreferences() {
+    public void editPreferences() {
         u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
         fileMenu(main, "系统设置");
         u7a97u53e3_u4e0bu8f7d download = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");

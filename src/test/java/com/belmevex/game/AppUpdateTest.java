@@ -60,7 +60,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void j19NewerVersionIsOfferedAtStartAndFeedbackGoesToItsHost() throws Exception {
+    public void newerVersionIsOfferedAtStartAndFeedbackGoesToItsHost() throws Exception {
         publish("1.1");
         u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
         StartApp.waitFor(() -> AppServicesTest.shown("发现新版本"));
@@ -89,7 +89,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void j19SameVersionIsReportedOnlyWhenCheckedFromTheMenu() throws Exception {
+    public void sameVersionIsReportedOnlyWhenCheckedFromTheMenu() throws Exception {
         publish("1.0");
         u4e3bu7a97u53e3 main = ProjectsTest.mainWindow();
         u7a97u53e3_u4e0bu8f7d download = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");

@@ -117,7 +117,7 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j3OpenProjectFromList() throws IOException {
+    public void openProjectFromList() throws IOException {
         u4e3bu7a97u53e3 main = listWith("甲");
         StartApp.clickRow(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
         StartApp.run(Duration.ofSeconds(10));
@@ -129,7 +129,7 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j4CreateProjectFromListRowRefusingBadNames() {
+    public void createProjectFromListRowRefusingBadNames() {
         u4e3bu7a97u53e3 main = mainWindow();
         StartApp.clickRow(main.高级列表框_工程, 0);
         StartApp.pickMenu("新建工程");
@@ -163,7 +163,7 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j5RenameCopyAndDeleteProject() throws IOException {
+    public void renameCopyAndDeleteProject() throws IOException {
         u4e3bu7a97u53e3 main = listWith("甲");
         clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
         StartApp.pickMenu("重命名");
@@ -218,7 +218,7 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j6ExportProjectArchiveAndShareIt() throws Exception {
+    public void exportProjectArchiveAndShareIt() throws Exception {
         u4e3bu7a97u53e3 main = listWith("甲");
         for (int i = 0; i < 2; i++) {
             clickRowButton(main.高级列表框_工程, rowOf(main.高级列表框_工程, "甲"));
@@ -240,7 +240,7 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j7ImportArchiveChosenInFileBrowser() throws IOException {
+    public void importArchiveChosenInFileBrowser() throws IOException {
         u4e3bu7a97u53e3 main = mainWindow();
         File archive = new File(u516cu7528u6a21u5757.目录地址, "打包/工程/样例.hm");
         Files.copy(RuntimeEnvironment.getApplication().getAssets().open("mrgc.hm"), archive.toPath());
@@ -278,7 +278,7 @@ public class ProjectsTest {
     }
 
     @Test
-    public void j7ImportArchiveGivenAsLaunchArgument() throws IOException {
+    public void importArchiveGivenAsLaunchArgument() throws IOException {
         mainWindow();
         File archive = new File(u516cu7528u6a21u5757.目录地址, "打包/样例.hm");
         Files.copy(RuntimeEnvironment.getApplication().getAssets().open("mrgc.hm"), archive.toPath());
