@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18, J19, J21: back key, crash log, changelog, update check, feedback and the app's preferences. */
+/** Back key, crash log, changelog, update check, feedback and the app's preferences. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class AppServicesTest {

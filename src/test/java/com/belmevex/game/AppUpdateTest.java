@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19 through 窗口_下载: the version file on the file-share server, the update it offers, and the feedback. */
+/** The update check through 窗口_下载: the version file on the file-share server, the update it offers, and the feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class AppUpdateTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The battle rules of 公用模块 that J38, J46 and J47 rest on, on a project made from the app's own template. */
+/** The battle rules of 公用模块, on a project made from the app's own template. */
 @RunWith(RobolectricTestRunner.class)
 public class BattleRulesTest {
 

@@ -31,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J15, J17, J22, J23, J24, J37, J38, J46: the editors hub, APK export, the shared dialogs, the log overlay, on-screen keys
- * and damage numbers, troops, the battle test and battles. (J47's 窗口_子弹 is made by no window here: see the report.)
+ * The editors hub, APK export, the shared dialogs, the log overlay, on-screen keys
+ * and damage numbers, troops, the battle test and battles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -112,7 +112,7 @@ public class BattleTest {
         StartApp.run(Duration.ofSeconds(10));
     }
 
-    /** J15: each entry of the settings menu (and of its 自定义设置 submenu) switches to its editor; back returns. */
+    /** Each entry of the settings menu (and of its 自定义设置 submenu) switches to its editor; back returns. */
     @Test
     public void settingsMenuOpensEachEditor() {
         u4e3bu7a97u53e3 main = StartApp.newProject("枢纽");
@@ -133,7 +133,7 @@ public class BattleTest {
         }
     }
 
-    /** J17: 导出游戏 with a package name packs the project into the app's own package, signs it and offers to install it. */
+    /** 导出游戏 with a package name packs the project into the app's own package, signs it and offers to install it. */
     @Test
     public void exportGameAsSignedApk() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("导出");
@@ -162,7 +162,7 @@ public class BattleTest {
     }
 
     /**
-     * J37 (with J22's file browser): a new troop gets two members and loses one, an auto name, battle music picked in the
+     * A new troop gets two members and loses one, an auto name, battle music picked in the
      * shared browser, a command on each of two event pages, the second page's interval; 保存 writes the row.
      */
     @Test
@@ -212,7 +212,7 @@ public class BattleTest {
     }
 
     /**
-     * J38 (and J23's log): 战斗测试 copies the project to the run folder and shows the troop in 窗口_战斗 with the play-test
+     * 战斗测试 copies the project to the run folder and shows the troop in 窗口_战斗 with the play-test
      * window as its runtime, the log overlay showing the battle's steps; 按钮_退回 returns to the troop editor.
      */
     @Test
@@ -239,7 +239,7 @@ public class BattleTest {
     }
 
     /**
-     * J46 victory (J24 damage numbers): the battle menu set in 战斗窗口设置 (its 我方回合 event makes its button operable;
+     * Victory (with damage numbers): the battle menu set in 战斗窗口设置 (its 我方回合 event makes its button operable;
      * 菜单设置 opened once) shows its 攻击 button, whose press and a tap on the slime let the hero's sword kill it; gold,
      * experience and a level are won, the kill counted.
      */
@@ -297,7 +297,7 @@ public class BattleTest {
         assertEquals("1", row(run, "select 消灭数量 from 敌人_消灭计数 where 敌人ID='0'"));
     }
 
-    /** J46 defeat and turn order: the faster dragon strikes before the hero's blow and kills him; the loss is counted. */
+    /** Defeat and turn order: the faster dragon strikes before the hero's blow and kills him; the loss is counted. */
     @Test
     public void enemyDefeatsParty() throws Exception {
         u4e3bu7a97u53e3 main = battleProject();
@@ -314,7 +314,7 @@ public class BattleTest {
     }
 
     /**
-     * J46 with a troop of two where one dies first: the hero kills the slime, whose queued blow is skipped; the golem
+     * A troop of two where one dies first: the hero kills the slime, whose queued blow is skipped; the golem
      * still strikes the whole party, the mage dies before his turn and his blow is skipped too; the hero wins in round 3.
      */
     @Test
@@ -342,7 +342,7 @@ public class BattleTest {
         assertSame(troops, shown());
     }
 
-    /** J46 escape: the party flees (the menu's 逃离战斗); the escape is counted and the battle returns. */
+    /** Escape: the party flees (the menu's 逃离战斗); the escape is counted and the battle returns. */
     @Test
     public void partyEscapes() throws Exception {
         u4e3bu7a97u53e3 main = battleProject();
@@ -359,7 +359,7 @@ public class BattleTest {
     }
 
     /**
-     * J22: the shared input box (a battle event's 弹出提示 command, picked in the event editor's command list) answers
+     * The shared input box (a battle event's 弹出提示 command, picked in the event editor's command list) answers
      * 窗口_事件, which adds the command to the troop's page; the popup list editor sets a weapon's 效果范围.
      */
     @Test
@@ -399,7 +399,7 @@ public class BattleTest {
     }
 
     /**
-     * J24: the on-screen key designed in 按键设置 for the battle window is shown in the battle and routed there: its 确定键()
+     * The on-screen key designed in 按键设置 for the battle window is shown in the battle and routed there: its 确定键()
      * press confirms the target the hero chose.
      */
     @Test

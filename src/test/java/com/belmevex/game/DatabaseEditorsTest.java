@@ -33,12 +33,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J25-J30, J34: the database editor reached from 主窗口's 设置 menu, its pages and their pop-up sub-editors. */
+/** The database editor reached from 主窗口's 设置 menu, its pages and their pop-up sub-editors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class DatabaseEditorsTest {
 
-    /** J25: the tabs switch the pages; the icon picker copies a picture into <P>素材/图标/ and the page saves its name. */
+    /** The tabs switch the pages; the icon picker copies a picture into <P>素材/图标/ and the page saves its name. */
     @Test
     public void hubSwitchesPagesAndPicksAnIcon() throws Exception {
         DataSettingsWindow hub = openDatabaseEditor();
@@ -67,7 +67,7 @@ public class DatabaseEditorsTest {
         assertEquals("sword.png", query("select 图标 from 特技 where Id=0"));
     }
 
-    /** J26: classes are added, removed, copied and pasted; an actor takes a class on 窗口_角色设置; a growth curve drawn in
+    /** Classes are added, removed, copied and pasted; an actor takes a class on 窗口_角色设置; a growth curve drawn in
      *  窗口_能力值设置 is saved to the class and to its actors; an actor that takes the class later gets its curves too. */
     @Test
     public void classesKeepTheirListCurvesAndActors() {
@@ -120,7 +120,7 @@ public class DatabaseEditorsTest {
         assertEquals(query(copy + n), query(copy + (n + 1)));
     }
 
-    /** J27 + J34: a skill's damage formula is typed in 窗口_公式编辑 (a faulty one is refused), an effect is set in 窗口_效果, all saved. */
+    /** A skill's damage formula is typed in 窗口_公式编辑 (a faulty one is refused), an effect is set in 窗口_效果, all saved. */
     @Test
     public void skillTakesFormulaAndEffect() {
         DataSettingsWindow hub = openDatabaseEditor();
@@ -155,7 +155,7 @@ public class DatabaseEditorsTest {
                 query("select 名称||'|'||伤害公式||'|'||效果 from 特技 where Id=" + id));
     }
 
-    /** J28: an item gets a price, a consumable choice and a recovery effect from 窗口_效果. */
+    /** An item gets a price, a consumable choice and a recovery effect from 窗口_效果. */
     @Test
     public void itemTakesPriceUseAndEffect() {
         DataSettingsWindow hub = openDatabaseEditor();
@@ -178,7 +178,7 @@ public class DatabaseEditorsTest {
         assertEquals("120|不消耗|恢复HP&50% + 20\n", query("select 价格||'|'||是否消耗||'|'||效果 from 物品 where Id=" + id));
     }
 
-    /** J29 + J34: a weapon gets a stat and a trait from 窗口_特性 (edited again unchanged); an armour gets a stat; both saved. */
+    /** A weapon gets a stat and a trait from 窗口_特性 (edited again unchanged); an armour gets a stat; both saved. */
     @Test
     public void weaponAndArmourTakeStatsAndTraits() {
         DataSettingsWindow hub = openDatabaseEditor();
@@ -215,7 +215,7 @@ public class DatabaseEditorsTest {
         assertEquals("皮甲|12", query("select 名称||'|'||物理防御 from 防具 where Id=" + armour));
     }
 
-    /** J30: a state gets its restriction, removal timing, turns and release on damage. */
+    /** A state gets its restriction, removal timing, turns and release on damage. */
     @Test
     public void stateTakesRestrictionAndRemoval() {
         DataSettingsWindow hub = openDatabaseEditor();

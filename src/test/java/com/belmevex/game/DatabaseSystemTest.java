@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 
-/** J31-J33 and the bullet page of the database editor (窗口_数据设置), and the 公用模块 rules they rest on. */
+/** The enemy, type, system and bullet pages of the database editor (窗口_数据设置), and the 公用模块 rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -73,7 +73,7 @@ public class DatabaseSystemTest {
         StartApp.run(Duration.ofMillis(200));
     }
 
-    /** J31: a new enemy gets its stats, an action flag, a behaviour with a condition and a drop, saved in its own columns. */
+    /** A new enemy gets its stats, an action flag, a behaviour with a condition and a drop, saved in its own columns. */
     @Test
     public void enemyStatsBehaviourAndDropAreSaved() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("敌人");
@@ -164,7 +164,7 @@ public class DatabaseSystemTest {
         assertEquals(String.join(" ", main.获取素材参数组(cell)), String.join(" ", (String[]) u516cu7528u6a21u5757.获取素材参数组(cell)));
     }
 
-    /** J32: a new armour slot on the 装备类型 tab is stored with its kind, keeps its name when edited and seeds a 角色装备 row
+    /** A new armour slot on the 装备类型 tab is stored with its kind, keeps its name when edited and seeds a 角色装备 row
      *  for every actor; an actor added later gets one too, and its row goes with it when it is removed. */
     @Test
     public void addingAnEquipmentSlotSeedsEveryActorsEquipment() {
@@ -200,7 +200,7 @@ public class DatabaseSystemTest {
         assertEquals("0|0", query("select (select count(*) from 装备类型)||'|'||(select count(*) from 角色装备)"));
     }
 
-    /** J33: party, gold, a display switch (a setting with no column yet) and a battle message are stored where the game reads them. */
+    /** Party, gold, a display switch (a setting with no column yet) and a battle message are stored where the game reads them. */
     @Test
     public void systemSettingsAreStoredInTheProject() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("系统");

@@ -21,7 +21,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J36, J39, J40, J41: the designers reached from 主窗口's 设置 menu, and the 公用模块 rules they rest on. */
+/** The designers reached from 主窗口's 设置 menu, and the 公用模块 rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class DesignersTest {
@@ -86,7 +86,7 @@ public class DesignersTest {
         }
     }
 
-    /** J36: a new 我方 animation gets frames, a frame material cut from a sheet, a frame SE, its condition and a flash colour; it is saved, exported and imported back. */
+    /** A new 我方 animation gets frames, a frame material cut from a sheet, a frame SE, its condition and a flash colour; it is saved, exported and imported back. */
     @Test
     public void authorBattleAnimation() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("动画");
@@ -152,7 +152,7 @@ public class DesignersTest {
         assertTrue(!last.isFile());
     }
 
-    /** J39: a key is added, renamed, moved and resized by hand, given a shown-in window, a press action (确定键) and a release action (a common event chosen in 窗口_事件). */
+    /** A key is added, renamed, moved and resized by hand, given a shown-in window, a press action (确定键) and a release action (a common event chosen in 窗口_事件). */
     @Test
     public void designVirtualKey() {
         u4e3bu7a97u53e3 main = StartApp.newProject("按键");
@@ -183,7 +183,7 @@ public class DesignersTest {
         assertEquals("公用事件.(\"0:公用事件1\")", k[8]);
     }
 
-    /** J40: a message-box scheme is added, its background dragged, its text's alignment and size set (kept in data/InfoSh.hs and shown), then deleted. */
+    /** A message-box scheme is added, its background dragged, its text's alignment and size set (kept in data/InfoSh.hs and shown), then deleted. */
     @Test
     public void designMessageBoxScheme() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("信息框");
@@ -226,7 +226,7 @@ public class DesignersTest {
         assertEquals("-12", w.组件_按钮[0].标题());
     }
 
-    /** J41: a new menu gets a panel holding a named, aligned button whose press and select actions are menu events picked in 窗口_事件; it is exported and imported back as a new menu; the panel is copied with its child, the button cut and pasted into the copy, the copy deleted with its children. */
+    /** A new menu gets a panel holding a named, aligned button whose press and select actions are menu events picked in 窗口_事件; it is exported and imported back as a new menu; the panel is copied with its child, the button cut and pasted into the copy, the copy deleted with its children. */
     @Test
     public void designGameMenu() throws Exception {
         u4e3bu7a97u53e3 main = StartApp.newProject("菜单");

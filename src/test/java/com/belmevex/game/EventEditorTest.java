@@ -26,7 +26,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J42, J43: the event editor (窗口_事件) opened from 主窗口, its command list and nesting rules, and 窗口_条件分歧. */
+/** The event editor (窗口_事件) opened from 主窗口, its command list and nesting rules, and 窗口_条件分歧. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class EventEditorTest {
@@ -127,7 +127,7 @@ public class EventEditorTest {
     }
 
     /**
-     * J42 for a passer-by: a loop with a nested child is built, copied, pasted and erased; the page is copied, pasted
+     * For a passer-by: a loop with a nested child is built, copied, pasted and erased; the page is copied, pasted
      * and cleared, given a trigger; facing, speed, priority and self-switch are picked; all saved into 路人属性 and reopened
      * from 主窗口's NPC list; there a ranged 开关操作 goes through 修改 unchanged and the variable condition offers a variable.
      */
@@ -207,7 +207,7 @@ public class EventEditorTest {
     }
 
     /**
-     * J42 for the shared events: 公用事件设置 lists 公用事件 (a new one is added, edited, renamed and saved by its Id),
+     * For the shared events: 公用事件设置 lists 公用事件 (a new one is added, edited, renamed and saved by its Id),
      * the 菜单事件 tab saves into 菜单事件, and a quick event from 快捷事件设置 is inserted into 快捷事件.
      */
     @Test
@@ -253,7 +253,7 @@ public class EventEditorTest {
     }
 
     /**
-     * J43: two branches are built in 窗口_条件分歧 (独立开关, then 金钱 with a typed value); the first is modified to get an
+     * Two branches are built in 窗口_条件分歧 (独立开关, then 金钱 with a typed value); the first is modified to get an
      * else part (the later branch keeps none), a child goes into it, and modifying it back removes both.
      */
     @Test

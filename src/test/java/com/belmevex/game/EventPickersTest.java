@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J44, J45: the pickers the event editor opens: 窗口_变量开关, 窗口_移动设置, 窗口_地图选择 and ChangeMaterialWindow. */
+/** The pickers the event editor opens: 窗口_变量开关, 窗口_移动设置, 窗口_地图选择 and ChangeMaterialWindow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class EventPickersTest {
@@ -38,7 +38,7 @@ public class EventPickersTest {
     }
 
     /**
-     * J44: two switches are added in 窗口_变量开关 (主窗口 设置 → 开关变量设置 → 开关设置) and the second is named; the
+     * Two switches are added in 窗口_变量开关 (主窗口 设置 → 开关变量设置 → 开关设置) and the second is named; the
      * passer-by's second switch condition is then picked there, comes back on the 变量开关_窗口_事件_列表 broadcast and is saved.
      */
     @Test
@@ -79,7 +79,7 @@ public class EventPickersTest {
     }
 
     /**
-     * J45 move routes and positions: a route is built in 窗口_移动设置 (steps, undo, walk type, "一直这样"), its preview walks
+     * Move routes and positions: a route is built in 窗口_移动设置 (steps, undo, walk type, "一直这样"), its preview walks
      * right, it comes back on the 移动设置 broadcast as a command and is read back by 修改; the passer-by's own route comes back
      * as code 2; 窗口_地图选择 gives a 传送 target ("选择地图" code 1) and an armour position with its direction number.
      */
@@ -145,7 +145,7 @@ public class EventPickersTest {
     }
 
     /**
-     * J45 replacement tiles: with a map sheet imported (设置 → 素材设置), 更改素材 opens ChangeMaterialWindow, a cell of the sheet
+     * Replacement tiles: with a map sheet imported (设置 → 素材设置), 更改素材 opens ChangeMaterialWindow, a cell of the sheet
      * goes into layer 1, layer 2 is left unchanged, the target comes from 窗口_地图选择 ("更改素材_选择地图"); the command is
      * written and read back by 修改.
      */

@@ -27,7 +27,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J35: tile and character material sheets (窗口_素材选择). */
+/** Tile and character material sheets (窗口_素材选择). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -74,7 +74,7 @@ public class MaterialsTest {
     }
 
     /**
-     * J35 for a map sheet: import a 64×96 image as 地图_通常, cut it by pixel size into 32×48 cells, give one cell 行动等级 5,
+     * For a map sheet: import a 64×96 image as 地图_通常, cut it by pixel size into 32×48 cells, give one cell 行动等级 5,
      * save, split it into PNG files, then open and delete it again.
      */
     @Test
@@ -121,7 +121,7 @@ public class MaterialsTest {
     }
 
     /**
-     * J35 for a character sheet after a map sheet cut by pixel size: 人物 is cut by rows × columns (3 frames across,
+     * For a character sheet after a map sheet cut by pixel size: 人物 is cut by rows × columns (3 frames across,
      * 8 down) and stored as soon as it is cut.
      */
     @Test

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3-J7: the project list (open, create, rename/copy/delete, export, import) and the file jobs of 公用模块 it rests on. */
+/** The project list (open, create, rename/copy/delete, export, import) and the file jobs of 公用模块 it rests on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class ProjectsTest {

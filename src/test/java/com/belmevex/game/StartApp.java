@@ -163,7 +163,7 @@ public class StartApp {
         }
     }
 
-    /** Starts the app (first and second start) and creates and opens a new project from the full template, as J4 does. */
+    /** Starts the app (first and second start) and creates and opens a new project from the full template. */
     static u4e3bu7a97u53e3 newProject(String name) {
         start();
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) ((mainActivity) start()).getShownWindow();

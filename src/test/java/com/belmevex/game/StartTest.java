@@ -17,7 +17,7 @@ import java.io.File;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1/J2: the launcher reaches 主窗口; the first start prepares the folders and the database, a second start lists the projects. */
+/** The launcher reaches 主窗口; the first start prepares the folders and the database, a second start lists the projects. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
