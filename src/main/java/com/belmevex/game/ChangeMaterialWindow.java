@@ -1172,8 +1172,6 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 			
 		}else if ((IntegerVariant.getIntegerVariant(trachCount).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)&&
 				(IntegerVariant.getIntegerVariant(画板触摸个数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)) {
-		double 横向=α[0]+(α[1]-α[0])/2;// 记录两点中点横坐标
-		double 纵向=β[0]+(β[1]-β[0])/2;
 		float jq变化;
 		两点距离2=(float) u7b97u672fu8fd0u7b97.求平方根((α[1]-α[0])*(α[1]-α[0])+(β[1]-β[0])*(β[1]-β[0]));
 		// Uses the axis chosen at press time, even if the fingers have since turned.

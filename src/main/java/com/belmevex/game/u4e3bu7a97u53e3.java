@@ -3655,9 +3655,6 @@ public String[] 获取素材横纵组(String content) {
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ddd))>5){
 			区域ID=ddd[5];
 		}
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ddd))>6){
-			String 移行类型=ddd[6];
-		}
 		// 层数不足三个时用占位补齐
 		while((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rrr)))).cmp(ByteVariant.getByteVariant((byte)3))<0) {
 			rrr=(String[])u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(rrr),"|||");

@@ -33,9 +33,6 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
         // the thread restarts.
         int A = u516cu7528u6a21u5757.战斗窗口.角色数量;
         int B = u516cu7528u6a21u5757.战斗窗口.敌人数量;
-        Variant[] Ts1t = (Variant[]) new Variant[A];
-        Variant[] Ts1tx = (Variant[]) new Variant[B];
-        int[] Ta = (int[]) new int[A];
         // The end flag is cleared before looping and set only after the loop exits, so waiting
         // code can tell when the last frame has been drawn.
         u516cu7528u6a21u5757.战斗动画线程结束 = false;

@@ -221,7 +221,6 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 			// before the cursor, 判断选中 leaves the cursor there.
 			编辑框_公式.插入文本(光标位置, "()");
 			编辑框_公式.置光标位置(光标位置 + 1);
-			int 括号内光标位置 = 光标位置 + 1;
 		} else if (键值.equals("\n0\n")) {
 			编辑框_公式.插入文本(光标位置, "0");
 		} else if (键值.equals("\n.\n")) {

@@ -2697,8 +2697,6 @@ public class Futureu7ec4u4ef6UIImpl extends ComponentImpl implements Futureu7ec4
     				public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
     					int xDistance = (int) (e1.getRawX() - e2.getRawX());
     					int yDistance = (int) (e1.getRawY() - e2.getRawY());
-    					int absX = Math.abs(xDistance);
-    					int absY = Math.abs(yDistance);
     					System.out.println("滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动滑动");
     					return true;
     				}

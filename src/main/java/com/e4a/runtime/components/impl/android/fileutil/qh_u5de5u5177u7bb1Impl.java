@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -218,7 +217,6 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 
 	@Override
 	public String[] 数组倒序(String[] stringArr) {
-		List<String> list1 = new ArrayList<>();
 		List<String> list =Arrays.asList(stringArr);
 		// Arrays.asList is backed by stringArr, so this also reverses the caller's array in place.
 		Collections.reverse(list);
