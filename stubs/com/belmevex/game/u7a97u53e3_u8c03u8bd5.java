@@ -4,6 +4,7 @@
 // reported as a "提示" broadcast, and an event step that a menu or battle window waits on is handed back to it.
 package com.belmevex.game;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -197,7 +198,7 @@ public class u7a97u53e3_u8c03u8bd5 extends u7a97u53e3Impl {
 
     public void 窗口_调试$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // the back key leaves the play test
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             按下调试();
         }

@@ -1,5 +1,6 @@
 package com.belmevex.game;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -119,7 +120,7 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
         // The flag is written back unchanged, so the back key still reaches default handling after
         // the switch to 主窗口.
         boolean 原值 = msg.get();
-        if (index == 4){//监听手机返回键
+        if (index == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         msg.set(原值);

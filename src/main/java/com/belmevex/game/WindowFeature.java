@@ -1,5 +1,6 @@
 package com.belmevex.game;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -340,8 +341,7 @@ public class WindowFeature extends u7a97u53e3Impl
 	public void 窗口_特性$按下某键(int 键码, BooleanReferenceParameter 是否被处理)
 	{
 		boolean _是否被处理 = 是否被处理.get();
-		//返回按键
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			// Switches to the window saved under the name held in u516cu7528u6a21u5757.上个窗口. 是否被处理 is
 			// written back unchanged.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));

@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1391,8 +1392,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 拦截 = booleanReferenceParameter.get();
-        // 4 为返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (是否显示地图列表) {
                 展开地图(false);
             } else if (!高级列表框_工程.可视()) {

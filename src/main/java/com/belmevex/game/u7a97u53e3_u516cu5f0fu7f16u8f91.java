@@ -1,5 +1,6 @@
 package com.belmevex.game;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +81,7 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 	 * @param 是否拦截 是否拦截该按键
 	 */
 	public void 窗口_公式编辑$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// This lets the source window know it was reached from here.
 			u516cu7528u6a21u5757.上个窗口 = "公式编辑";
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.公式来源窗口));

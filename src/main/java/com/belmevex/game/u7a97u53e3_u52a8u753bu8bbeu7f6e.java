@@ -2,6 +2,7 @@ package com.belmevex.game;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1130,10 +1131,9 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 	 * param 阻止参数 the bool
 	 */
 	public void 窗口_动画设置$按下某键(int _int_键码键码, final BooleanReferenceParameter 阻止参数) {
-		// The incoming value is written back unchanged, so this handler never blocks the key. Code
-		// 4 is the Android back key.
+		// The incoming value is written back unchanged, so this handler never blocks the key.
 		boolean 阻止事件 = 阻止参数.get();
-		if(_int_键码键码==4) {
+		if(_int_键码键码==KeyEvent.KEYCODE_BACK) {
 			if (面板_预览.可视()) {
 				面板_预览.可视(false);
 			}else {

@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -281,15 +282,12 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 		}
 	}
 
-	/**
-	 * Key code 4 is the Android back key.
-	 */
 	public void 窗口_对话框设置$按下某键(int 键代码, BooleanReferenceParameter 处理参数) {
 		// The incoming flag is read and written back unchanged. The back key only switches to the
 		// main window and leaves the system's own handling as it was.
 		boolean 是否系统处理 = 处理参数.get();
 		switch (键代码) {
-		case 4: // 返回
+		case KeyEvent.KEYCODE_BACK:
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			break;
 		}

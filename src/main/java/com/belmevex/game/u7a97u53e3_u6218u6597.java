@@ -2,6 +2,7 @@ package com.belmevex.game;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1172,13 +1173,13 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 		按钮_调试.到顶层();
 	}
 	/**
-	 * Key code 4 is the Android back key. The value of 是否继续 is read first and written back
-	 * unchanged, so the key is passed on exactly as it arrived.
+	 * The value of 是否继续 is read first and written back unchanged, so the key is passed on
+	 * exactly as it arrived.
 	 */
 	public void 窗口_战斗$按下某键(int 键代码, BooleanReferenceParameter 是否继续)
 	{
 		boolean 原值 = 是否继续.get();
-		if (键代码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			// When the battle was opened from the enemy team window, back ends the battle instead
 			// of returning.

@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.database.Cursor;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -104,7 +105,7 @@ public class u7a97u53e3_u6218u6597u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 窗口_战斗设置$按下某键(int 键码, BooleanReferenceParameter 是否被处理) {
         boolean 原值 = 是否被处理.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         是否被处理.set(原值);

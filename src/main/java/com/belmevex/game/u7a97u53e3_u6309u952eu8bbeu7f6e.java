@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -221,8 +222,7 @@ public class u7a97u53e3_u6309u952eu8bbeu7f6e extends u7a97u53e3Impl {
     public void 窗口_按键设置$按下某键(int 键码, BooleanReferenceParameter 是否继续处理) {
         boolean isContinue;
         isContinue = 是否继续处理.get();
-        // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The flag read above is written back unchanged, so default key handling is left as it

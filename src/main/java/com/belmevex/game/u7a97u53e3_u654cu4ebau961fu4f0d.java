@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -358,8 +359,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
         // The incoming value is written back unchanged, so this handler never changes whether the
         // key counts as handled, even after 返回操作.
         boolean hasKey = handled.get();
-        // 4 is the Back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.返回操作();
         }
 

@@ -1,5 +1,6 @@
 package com.belmevex.game;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,12 +151,12 @@ public class u7a97u53e3_u6761u4ef6u5206u6b67 extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is Android's Back key. Back clears 传递事件内容 and switches to the window named by
+     * Back clears 传递事件内容 and switches to the window named by
      * 上个窗口. The event's handled flag is written back unchanged.
      */
     public void 窗口_条件分歧$按下某键(int keyCode, BooleanReferenceParameter event) {
         boolean 处理结果 = event.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.传递事件内容 = "";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
         }

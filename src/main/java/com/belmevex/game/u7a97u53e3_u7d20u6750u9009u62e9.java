@@ -1,6 +1,7 @@
 package com.belmevex.game;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1036,8 +1037,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 	public void 窗口_素材选择$按下某键(int 键码,BooleanReferenceParameter 是否继续传递)
 	{
 		boolean 是否继续传递2 = 是否继续传递.get();
-		// 4 is the back key
-		if (键码 == 4){
+		if (键码 == KeyEvent.KEYCODE_BACK){
 			时钟_人物.时钟周期(0);
 			u7a97u53e3 sr = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 			u5e94u7528u64cdu4f5c.切换窗口(sr);

@@ -1,5 +1,6 @@
 package com.belmevex.game;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -205,8 +206,8 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 		// The default-action flag is read here and written back unchanged at the end. System
 		// handling of the key stays as the caller set it.
 		boolean 是否执行系统默认操作$ = 是否执行系统默认操作.get();
-		// Key code 4 is the Android back key. It returns to the window stored as 窗口_菜单设置.
-		if (键码 == 4) { // 判断开始
+		// The back key returns to the window stored as 窗口_菜单设置.
+		if (键码 == KeyEvent.KEYCODE_BACK) { // 判断开始
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_菜单设置")); // 切换窗口;
 		} // 判断结束
 		// Write the flag back so the reference parameter holds its value after the handler
