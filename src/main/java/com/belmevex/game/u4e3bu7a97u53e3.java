@@ -3639,28 +3639,28 @@ public String[] 获取素材横纵组(String content) {
 	public void 刷新地图日志() {
 		// A non-empty cell must have at least four "-" fields; fields 4 and 5 are optional and
 		// default to "0".
-		String[] ddd=u6587u672cu64cdu4f5c.分割文本(背景素材组[(int)素材纵坐标][(int)素材横坐标],"-");
+		String[] 格子字段=u6587u672cu64cdu4f5c.分割文本(背景素材组[(int)素材纵坐标][(int)素材横坐标],"-");
 		if((背景素材组[(int)素材纵坐标][(int)素材横坐标]).equals("")){
 			return;
 		}
-		String[] rrr=u6587u672cu64cdu4f5c.分割文本(ddd[0],"_");
-		String 环=ddd[1];
-		String 等级=ddd[2];
-		String 高度=ddd[3];
+		String[] 层组=u6587u672cu64cdu4f5c.分割文本(格子字段[0],"_");
+		String 环=格子字段[1];
+		String 等级=格子字段[2];
+		String 高度=格子字段[3];
 		String 丛林="0";
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ddd))>4){
-			丛林=ddd[4];
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(格子字段))>4){
+			丛林=格子字段[4];
 		}
 		String 区域ID="0";
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ddd))>5){
-			区域ID=ddd[5];
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(格子字段))>5){
+			区域ID=格子字段[5];
 		}
 		// 层数不足三个时用占位补齐
-		while((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rrr)))).cmp(ByteVariant.getByteVariant((byte)3))<0) {
-			rrr=(String[])u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(rrr),"|||");
+		while((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(层组)))).cmp(ByteVariant.getByteVariant((byte)3))<0) {
+			层组=(String[])u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(层组),"|||");
 		}
 		// Builds the description of the selected cell from the three layers and the other fields.
-		地图块数据=(new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append("层1："+rrr[0]).append(" , ").toString()).append("层2：").toString()).append(rrr[1]).append(" , ").toString()).append("层3：").toString()).append(rrr[2]).append(" , ").toString()).append("柜台：").toString()).append(环).append(" , ").toString()).append("等级：").toString()).append(等级).append(" , ").toString()).append("高度：").toString()).append(高度).append(" , ").toString()).append("丛林：").toString()).append(丛林).append(" , ").toString()).append("区域ID：").toString()).append(区域ID).toString();
+		地图块数据=(new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append("层1："+层组[0]).append(" , ").toString()).append("层2：").toString()).append(层组[1]).append(" , ").toString()).append("层3：").toString()).append(层组[2]).append(" , ").toString()).append("柜台：").toString()).append(环).append(" , ").toString()).append("等级：").toString()).append(等级).append(" , ").toString()).append("高度：").toString()).append(高度).append(" , ").toString()).append("丛林：").toString()).append(丛林).append(" , ").toString()).append("区域ID：").toString()).append(区域ID).toString();
 		刷新日志显示();
 	}
 	public void 刷新日志显示() {

@@ -9174,9 +9174,9 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
     高级列表框_菜单效果.添加项目("", "无","", "","");
     // Row k (1 to 62) is titled k-1 and marked with extentTime; the +1 skips the "无" row at index
     // 0.
-    for (int i924=0;i924<62;i924+=1) {
-      高级列表框_菜单效果.添加项目("", Integer.toString(i924), "", "","");
-      高级列表框_菜单效果.置项目标记(i924+1, Integer.toString(extentTime));
+    for (int i=0;i<62;i+=1) {
+      高级列表框_菜单效果.添加项目("", Integer.toString(i), "", "","");
+      高级列表框_菜单效果.置项目标记(i+1, Integer.toString(extentTime));
     }
     高级列表框_菜单效果.获取焦点();
     qh高级对话框_动画.弹出对话框2();

@@ -2450,13 +2450,13 @@ public  class u7a97u53e3_u529fu80fd2 extends u7a97u53e3Impl {
 	 */
 	public void 高级菜单_文件浏览$菜单被选择(int 参数1, String 参数2, String 参数3) {
 		//获取 当前菜单项 标记
-		String werq = 高级菜单_文件浏览.取菜单项标记(参数1);
+		String 文件路径 = 高级菜单_文件浏览.取菜单项标记(参数1);
 		if(参数3.equals("删除")){
-			boolean ww = u6587u4ef6u64cdu4f5c.删除文件(werq);
-			if(ww){
+			boolean 删除成功 = u6587u4ef6u64cdu4f5c.删除文件(文件路径);
+			if(删除成功){
 				u5e94u7528u64cdu4f5c.弹出提示("删除成功");
 				//刷新上级目录
-				浏览文件2(u516cu7528u6a21u5757.取上级目录(werq,1),文件后缀名,是否多选);
+				浏览文件2(u516cu7528u6a21u5757.取上级目录(文件路径,1),文件后缀名,是否多选);
 				
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示("删除失败");

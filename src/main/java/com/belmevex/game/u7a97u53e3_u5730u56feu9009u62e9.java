@@ -785,12 +785,12 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 	{	
 		// Empty input becomes "s|s", and text without "|" is doubled ("d" becomes "d|d"), so the
 		// split yields a pair.
-		String sss = sb.equals("") ? "s|s" : sb;
-		if(u6587u672cu64cdu4f5c.寻找文本(sss, "|", 0) == -1 )
+		String 素材文本 = sb.equals("") ? "s|s" : sb;
+		if(u6587u672cu64cdu4f5c.寻找文本(素材文本, "|", 0) == -1 )
 		{
-			sss=sss+"|"+sss;
+			素材文本=素材文本+"|"+素材文本;
 		}
-		return u6587u672cu64cdu4f5c.分割文本(sss, "|");
+		return u6587u672cu64cdu4f5c.分割文本(素材文本, "|");
 	}
 
 	public String 素材转换 (String sb)
@@ -936,13 +936,13 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 	//为每个文件名拼接 file:// 与素材路径
 	public String[] 获取图片(String[] neirong)
 	{
-		String sbbb="";
+		String 拼接文本="";
 		int i;
 		for(i=0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(neirong));i++)
 		{
-			sbbb+="file://"+素材路径2+neirong[i]+"\n";
+			拼接文本+="file://"+素材路径2+neirong[i]+"\n";
 		}
-		return u6587u672cu64cdu4f5c.分割文本(sbbb, "\n");
+		return u6587u672cu64cdu4f5c.分割文本(拼接文本, "\n");
 	}
 
 	//获取素材路径下的 png 图片
