@@ -39,7 +39,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 				AdapterView.OnItemLongClickListener,AbsListView.OnScrollListener{
 	
 	NoScrollListView list;
-	Shipei80926 haidao;
+	GridImageAdapter haidao;
 	private String backgroundImage ="";
 	String 组件背景图片 = "";
 	String 项目背景图片 = "";
@@ -103,7 +103,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		list.setHorizontalSpacing(0);
 		list.setOverScrollMode(GridView.OVER_SCROLL_NEVER);
 		list.setFadingEdgeLength(0);
-		haidao = new Shipei80926(mainActivity.getContext());
+		haidao = new GridImageAdapter(mainActivity.getContext());
 		list.setAdapter(haidao);
 		list.setOnItemClickListener(this);
 		list.setOnItemLongClickListener(this);

@@ -31,7 +31,7 @@ import java.util.Map;
  * calls length() on xinxi, pingfen and xiaobiao, so those keys must hold non-null strings. canshu
  * is stored but never read here.
  */
-public class Shipei80926 extends BaseAdapter {
+public class GridImageAdapter extends BaseAdapter {
 
 	public List<Map<String, String>> dataList;
 	private LayoutInflater mLayoutInflater; // 布局装载器对象
@@ -90,7 +90,7 @@ public class Shipei80926 extends BaseAdapter {
 	 * @param context
 	 *            参数都是上下文对象
 	 */
-	public Shipei80926(Context context) {
+	public GridImageAdapter(Context context) {
 		mContext = context;
 		dataList = new ArrayList<Map<String, String>>();
 		mLayoutInflater = LayoutInflater.from(mContext);
