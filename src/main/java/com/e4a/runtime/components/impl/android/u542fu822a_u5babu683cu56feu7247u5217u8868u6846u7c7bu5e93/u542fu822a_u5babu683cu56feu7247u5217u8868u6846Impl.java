@@ -39,7 +39,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 				AdapterView.OnItemLongClickListener,AbsListView.OnScrollListener{
 	
 	NoScrollListView list;
-	GridImageAdapter haidao;
+	GridImageAdapter adapter;
 	private String backgroundImage ="";
 	String 组件背景图片 = "";
 	String 项目背景图片 = "";
@@ -69,7 +69,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 	
 	@Override
 	public void 是否显示阴影(boolean 真假) {
-		haidao.阴影 = 真假;
+		adapter.阴影 = 真假;
 	}
 	
 	public void 初始化下载器(Context cont) {
@@ -103,8 +103,8 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		list.setHorizontalSpacing(0);
 		list.setOverScrollMode(GridView.OVER_SCROLL_NEVER);
 		list.setFadingEdgeLength(0);
-		haidao = new GridImageAdapter(mainActivity.getContext());
-		list.setAdapter(haidao);
+		adapter = new GridImageAdapter(mainActivity.getContext());
+		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 		list.setOnItemLongClickListener(this);
 		list.setOnScrollListener(this); 
@@ -176,61 +176,61 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 	public void 添加项目(String img, String 标题, String 信息, String 评分,
 			String 小标, String 参数) {
 		// Adding, inserting and removing items do not refresh the grid; call 刷新列表 afterwards.
-		haidao.dataList.add(haidao.getdata(img, 标题, 信息, 评分, 小标, 参数));
+		adapter.dataList.add(adapter.getdata(img, 标题, 信息, 评分, 小标, 参数));
 	}
 
 	@Override
 	public void 自定义字体(String 字体) {
 		if(this.字体!=字体) {
-			haidao.自定义字体(字体);
+			adapter.自定义字体(字体);
 			this.字体 = 字体;
 		}
 	}
 
 	@Override
 	public void 置字投影(float r, float x, float y, int c) {
-		if(!(haidao.投影范围==r&haidao.投影x==x&haidao.投影y==y&haidao.投影颜色==c)){
-			haidao.投影范围 = r;
-			haidao.投影x = x;
-			haidao.投影y = y;
-			haidao.投影颜色 = c;
+		if(!(adapter.投影范围==r&adapter.投影x==x&adapter.投影y==y&adapter.投影颜色==c)){
+			adapter.投影范围 = r;
+			adapter.投影x = x;
+			adapter.投影y = y;
+			adapter.投影颜色 = c;
 		}
 	}
 
 	@Override
 	public void 插入项目(int p, String img, String 标题, String 信息, String 评分,
 			String 小标, String 参数) {
-		haidao.dataList.add(p,haidao.getdata(img, 标题, 信息, 评分, 小标, 参数));
+		adapter.dataList.add(p,adapter.getdata(img, 标题, 信息, 评分, 小标, 参数));
 	}
 
 	@Override
 	public void 置项目内容(int p, int 内容, String 值) {
-		haidao.dataList.get(p).put(参数[内容], 值);
+		adapter.dataList.get(p).put(参数[内容], 值);
 	}
 
 	@Override
 	public void 置内容对齐方式(int p, int 方式) {
-		haidao.置对齐方式(p, 方式, 取项目宽度());
+		adapter.置对齐方式(p, 方式, 取项目宽度());
 	}
 
 	@Override
 	public String 取项目内容(int p, int 内容) {
 		if(参数.length>内容){
 			// An index past the key table returns "" instead of throwing.
-			return haidao.dataList.get(p).get(参数[内容]).toString();
+			return adapter.dataList.get(p).get(参数[内容]).toString();
 		}
 		return "";
 	}
 
 	@Override
 	public void 清空项目() {
-		haidao.dataList=new ArrayList<>();
+		adapter.dataList=new ArrayList<>();
 		刷新列表();
 	}
 
 	@Override
 	public void 删除项目(int p) {
-		haidao.dataList.remove(p);
+		adapter.dataList.remove(p);
 	}
 
 	@Override
@@ -245,12 +245,12 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 
 	@Override
 	public int 取项目数() {
-		return haidao.getCount();
+		return adapter.getCount();
 	}
 
 	@Override
 	public void 刷新列表() {
-		haidao.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -261,39 +261,39 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 
 	@Override
 	public void 图片大小(int w, int h, int r) {
-		if(!(haidao.图片配置[0]==w&haidao.图片配置[1]==h&haidao.图片配置[2]==r)){
-			haidao.图片配置[0]=w;
-			haidao.图片配置[1]=h;
-			haidao.图片配置[2]=r;
+		if(!(adapter.图片配置[0]==w&adapter.图片配置[1]==h&adapter.图片配置[2]==r)){
+			adapter.图片配置[0]=w;
+			adapter.图片配置[1]=h;
+			adapter.图片配置[2]=r;
 		}
 	}
 
 	@Override
 	public void 小标图片大小(int w, int h, int r) {
-		if(!(haidao.小标图片配置[0]==w&haidao.小标图片配置[1]==h&haidao.小标图片配置[2]==r)){
-			haidao.小标图片配置[0]=w;
-			haidao.小标图片配置[1]=h;
-			haidao.小标图片配置[2]=r;
+		if(!(adapter.小标图片配置[0]==w&adapter.小标图片配置[1]==h&adapter.小标图片配置[2]==r)){
+			adapter.小标图片配置[0]=w;
+			adapter.小标图片配置[1]=h;
+			adapter.小标图片配置[2]=r;
 		}
 	}
 
 	@Override
 	public void 置评分配置( int 总分,int 评分星配置,int 左,
 			int 上, int 宽, int 高, int 颜色, int 空背景颜色) {
-		haidao.评分配置[0] = 评分星配置;
-		haidao.评分配置[1] = 总分;
-		haidao.评分配置[2] = 左;
-		haidao.评分配置[3] = 上;
-		haidao.评分配置[4] = 宽;
-		haidao.评分配置[5] = 高;
-		haidao.评分配置[6] = 颜色;
-		haidao.评分配置[7] = 空背景颜色;
+		adapter.评分配置[0] = 评分星配置;
+		adapter.评分配置[1] = 总分;
+		adapter.评分配置[2] = 左;
+		adapter.评分配置[3] = 上;
+		adapter.评分配置[4] = 宽;
+		adapter.评分配置[5] = 高;
+		adapter.评分配置[6] = 颜色;
+		adapter.评分配置[7] = 空背景颜色;
 	}
 
 	@Override
 	public void 置项目高度(int h) {
-		if(haidao.项目高度!=h){
-			haidao.项目高度 = h;
+		if(adapter.项目高度!=h){
+			adapter.项目高度 = h;
 		}
 	}
 
@@ -301,23 +301,23 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 	public void 置标题配置(int 宽度,int 左,int 上,
 									int 大小,int 颜色,int 对齐) {
 		// Layout is [left, width, top, size, color, align], not the order of the parameters.
-		haidao.标题配置[0]=左;
-		haidao.标题配置[1]=宽度;
-		haidao.标题配置[2]=上;
-		haidao.标题配置[3]=大小;
-		haidao.标题配置[4]=颜色;
-		haidao.标题配置[5]=对齐;
+		adapter.标题配置[0]=左;
+		adapter.标题配置[1]=宽度;
+		adapter.标题配置[2]=上;
+		adapter.标题配置[3]=大小;
+		adapter.标题配置[4]=颜色;
+		adapter.标题配置[5]=对齐;
 	}
 
 	@Override
 	public void 置信息配置(int 宽度,int 左, int 上,
 									int 大小, int 颜色, int 对齐) {
-		haidao.信息配置[0]=左;
-		haidao.信息配置[1]=宽度;
-		haidao.信息配置[2]=上;
-		haidao.信息配置[3]=大小;
-		haidao.信息配置[4]=颜色;
-		haidao.信息配置[5]=对齐;
+		adapter.信息配置[0]=左;
+		adapter.信息配置[1]=宽度;
+		adapter.信息配置[2]=上;
+		adapter.信息配置[3]=大小;
+		adapter.信息配置[4]=颜色;
+		adapter.信息配置[5]=对齐;
 	}
 
 	@Override
@@ -332,23 +332,23 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 	@Override
 	public void 初始化下载引擎(int a, int b) {
 		// The same id fills the first three option slots.
-		haidao.options = haidao.getOptionsById(a, a, a, b);
+		adapter.options = adapter.getOptionsById(a, a, a, b);
 	}
 
 	@Override
 	public void 置项目背景颜色(int a, int r, int g) {
-		if(!(haidao.项目背景颜色[0]==a&haidao.项目背景颜色[1]==r&haidao.项目背景颜色[2]==g)){
-			haidao.项目背景颜色[0]=a;
-			haidao.项目背景颜色[1]=r;
-			haidao.项目背景颜色[2]=g;
+		if(!(adapter.项目背景颜色[0]==a&adapter.项目背景颜色[1]==r&adapter.项目背景颜色[2]==g)){
+			adapter.项目背景颜色[0]=a;
+			adapter.项目背景颜色[1]=r;
+			adapter.项目背景颜色[2]=g;
 		}
 	}
 
 	@Override
 	public void 置项目背景图片(String p) {
-		if(p!=haidao.项目背景图片){
-			haidao.项目背景图片 = p;
-			haidao.项目图片资源 = 取图片资源(p);
+		if(p!=adapter.项目背景图片){
+			adapter.项目背景图片 = p;
+			adapter.项目图片资源 = 取图片资源(p);
 		}
 	}
 	
