@@ -38,7 +38,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		implements u542fu822a_u5babu683cu56feu7247u5217u8868u6846,AdapterView.OnItemClickListener,
 				AdapterView.OnItemLongClickListener,AbsListView.OnScrollListener{
 	
-	NoScrollListView list;
+	NoScrollGridView list;
 	GridImageAdapter adapter;
 	private String backgroundImage ="";
 	String 组件背景图片 = "";
@@ -97,7 +97,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 	protected View createView() {
 		// The loader must be initialized before the adapter can request any image.
 		初始化下载器(mainActivity.getContext());
-		list = new NoScrollListView(mainActivity.getContext());
+		list = new NoScrollGridView(mainActivity.getContext());
 		list.setNumColumns(列数);
 		list.setVerticalSpacing(0);
 		list.setHorizontalSpacing(0);
@@ -517,9 +517,9 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		return 0;
 	}
 	
-	public class NoScrollListView extends GridView{
+	public class NoScrollGridView extends GridView{
     	   
-        public NoScrollListView(Context context) {
+        public NoScrollGridView(Context context) {
             super(context);
         }
 
