@@ -869,18 +869,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.隐藏导航栏();
 		u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 		// 字体自适应 is screen width / 100 / density / 8; for example 1080 / 100 / 3 / 8 = 0.45.
-		u516cu7528u6a21u5757.字体自适应=(float)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/(double)100/(double)u7cfbu7edfu64cdu4f5c.获取屏幕密度()/(double)8);
+		u516cu7528u6a21u5757.字体自适应=(float)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/(double)100/u7cfbu7edfu64cdu4f5c.获取屏幕密度()/(double)8);
 		// 字体大小 scales a base of 14 by 字体自适应 and keeps an integer; with 0.45 that is 6.3, stored as
 		// an integer.
 		u516cu7528u6a21u5757.字体大小=ByteVariant.getByteVariant((byte) (14)).mul(SingleVariant.getSingleVariant(u516cu7528u6a21u5757.字体自适应)).getInteger();
 		// Each line of the resource file becomes one entry.
-		u516cu7528u6a21u5757.快捷指令组=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kj.txt","utf8"),"\n");
-		u516cu7528u6a21u5757.快捷指令组2=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kj2.txt","utf8"),"\n");
+		u516cu7528u6a21u5757.快捷指令组=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kj.txt","utf8"),"\n");
+		u516cu7528u6a21u5757.快捷指令组2=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kj2.txt","utf8"),"\n");
 		
 		// Stores this window under "主窗口" so other code can look it up by that name.
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
 		// The startup image covers the whole screen.
-		图片框_启动.移动((int)0,(int)0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+		图片框_启动.移动(0,0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
 		图片框_启动.到顶层();
 		标签_启动.标题(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
 		// Moves the label to the top-left corner without changing its size.
@@ -889,7 +889,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 		u516cu7528u6a21u5757.上个窗口="首次启动";
 		u516cu7528u6a21u5757.上个窗口="打开工程";
-		u516cu7528u6a21u5757.分割线高度=u516cu7528u6a21u5757.取绝对像素2((int) (5));
+		u516cu7528u6a21u5757.分割线高度=u516cu7528u6a21u5757.取绝对像素2(5);
 		
 		//创建画图组件
 		u542fu822au56feu50cfu5904u7406Impl 画图组件1=new u542fu822au56feu50cfu5904u7406Impl(u4e3bu7a97u53e3.this);
@@ -1131,7 +1131,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.应用名称 + "/", u516cu7528u6a21u5757.目录地址);
 			}
 		}
-		u516cu7528u6a21u5757.色彩图片 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("argb.png");
+		u516cu7528u6a21u5757.色彩图片 = u6587u4ef6u64cdu4f5c.读入资源文件2("argb.png");
 		u516cu7528u6a21u5757.默认工程目录 = u516cu7528u6a21u5757.目录地址 + "默认工程/";
 		u516cu7528u6a21u5757.工程空间目录 = u516cu7528u6a21u5757.目录地址 + "工程空间/";
 		u516cu7528u6a21u5757.工程运行目录 = u516cu7528u6a21u5757.目录地址 + "运行目录/";
@@ -1428,7 +1428,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 显示工程列表(boolean 是否显示) {
         if (是否显示) {
-            u516cu7528u6a21u5757.透明图片 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png");
+            u516cu7528u6a21u5757.透明图片 = u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png");
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_功能2", (u7a97u53e3Impl) new u7a97u53e3_u529fu80fd2());
@@ -1829,7 +1829,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		查询地图参数 = "select Id,队伍ID,权重,区域ID from 地图参数_遇敌 where 地图ID='" + 当前地图索引[当前背景];
 		地图编号 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(查询地图参数 + "'", "<列>", "\n"), "\n");
 		高级列表框_列表内容2.清空项目();
-		for (int 循环索引 = 0; 循环索引 <(int)(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地图编号))); 循环索引+=1) {
+		for (int 循环索引 = 0; 循环索引 <(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地图编号))); 循环索引+=1) {
 			i = 循环索引;
 			// Pads short rows so missing trailing columns read as "0". For example, "7<列>12<列>3"
 			// splits to 7, 12, 3, 0, and the region ID shows 0.
@@ -1949,9 +1949,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		else if (标记==3) {
 			// 选择图标
 
-			byte[] 图片 = 广播字串.equals("")?null:(byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(广播字串);
+			byte[] 图片 = 广播字串.equals("")?null:u6587u4ef6u64cdu4f5c.读入字节文件(广播字串);
 			// The icon is always stored at 112×112.
-			图片 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(图片, 112, 112);
+			图片 = u56feu7247u64cdu4f5c.缩放图片(图片, 112, 112);
 			u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.当前工程目录 + "icon/");
 			u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.当前工程目录 + "icon/icon.png", 图片);
 			高级列表框_选择列表.置项目图片(0,"file:///" + u516cu7528u6a21u5757.当前工程目录 + "icon/icon.png");
@@ -2159,7 +2159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u6587u4ef6u64cdu4f5c.取子目录(u516cu7528u6a21u5757.当前工程目录 + "音效").equals("")) {
 			return;
 		}
-		String[] get音效目录 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(u516cu7528u6a21u5757.当前工程目录 + "音效"), "|");
+		String[] get音效目录 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取子目录(u516cu7528u6a21u5757.当前工程目录 + "音效"), "|");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(get音效目录)); i++ ) {
 			// Group index i matches the folder index, so each file is added under its own folder's
 			// group.
@@ -2185,7 +2185,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		// The icon is scaled to 112×112, and the directory is created before writing
 		// icon/icon.png.
-		byte[] icon转换 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(u6587u4ef6u64cdu4f5c.读入字节文件(path), 112, 112);
+		byte[] icon转换 = u56feu7247u64cdu4f5c.缩放图片(u6587u4ef6u64cdu4f5c.读入字节文件(path), 112, 112);
 		u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.当前工程目录 + "icon/");
 		u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.当前工程目录 + "icon/icon.png", icon转换);
 		u5e94u7528u64cdu4f5c.弹出提示("操作成功");
@@ -2211,7 +2211,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			layerData = (String[][]) u516cu7528u6a21u5757.增加数组最大值_二维文本(ArrayVariant.getArrayVariant(layerData), -1, 0,
 														"");
 			操作记录组_背景数据.插入项目(0,ArrayVariant.getArrayVariant(layerData));
-			操作记录组_背景序号 = (int[]) u516cu7528u6a21u5757.数组插入元素_整数型(操作记录组_背景序号,
+			操作记录组_背景序号 = u516cu7528u6a21u5757.数组插入元素_整数型(操作记录组_背景序号,
 										position, 0);
 			// Limits the history to 200 entries. When the count reaches 201, the oldest entry
 			// (index 200) is dropped from both lists.
@@ -2259,7 +2259,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			return;
 		}
 												
-		materialArray = (String[]) u6587u672cu64cdu4f5c
+		materialArray = u6587u672cu64cdu4f5c
 										.分割文本(materialData, "<列>");
 		素材名称=materialArray[2];		
 		标签_地图素材.标题(素材名称);
@@ -2313,9 +2313,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public int 取横纵向(int direction,String list) {
 		int horizontal=0;
 		if(direction==0){
-		String[] layerIDs = (String[]) u6587u672cu64cdu4f5c.分割文本(list, "\n");
+		String[] layerIDs = u6587u672cu64cdu4f5c.分割文本(list, "\n");
 										if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(layerIDs)) > 0) {
-										String[] column = (String[]) u6587u672cu64cdu4f5c
+										String[] column = u6587u672cu64cdu4f5c
 										.分割文本(layerIDs[0], ",");
 										horizontal =u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(column));
 										}
@@ -2330,8 +2330,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public String 二维数组(String x坐标,String y坐标,String tableText) {
 		try {
-			String[] aipData = (String[]) u6587u672cu64cdu4f5c.分割文本(tableText, "\n");
-						String data2[] = (String[]) u6587u672cu64cdu4f5c.分割文本(aipData[ConvHelpers.string2integer(y坐标)], ",");
+			String[] aipData = u6587u672cu64cdu4f5c.分割文本(tableText, "\n");
+						String data2[] = u6587u672cu64cdu4f5c.分割文本(aipData[ConvHelpers.string2integer(y坐标)], ",");
 						String data = data2[ConvHelpers.string2integer(x坐标)];
 						return data;
 					} catch (Throwable e) {
@@ -2380,7 +2380,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 读取编辑位置() {
 			// Moves only when an "x,y" entry exists for the current layer.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地图编辑坐标)) > 当前背景) {
-			String[] editPosition = (String[]) u6587u672cu64cdu4f5c
+			String[] editPosition = u6587u672cu64cdu4f5c
 					.分割文本(地图编辑坐标[当前背景], ",");
 					地图移动(u8f6cu6362u64cdu4f5c.到整数(editPosition[0]),
 					u8f6cu6362u64cdu4f5c.到整数(editPosition[1]));
@@ -2398,7 +2398,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.路人属性文本组)) > 0) {
 			if (!u516cu7528u6a21u5757.路人属性文本组[当前背景].equals("")) {
-				u516cu7528u6a21u5757.单_路人属性组 = (String[]) u6587u672cu64cdu4f5c
+				u516cu7528u6a21u5757.单_路人属性组 = u6587u672cu64cdu4f5c
 						.分割文本(
 								u516cu7528u6a21u5757.路人属性文本组[当前背景],
 								"<行>");
@@ -2413,7 +2413,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					路人ID = Integer.toString((byte) 0);
 				}
 			} else {
-				u516cu7528u6a21u5757.单_路人属性组 = (String[]) u6587u672cu64cdu4f5c
+				u516cu7528u6a21u5757.单_路人属性组 = u6587u672cu64cdu4f5c
 						.分割文本(
 								u516cu7528u6a21u5757.路人属性文本组[当前背景],
 								"<行>");
@@ -2494,9 +2494,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if( !( u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 背景素材组 = (String[][]) u516cu7528u6a21u5757.读取地图数据( u516cu7528u6a21u5757.当前工程目录, ConvHelpers.string2integer ( id ) ) ) ) > (byte)(0x0000000000000000) )){
 			String sql = "select 内容 from 地图参数 where Id='".concat(String.valueOf(id).replace("'", "''"));
 			// Rows are split on newlines and cells on commas.
-			背景素材组 = (String[][]) u516cu7528u6a21u5757.分割文本2( u6570u636eu5e93u64cdu4f5c.数据库查询( sql.concat("' limit 1"), "", "" ) , "," , "\n" ) ;
+			背景素材组 = u516cu7528u6a21u5757.分割文本2( u6570u636eu5e93u64cdu4f5c.数据库查询( sql.concat("' limit 1"), "", "" ) , "," , "\n" ) ;
 		}
-		背景 = (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(背景,ArrayVariant.getArrayVariant(背景素材组));
+		背景 = u516cu7528u6a21u5757.添加数组元素_通用型(背景,ArrayVariant.getArrayVariant(背景素材组));
 		// 当前背景 starts at -1, so it must hold a valid index before this runs or the array access
 		// throws.
 		刷新地图所有数据(背景[当前背景]);
@@ -2736,7 +2736,7 @@ public void 初始图片_自动填充(int gx, int gy, int i, String pdtype, floa
                     透明图片 = (byte[]) u516cu7528u6a21u5757.图片框自动填充_不填充(透明图片, u516cu7528u6a21u5757.判断周围相同素材(背景素材组, gy, gx, index), (int) 像素格子);
                 }
                 if (!(u5b57u8282u96c6u64cdu4f5c.取字节集长度(透明图片) > 0)) {
-                    透明图片 = (byte[]) u516cu7528u6a21u5757.透明图片;
+                    透明图片 = u516cu7528u6a21u5757.透明图片;
                 }
                 // Only the first three layers have an image processor; further entries are
                 // ignored.
@@ -2776,7 +2776,7 @@ public void 初始图片_自动填充(int gx, int gy, int i, String pdtype, floa
                             透明图片例 = (byte[]) u516cu7528u6a21u5757.图片框自动填充_不填充(透明图片例, u516cu7528u6a21u5757.判断周围相同素材(背景素材组, gy, gx, index1), (int) 像素格子);
                         }
                         if (!(u5b57u8282u96c6u64cdu4f5c.取字节集长度(透明图片例) > 0)) {
-                            透明图片例 = (byte[]) u516cu7528u6a21u5757.透明图片;
+                            透明图片例 = u516cu7528u6a21u5757.透明图片;
                         }
                         if (index1 == 0) {
                             启航图像处理1.Bitmap区域替换(gx, gy, 透明图片例);
@@ -2798,7 +2798,7 @@ public void 初始图片_自动填充(int gx, int gy, int i, String pdtype, floa
                             透明图片例1 = (byte[]) u516cu7528u6a21u5757.图片框自动填充_不填充(透明图片例1, u516cu7528u6a21u5757.判断周围相同素材(背景素材组, gy, gx, index1), (int) 像素格子);
                         }
                         if (!(u5b57u8282u96c6u64cdu4f5c.取字节集长度(透明图片例1) > 0)) {
-                            透明图片例1 = (byte[]) u516cu7528u6a21u5757.透明图片;
+                            透明图片例1 = u516cu7528u6a21u5757.透明图片;
                         }
                         if (index1 == 0) {
                             启航图像处理1.Bitmap区域替换(gx, gy, 透明图片例1);
@@ -2994,7 +2994,7 @@ public String[] 获取素材横纵组(String content) {
 		int gridNumY = (int) ((double) (endY - startY) / 单位);
 		int gridNumX = (int) ((double) (endX - startX) / 单位);
 		启航画板_参数.背景颜色(1619034240);
-		启航画板_参数.字体大小((float) (DoubleVariant.getDoubleVariant(单位 / 2.0)
+		启航画板_参数.字体大小((DoubleVariant.getDoubleVariant(单位 / 2.0)
 				.mul(SingleVariant.getSingleVariant(u516cu7528u6a21u5757.字体自适应)).getSingle()));
 		启航画板_参数.画笔类型(1);
 		UninitializedVariant.getUninitializedVariant();
@@ -3213,7 +3213,7 @@ public String[] 获取素材横纵组(String content) {
 		高级菜单类型 = "导入快捷事件";
         String queryResult = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,路人事件 from 快捷事件 ", ":", "<行>");
         // Rows are split on the same "<行>" separator passed to the query.
-        String[] rows = (String[]) u6587u672cu64cdu4f5c.分割文本(queryResult, "<行>");
+        String[] rows = u6587u672cu64cdu4f5c.分割文本(queryResult, "<行>");
 		int rowCount = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rows));
         高级菜单1.初始化2(R.drawable.bjk, 0x0FF000000, 0x07, false);
 		for (int index = 0; IntegerVariant.getIntegerVariant(index).cmp(IntegerVariant.getIntegerVariant(rowCount)) < 0; index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte)0x01)).getInteger()){
@@ -3674,12 +3674,12 @@ public String[] 获取素材横纵组(String content) {
 		float p=单位;
 		// Pixel to cell: with 单位=32, X=100 and 背景横坐标=-64 the column is 164/32, i.e. 5; only cells
 		// inside 横向坐标 by 纵向坐标 are accepted.
-		if((LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)((IntegerVariant.getIntegerVariant(X)).sub(LongVariant.getLongVariant(背景横坐标)).getDouble())/(double)p)))).cmp(ByteVariant.getByteVariant((byte)0))>=0){
-			if((LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)((IntegerVariant.getIntegerVariant(Y)).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble())/(double)p)))).cmp(ByteVariant.getByteVariant((byte)0))>=0){
-				if(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)((IntegerVariant.getIntegerVariant(X)).sub(LongVariant.getLongVariant(背景横坐标)).getDouble())/(double)p))<横向坐标){
-					if(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)((IntegerVariant.getIntegerVariant(Y)).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble())/(double)p))<纵向坐标){
-						素材横坐标=u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)((IntegerVariant.getIntegerVariant(X)).sub(LongVariant.getLongVariant(背景横坐标)).getDouble())/(double)p));
-						素材纵坐标=u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)((IntegerVariant.getIntegerVariant(Y)).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble())/(double)p));
+		if((LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(X)).sub(LongVariant.getLongVariant(背景横坐标)).getDouble())/(double)p)))).cmp(ByteVariant.getByteVariant((byte)0))>=0){
+			if((LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(Y)).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble())/(double)p)))).cmp(ByteVariant.getByteVariant((byte)0))>=0){
+				if(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(X)).sub(LongVariant.getLongVariant(背景横坐标)).getDouble())/(double)p))<横向坐标){
+					if(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(Y)).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble())/(double)p))<纵向坐标){
+						素材横坐标=u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(X)).sub(LongVariant.getLongVariant(背景横坐标)).getDouble())/(double)p));
+						素材纵坐标=u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(Y)).sub(LongVariant.getLongVariant(背景纵坐标)).sub(IntegerVariant.getIntegerVariant(面板_设计.顶边())).getDouble())/(double)p));
 						移动画图块(((LongVariant.getLongVariant(素材横坐标)).mul(SingleVariant.getSingleVariant(p))).add(LongVariant.getLongVariant(背景横坐标)).getInteger(),(((LongVariant.getLongVariant(素材纵坐标)).mul(SingleVariant.getSingleVariant(p))).add(LongVariant.getLongVariant(背景纵坐标)).add(IntegerVariant.getIntegerVariant(图片框_坐标.顶边()))).getInteger());
 						地图坐标数据="地图坐标："+Long.toString(素材横坐标);
 						地图坐标数据=地图坐标数据+" , ";
@@ -4419,7 +4419,7 @@ public String[] 获取素材横纵组(String content) {
                     .cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
                 // If the map data file yields no rows, the 内容 column is split on "," and newline
                 // instead.
-                已复制地图数据 = (String[][]) u516cu7528u6a21u5757
+                已复制地图数据 = u516cu7528u6a21u5757
                         .分割文本2(
                                 u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where  Id='" +
                                         mapid + "' limit 1", "", ""),
@@ -4436,13 +4436,13 @@ public String[] 获取素材横纵组(String content) {
                     .string2integer(高级菜单_地图列表.取菜单项标记(index)));
             移动地图ID = Integer.toString(ConvHelpers
                     .byte2integer((byte) (-1)));
-            移动地图ID组 = (String[]) u6587u672cu64cdu4f5c.分割文本("-1,", ",");
+            移动地图ID组 = u6587u672cu64cdu4f5c.分割文本("-1,", ",");
             String[] temp = 移动地图ID组;
             // 获取地图列表2 may replace the list box, so the reference is read back afterwards.
             ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846> listRef =
                     new ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846>(高级列表框_选择列表);
             获取地图列表2(temp, listRef);
-            高级列表框_选择列表 = (u9ad8u7ea7u5217u8868u6846) listRef.get();
+            高级列表框_选择列表 = listRef.get();
             qh高级对话框_选择列表.弹出对话框();
 
         } else if (name.equals("插入复制地图")) {
@@ -4775,7 +4775,7 @@ public String[] 获取素材横纵组(String content) {
     // last segment of a "/"-separated path
     public String 最终路径(String 路径文本) {
         String[] 数组;
-        数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径文本, "/");
+        数组 = u6587u672cu64cdu4f5c.分割文本(路径文本, "/");
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)))
                 .cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             return 数组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)))
@@ -4861,7 +4861,7 @@ public String[] 获取素材横纵组(String content) {
             当前地图索引 = (String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(当前地图索引), 当前背景).getArray();
             地图编辑坐标 = (String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(地图编辑坐标), 当前背景).getArray();
             u516cu7528u6a21u5757.路人属性文本组 = (String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.路人属性文本组), 当前背景).getArray();
-            背景 = (Variant[]) u516cu7528u6a21u5757.删除数组元素_通用型(背景, 当前背景);
+            背景 = u516cu7528u6a21u5757.删除数组元素_通用型(背景, 当前背景);
             // Receives the index of the removed map, before 当前背景 is moved.
             加入或撤销("删除", 当前背景);
 
@@ -4953,9 +4953,9 @@ public String[] 获取素材横纵组(String content) {
 				复制事件地图= ConvHelpers.string2integer(当前地图索引[当前背景]);
 				u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_路人列表,项目序号, 0xFF00FF00, false);
 				启航画板_块.置画布尺寸(启航画板_块.宽度(), 启航画板_块.高度());
-				复制事件字节图片 = (byte[])qh控件截图1.截图2((ViewComponent)路人组[项目序号]);
+				复制事件字节图片 = qh控件截图1.截图2((ViewComponent)路人组[项目序号]);
 				// 单位 is truncated to int, so a 单位 of 48.7 gives a 48x48 thumbnail.
-				复制事件字节图片 =(byte[])u56feu7247u64cdu4f5c.缩放图片(复制事件字节图片, (int)单位, (int)单位);
+				复制事件字节图片 =u56feu7247u64cdu4f5c.缩放图片(复制事件字节图片, (int)单位, (int)单位);
 				启航画板_块.画字节图片(复制事件字节图片, 0, 0);
 
 				// The border is drawn after the thumbnail so it sits on top.
@@ -4978,8 +4978,8 @@ public String[] 获取素材横纵组(String content) {
 				
 				u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_路人列表, 项目序号, 0xFF00FF00, false);
 				启航画板_块.置画布尺寸(启航画板_块.宽度(), 启航画板_块.高度());
-				复制事件字节图片 =(byte[])qh控件截图1.截图2((ViewComponent)路人组[项目序号]);
-				复制事件字节图片 =(byte[])u56feu7247u64cdu4f5c.缩放图片(复制事件字节图片, (int)单位, (int)单位);
+				复制事件字节图片 =qh控件截图1.截图2((ViewComponent)路人组[项目序号]);
+				复制事件字节图片 =u56feu7247u64cdu4f5c.缩放图片(复制事件字节图片, (int)单位, (int)单位);
 				启航画板_块.画字节图片(复制事件字节图片, 0, 0);
 				启航画板_块.画图片缩放2(R.drawable.biankuang2, 0, 0, 启航画板_块.宽度(), 启航画板_块.高度());
 				长按结束();
@@ -5305,13 +5305,13 @@ public String[] 获取素材横纵组(String content) {
 		纵向坐标 = (Long)纵向坐标 + 上下;
 		图片框_背景.移动(0, 0, (int)((Long)横向坐标*单位), (int)((Long)纵向坐标*单位));
 		面板_人物.移动(0, 0, (int)((Long)横向坐标*单位), (int)((Long)纵向坐标*单位));
-		面板_设计.移动(0, 面板_设计.顶边(), (int)(okTab特效1.宽度()), (int)(图片框_坐标.高度()));
-		画板_格子.移动(0, 0, (int)(okTab特效1.宽度()),(int)(图片框_坐标.高度()));
-		启航画板_参数.移动(0, 0, (int)(okTab特效1.宽度()), (int)(图片框_坐标.高度()));
-		图片框_坐标.移动(0, 面板_设计.顶边(), (int)(okTab特效1.宽度()), (int)(图片框_坐标.高度()));
-		面板_地图.移动(0, 0, (int)(((Long)横向坐标)*(float)单位), (int)(((Long)纵向坐标)*(float)单位));
-		面板_地图2.移动(0, 0, (int)(((Long)横向坐标)*(float)单位), (int)(((Long)纵向坐标)*(float)单位));
-		面板_地图3.移动(0, 0, (int)(((Long)横向坐标)*(float)单位), (int)(((Long)纵向坐标)*(float)单位));
+		面板_设计.移动(0, 面板_设计.顶边(), (okTab特效1.宽度()), (图片框_坐标.高度()));
+		画板_格子.移动(0, 0, (okTab特效1.宽度()),(图片框_坐标.高度()));
+		启航画板_参数.移动(0, 0, (okTab特效1.宽度()), (图片框_坐标.高度()));
+		图片框_坐标.移动(0, 面板_设计.顶边(), (okTab特效1.宽度()), (图片框_坐标.高度()));
+		面板_地图.移动(0, 0, (int)(((Long)横向坐标)*单位), (int)(((Long)纵向坐标)*单位));
+		面板_地图2.移动(0, 0, (int)(((Long)横向坐标)*单位), (int)(((Long)纵向坐标)*单位));
+		面板_地图3.移动(0, 0, (int)(((Long)横向坐标)*单位), (int)(((Long)纵向坐标)*单位));
 		重新载入地图();
 		刷新组件位置();
 	}
@@ -5389,7 +5389,7 @@ public String[] 获取素材横纵组(String content) {
 	public void okTab特效1$完成跳转(int 选中项, String 选中项的文本)
 	{
 		//切换地图
-		if ((是否更改地图&&!u516cu7528u6a21u5757.地图保存模式.equals("即时"))&&(int)u5bf9u8bddu6846u7c7b.信息框2("提示", "地图数据发生变化,是否保存后再调试", "保存", "不保存") == 0)
+		if ((是否更改地图&&!u516cu7528u6a21u5757.地图保存模式.equals("即时"))&&u5bf9u8bddu6846u7c7b.信息框2("提示", "地图数据发生变化,是否保存后再调试", "保存", "不保存") == 0)
 		{
 			保存地图子线程("切换地图(" + 选中项 + ")");
 		}
@@ -5458,7 +5458,7 @@ public String[] 获取素材横纵组(String content) {
         byte[] mat = (byte[]) u516cu7528u6a21u5757.素材集合组[index].取项目(u8f6cu6362u64cdu4f5c.到整数(matNum)).getArray();
         // Only a non-empty image is scaled; an empty byte array is drawn as it is.
         if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(mat) > 0) {
-            mat = (byte[]) u56feu7247u64cdu4f5c.缩放图片(mat, (int) 单位, (int) 单位);
+            mat = u56feu7247u64cdu4f5c.缩放图片(mat, (int) 单位, (int) 单位);
         }
         启航画板_块.画字节图片(mat, 0, 0);
         启航画板_块.画图片缩放2(R.drawable.biankuang2, 0, 0, 启航画板_块.宽度(), 启航画板_块.高度());
@@ -5645,8 +5645,8 @@ public String[] 获取素材横纵组(String content) {
                 路人组[i].可视(false);
             }
             int npcArrayLength = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.单_路人属性组));
-            路人组 = (u56feu7247u6846[]) new u56feu7247u6846[npcArrayLength];
-            路人ID组 = (String[]) new String[npcArrayLength];
+            路人组 = new u56feu7247u6846[npcArrayLength];
+            路人ID组 = new String[npcArrayLength];
             面板_人物.清空组件();
             高级列表框_路人列表.清空项目();
             int npcX = 0;
@@ -5748,7 +5748,7 @@ public String[] 获取素材横纵组(String content) {
      */
     public void 刷新装甲数据() {
         // 装甲 数据组
-        装甲数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(
+        装甲数据组 = u516cu7528u6a21u5757.分割文本2(
                 u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 装甲", "<列>", "<行>"), "<列>", "<行>");
         // Counts the old image boxes before 装甲组 is replaced, so each one can be hidden and
         // destroyed instead of being left on 面板_人物.
@@ -6503,7 +6503,7 @@ public String[] 获取素材横纵组(String content) {
                             }
                             if (IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(当前素材)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                                 // Scales each tile to one cell. (int) truncates a fractional 单位.
-                                当前素材 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(当前素材, (int) 单位, (int) 单位);
+                                当前素材 = u56feu7247u64cdu4f5c.缩放图片(当前素材, (int) 单位, (int) 单位);
                                 启航画板_块.画字节图片(当前素材, IntegerVariant.getIntegerVariant(x).mul(SingleVariant.getSingleVariant(单位)).getInteger(), IntegerVariant.getIntegerVariant(y).mul(SingleVariant.getSingleVariant(单位)).getInteger());
                             }
                         }
@@ -6589,7 +6589,7 @@ public String[] 获取素材横纵组(String content) {
                                     当前素材2 = (byte[]) u516cu7528u6a21u5757.素材集合组[u8f6cu6362u64cdu4f5c.到整数(Integer.toString(素材tabId))].取项目(i2).getArray();
                                 }
                                 if (IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(当前素材2)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                                    当前素材2 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(当前素材2, (int) 单位, (int) 单位);
+                                    当前素材2 = u56feu7247u64cdu4f5c.缩放图片(当前素材2, (int) 单位, (int) 单位);
                                 }
                                 启航画板_块.画字节图片(当前素材2, IntegerVariant.getIntegerVariant(x2).mul(SingleVariant.getSingleVariant(单位)).getInteger(), IntegerVariant.getIntegerVariant(y2).mul(SingleVariant.getSingleVariant(单位)).getInteger());
                             }
@@ -6607,7 +6607,7 @@ public String[] 获取素材横纵组(String content) {
 	 * @return 各组等级对应取值中的最大值
 	 */
 	public String 获取最高等级( String 素材编号, String b2) {
-                String[] 分类ID = (String[]) u6587u672cu64cdu4f5c.分割文本(素材编号, "_");
+                String[] 分类ID = u6587u672cu64cdu4f5c.分割文本(素材编号, "_");
                 // 不足三组时补空组
                 while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类ID))).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
                     分类ID = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(分类ID), "|||");
@@ -6650,7 +6650,7 @@ public String[] 获取素材横纵组(String content) {
 	public void 置素材层参数2( int iLayer, int iType, int iImage, String body, String opt, String db, String data, int atk, int def, boolean movable) {
                 // Parameters are positional. UI参数 takes the name and the first five values, then
                 // db, data, atk, def and movable are appended in this order.
-                new u591au7ebfu7a0bu64cdu4f5c6().启动线程2((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("置素材层参数"), IntegerVariant.getIntegerVariant(iLayer), IntegerVariant.getIntegerVariant(iType), IntegerVariant.getIntegerVariant(iImage), StringVariant.getStringVariant(body), StringVariant.getStringVariant(opt)), StringVariant.getStringVariant(db)), StringVariant.getStringVariant(data)), IntegerVariant.getIntegerVariant(atk)), IntegerVariant.getIntegerVariant(def)), BooleanVariant.getBooleanVariant(movable)));
+                new u591au7ebfu7a0bu64cdu4f5c6().启动线程2(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("置素材层参数"), IntegerVariant.getIntegerVariant(iLayer), IntegerVariant.getIntegerVariant(iType), IntegerVariant.getIntegerVariant(iImage), StringVariant.getStringVariant(body), StringVariant.getStringVariant(opt)), StringVariant.getStringVariant(db)), StringVariant.getStringVariant(data)), IntegerVariant.getIntegerVariant(atk)), IntegerVariant.getIntegerVariant(def)), BooleanVariant.getBooleanVariant(movable)));
             }
 
     /**
@@ -7303,10 +7303,10 @@ public String[] 获取素材横纵组(String content) {
 
         // The parameter array is positional: the UI参数 fields come first, then iA, 素材横纵, x and y,
         // appended in that order. Reordering them changes what each position holds.
-        Variant[] 分层数组 = (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(
-                (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(
-                        (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(
-                                (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(
+        Variant[] 分层数组 = u516cu7528u6a21u5757.添加数组元素_通用型(
+                u516cu7528u6a21u5757.添加数组元素_通用型(
+                        u516cu7528u6a21u5757.添加数组元素_通用型(
+                                u516cu7528u6a21u5757.添加数组元素_通用型(
                                         u516cu7528u6a21u5757.UI参数(
                                                 StringVariant.getStringVariant("置素材填充"),
                                                 IntegerVariant.getIntegerVariant(图层),
@@ -7541,7 +7541,7 @@ public String[] 获取素材横纵组(String content) {
                     final u591au7ebfu7a0bu64cdu4f5c6 threadOperation = new u591au7ebfu7a0bu64cdu4f5c6();
                     // Parameters are the action name, both press coordinates, both current
                     // coordinates, then the block width, with the block height appended last.
-                    threadOperation.启动线程2((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("拖动画板块"), IntegerVariant.getIntegerVariant(any), IntegerVariant.getIntegerVariant(any2), IntegerVariant.getIntegerVariant(any3), IntegerVariant.getIntegerVariant(any4), IntegerVariant.getIntegerVariant(启航画板_块.宽度())), IntegerVariant.getIntegerVariant(启航画板_块.高度())));
+                    threadOperation.启动线程2(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("拖动画板块"), IntegerVariant.getIntegerVariant(any), IntegerVariant.getIntegerVariant(any2), IntegerVariant.getIntegerVariant(any3), IntegerVariant.getIntegerVariant(any4), IntegerVariant.getIntegerVariant(启航画板_块.宽度())), IntegerVariant.getIntegerVariant(启航画板_块.高度())));
                     // Updated before 移动画图块, so the next move event compares against the new cell.
                     移动块位置横 = maxHorizontalTiles;
                     移动块位置纵 = maxVerticalTiles;
@@ -7614,7 +7614,7 @@ public String[] 获取素材横纵组(String content) {
                 stepY = u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正弦((double) angle)))
                         .mul(SingleVariant.getSingleVariant(step))
                         .mul(IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取符号((double) deltaY))).getSingle();
-                int[] ids = (int[]) 选定ID_画板不动(SingleVariant.getSingleVariant(stepX)
+                int[] ids = 选定ID_画板不动(SingleVariant.getSingleVariant(stepX)
                         .add(IntegerVariant.getIntegerVariant(originX)).getInteger(),
                         SingleVariant.getSingleVariant(stepY).add(IntegerVariant.getIntegerVariant(originY)).getInteger());
                 // Only a result with at least two members is used, because ids[0] and ids[1] are
@@ -7660,7 +7660,7 @@ public String[] 获取素材横纵组(String content) {
                     .add(IntegerVariant.getIntegerVariant(originY)).cmp(IntegerVariant.getIntegerVariant(pointY)) == 0) {
                 return;
             }
-            int[] endIds = (int[]) 选定ID_画板不动(pointX, pointY);
+            int[] endIds = 选定ID_画板不动(pointX, pointY);
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(endIds)))
                     .cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                 //计算新坐标
@@ -7707,23 +7707,23 @@ public String[] 获取素材横纵组(String content) {
                     u591au7ebfu7a0bu64cdu4f5c u591au7ebfu7a0bu64cdu4f51 = new u591au7ebfu7a0bu64cdu4f5c6();
                     // The arguments follow the name "框选置块线程" in the same order as that method's
                     // parameters, ending with true. Keep both in step.
-                    Variant[] threadArgs = (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型((Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("框选置块线程"),IntegerVariant.getIntegerVariant(图层),LongVariant.getLongVariant(素材横坐标),LongVariant.getLongVariant(素材纵坐标),IntegerVariant.getIntegerVariant(素材起始索引),IntegerVariant.getIntegerVariant(素材结束索引)),StringVariant.getStringVariant(素材ID)),StringVariant.getStringVariant(素材横纵)),IntegerVariant.getIntegerVariant(启航画板_块.宽度())),IntegerVariant.getIntegerVariant(启航画板_块.高度())),BooleanVariant.getBooleanVariant(true));
+                    Variant[] threadArgs = u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.添加数组元素_通用型(u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("框选置块线程"),IntegerVariant.getIntegerVariant(图层),LongVariant.getLongVariant(素材横坐标),LongVariant.getLongVariant(素材纵坐标),IntegerVariant.getIntegerVariant(素材起始索引),IntegerVariant.getIntegerVariant(素材结束索引)),StringVariant.getStringVariant(素材ID)),StringVariant.getStringVariant(素材横纵)),IntegerVariant.getIntegerVariant(启航画板_块.宽度())),IntegerVariant.getIntegerVariant(启航画板_块.高度())),BooleanVariant.getBooleanVariant(true));
 
                     // The dialog is shown before the thread starts, so it is already up while the
                     // placement runs.
                     显示对话框(true,"数据处理中...");
                     u591au7ebfu7a0bu64cdu4f51.启动线程2(threadArgs);
                 }else if(置块模式.equals("单选置块")){
-                    选定ID((int)x,(int)y);
+                    选定ID(x,y);
                     拖动完保存地图();
                 }else if(置块模式.equals("单选擦除")){
-                    选定ID((int)x,(int)y);
+                    选定ID(x,y);
                     拖动完保存地图();
                 }else if(置块模式.equals("框选擦除")){
                     // The whole block area is erased at the material origin. The material is then
                     // redrawn at 0,0 using 素材ID read as an integer.
-                    擦除层参数(图层,(int)素材横坐标,(int)素材纵坐标,(int)启航画板_块.宽度(),(int)启航画板_块.高度(),(boolean)true);
-                    素材块画素材2((int)ConvHelpers.string2integer(素材ID),(int)0,(int)0);
+                    擦除层参数(图层,(int)素材横坐标,(int)素材纵坐标,启航画板_块.宽度(),启航画板_块.高度(),true);
+                    素材块画素材2(ConvHelpers.string2integer(素材ID),0,0);
                     拖动完保存地图();
                 }
             }
@@ -7768,7 +7768,7 @@ public String[] 获取素材横纵组(String content) {
 
 	public void 保存当前地图() {
 			// 当前背景 starts at -1, so this needs a map opened first, or the array index fails.
-			保存地图(背景[当前背景], 当前地图索引[(int)当前背景]);
+			保存地图(背景[当前背景], 当前地图索引[当前背景]);
 			是否更改地图 = false;
 		
 	}
@@ -7795,7 +7795,7 @@ public String[] 获取素材横纵组(String content) {
 				StringReferenceParameter 路人ID参数 = new StringReferenceParameter(路人ID);
 				判断此位置是否存在路人((int)素材横坐标,(int)素材纵坐标,路人ID参数);
 				路人ID = 路人ID参数.get();
-				u516cu7528u6a21u5757.事件地图名称 = 当前地图索引[(int)当前背景];
+				u516cu7528u6a21u5757.事件地图名称 = 当前地图索引[当前背景];
 				u516cu7528u6a21u5757.事件对象 = "地面";
 				//如果不存在事件
 				if (StringVariant.getStringVariant(路人ID).cmp(ByteVariant.getByteVariant((byte)(-1))) == 0) {
@@ -7818,7 +7818,7 @@ public String[] 获取素材横纵组(String content) {
 				// Moves the row in place when no row with this ID exists in the current map, or
 				// when the event already belongs to the current map. Otherwise the user is asked
 				// to give it a new ID first.
-				if (u6570u636eu5e93u64cdu4f5c.数据库查询(移动事件数据, "", "").equals("") || IntegerVariant.getIntegerVariant(移动事件地图).cmp(StringVariant.getStringVariant(当前地图索引[(int)当前背景])) == 0) {
+				if (u6570u636eu5e93u64cdu4f5c.数据库查询(移动事件数据, "", "").equals("") || IntegerVariant.getIntegerVariant(移动事件地图).cmp(StringVariant.getStringVariant(当前地图索引[当前背景])) == 0) {
 					String 移动事件内容;
 					//地图名
 					移动事件内容 = "地图名='"+ 文本值(当前地图索引[当前背景]);
@@ -7962,15 +7962,15 @@ public String[] 获取素材横纵组(String content) {
 
 	public void 编辑框_帧率$获得焦点() {
 		// Records which edit box has focus in the shared 编辑框组件.
-		u516cu7528u6a21u5757.编辑框组件 = (u7f16u8f91u6846)(编辑框_帧率);
+		u516cu7528u6a21u5757.编辑框组件 = 编辑框_帧率;
 	}
 
 	public void 编辑框_横数$获得焦点() {
-		u516cu7528u6a21u5757.编辑框组件 = (u7f16u8f91u6846)(编辑框_横数);
+		u516cu7528u6a21u5757.编辑框组件 = 编辑框_横数;
 	}
 
 	public void 编辑框_纵数$获得焦点() {
-		u516cu7528u6a21u5757.编辑框组件 = (u7f16u8f91u6846)(编辑框_纵数);
+		u516cu7528u6a21u5757.编辑框组件 = 编辑框_纵数;
 	}
 
 
@@ -8603,7 +8603,7 @@ public String[] 获取素材横纵组(String content) {
 		if(str1.equals("选敌列表")) {
 			// Every button title must be filled in. An empty one stops the save, but the dialog is
 			// already closed by then.
-			for(int i = 0 ;i < 高级列表框_选择列表.取项目数() ; i=(int) (i+1)) {
+			for(int i = 0 ;i < 高级列表框_选择列表.取项目数() ; i=(i+1)) {
 				if(高级列表框_选择列表.取项目按钮标题(i).equals("")) {
 					u5e94u7528u64cdu4f5c.弹出提示("请完善信息");
 					return;
@@ -10486,7 +10486,7 @@ public String[] 获取素材横纵组(String content) {
 		u516cu7528u6a21u5757.事件对象 = "地面";
 		String[] cuts;
 		// The row must split into at least 37 fields, since indexes up to 36 are read.
-		cuts = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
+		cuts = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(
 				("select * from 路人属性 where 路人ID='" + sqlText(sourcePasserbyId) + "' and 地图名='" + Integer.toString(复制事件地图))
 						+ "' limit 1",
 				"<列>", ""),
