@@ -790,7 +790,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		String[][]菜单 ;
 		
 		sql = "select * from 菜单类型";
-		菜单=(String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(sql,":","<行>"),":","<行>");
+		菜单=u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(sql,":","<行>"),":","<行>");
 		
 		int i = 0;
 		高级列表框_列表.清空项目();
@@ -1316,7 +1316,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
         sql = "PRAGMA table_info(" + tableName;
         sql = sql + ")";
         String result_ = u6570u636eu5e93u64cdu4f5c.数据库查询(sql, "<列>", "<行>");
-        String[][] fields = (String[][]) u516cu7528u6a21u5757.分割文本2(result_, "<列>", "<行>");
+        String[][] fields = u516cu7528u6a21u5757.分割文本2(result_, "<列>", "<行>");
         sql = "select * from " + tableName;
         sql = sql + " where 组件类型='";
         sql = sql + groupType;
@@ -1644,7 +1644,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 // The row text is split on <列>, so index 7 is the 名称 column. An empty query result
                 // leaves the name empty instead of indexing an empty split.
                 String componentName = !componentRowData.equals("") ? columnValues[7] : "";
-                String[][] tableColumnData = (String[][]) u516cu7528u6a21u5757.分割文本2(tableColumns, "<列>", "<行>");
+                String[][] tableColumnData = u516cu7528u6a21u5757.分割文本2(tableColumns, "<列>", "<行>");
                 int columnCount = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(columnValues));
                 int newId = 获取剩余ID(componentType, Integer.toString(菜单ID));
                 String newName = 判断重复名称(componentName, componentType, Integer.toString(菜单ID));
@@ -1680,7 +1680,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 Variant maxPriorityText = StringVariant.getStringVariant(u6570u636eu5e93u64cdu4f5c.数据库查询(("select max(组件优先级) from ( select Id,组件ID,组件类型,组件优先级,位于,菜单ID from 菜单_面板 union select Id,组件ID,组件类型,组件优先级,位于,菜单ID from 菜单_图片框 union select Id,组件ID,组件类型,组件优先级,位于,菜单ID from 菜单_按钮 union select Id,组件ID,组件类型,组件优先级,位于,菜单ID from 菜单_标签 union select Id,组件ID,组件类型,组件优先级,位于,菜单ID from 菜单_高级列表框 union select Id,组件ID,组件类型,组件优先级,位于,菜单ID from 菜单_进度条 ) where  菜单ID='" + Integer.toString(菜单ID)) + "' and 位于='" + Integer.toString(panelId) + "'", "", ""));
                 String[] rowValues = u6587u672cu64cdu4f5c.分割文本(componentRowData, "<列>");
                 String componentName = !componentRowData.equals("") ? rowValues[7] : "";
-                String[][] tableData = (String[][]) u516cu7528u6a21u5757.分割文本2(componentTableColumns, "<列>", "<行>");
+                String[][] tableData = u516cu7528u6a21u5757.分割文本2(componentTableColumns, "<列>", "<行>");
                 int totalColumns = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rowValues));
                 String newId = Integer.toString(获取剩余ID(componentType, Integer.toString(菜单ID)));
                 String duplicateName = 判断重复名称(componentName, componentType, Integer.toString(菜单ID));
@@ -2133,7 +2133,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 
 	public void 获取添加列表(){
 		String classes = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 组件类型",":","<行>");
-		String[][] classes_1 = (String[][])u516cu7528u6a21u5757.分割文本2(classes,":","<行>");
+		String[][] classes_1 = u516cu7528u6a21u5757.分割文本2(classes,":","<行>");
 		int numOfClass = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(classes_1),1);
 		// The list is cleared first so item positions start at 0 and match the row index i used by
 		// 置项目标记.
@@ -2635,13 +2635,13 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             ID2 =  IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.获取队伍角色ID(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(当前系统2))));
         }else if(背景图片所属2.equals("数据库")){
             //获取系统内的ID
-            ID2 =  IntegerVariant.getIntegerVariant((int)(u516cu7528u6a21u5757.取ID(当前系统2)));
+            ID2 =  IntegerVariant.getIntegerVariant((u516cu7528u6a21u5757.取ID(当前系统2)));
         }else if(背景图片所属2.equals("队伍(变量)")){
             //用于动作连接从变量中读取
             //获取与动作变量所配对的值
-            ID2 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.获取队伍角色ID(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取变量值(Integer.toString((int)(u516cu7528u6a21u5757.取ID(当前系统2))))))));
+            ID2 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.获取队伍角色ID(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取变量值(Integer.toString((u516cu7528u6a21u5757.取ID(当前系统2))))))));
         }else if(背景图片所属2.equals("数据库(变量)")){
-            ID2 =StringVariant.getStringVariant(u516cu7528u6a21u5757.取变量值(Integer.toString((int)(u516cu7528u6a21u5757.取ID(当前系统2)))));
+            ID2 =StringVariant.getStringVariant(u516cu7528u6a21u5757.取变量值(Integer.toString((u516cu7528u6a21u5757.取ID(当前系统2)))));
         }
         if(类型2.equals("角色战斗图")){
             String 角色战斗图片文件名;
@@ -2657,7 +2657,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             }
             //获得到角色战斗精灵
             if(!角色战斗图片文件名.equals("")){
-                图像二进制数据2 = (byte[])(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称(角色战斗图片文件名)));
+                图像二进制数据2 = (u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称(角色战斗图片文件名)));
             }
             //如果精灵不为空,那么将会截取第一组战斗动作进行使用
             if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(图像二进制数据2)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
@@ -2665,7 +2665,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 图像二进制数据2 = (byte[])(u516cu7528u6a21u5757.取图像集合字节(u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(图像二进制数据2)),0));
                 //调整正反
                 if(正反.equals("反向")){
-                    图像二进制数据2 = (byte[])(u56feu7247u64cdu4f5c.反转图片(图像二进制数据2,0));
+                    图像二进制数据2 = (u56feu7247u64cdu4f5c.反转图片(图像二进制数据2,0));
                 }
             }
 
@@ -2696,7 +2696,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             // An empty query result leaves the image empty.
             图像文件名2 = u6570u636eu5e93u64cdu4f5c.数据库查询(查询表达式2 + "'" + " limit 1","","");
             if(!图像文件名2.equals("")){
-                图像二进制数据2 = (byte[])(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/组件/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
+                图像二进制数据2 = (u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/组件/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
             }
         }else if(类型2.equals("敌人战斗图")){
             //从队伍和变量数据获取敌人ID
@@ -2705,13 +2705,13 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 ID2 =  IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.获取队伍敌人ID(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(当前系统2))));
             }else if(背景图片所属2.equals("数据库")){
                 //获取系统内的ID
-                ID2 =  IntegerVariant.getIntegerVariant((int)(u516cu7528u6a21u5757.取ID(当前系统2)));
+                ID2 =  IntegerVariant.getIntegerVariant((u516cu7528u6a21u5757.取ID(当前系统2)));
             }else if(背景图片所属2.equals("队伍(变量)")){
                 //用于动作连接从变量中读取
                 //获取与动作变量所配对的值
-                ID2 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.获取队伍敌人ID(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取变量值(Integer.toString((int)(u516cu7528u6a21u5757.取ID(当前系统2))))))));
+                ID2 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.获取队伍敌人ID(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取变量值(Integer.toString((u516cu7528u6a21u5757.取ID(当前系统2))))))));
             }else if(背景图片所属2.equals("数据库(变量)")){
-                ID2 =StringVariant.getStringVariant(u516cu7528u6a21u5757.取变量值(Integer.toString((int)(u516cu7528u6a21u5757.取ID(当前系统2)))));
+                ID2 =StringVariant.getStringVariant(u516cu7528u6a21u5757.取变量值(Integer.toString((u516cu7528u6a21u5757.取ID(当前系统2)))));
             }
 
             // ID2 was recomputed just above with the enemy lookup, so these queries hit the 敌人
@@ -2735,7 +2735,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             查询表达式23 = 查询表达式23 + 引用文本值(ID2.getString());
             二动画2 = u6570u636eu5e93u64cdu4f5c.数据库查询(查询表达式23 + "'" + " limit 1","","");
             if(!图像文件名2.equals("")){
-                图像二进制数据2 = (byte[])(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
+                图像二进制数据2 = (u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
             }
             if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(图像二进制数据2)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
                 // Action extraction depends on 是否动作 being "是". The flip below applies to the whole
@@ -2745,7 +2745,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                     图像二进制数据2 = (byte[])(u516cu7528u6a21u5757.取图像集合字节(u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(图像二进制数据2)),0));
                 }
                 if(正反2.equals("反向")){
-                    图像二进制数据2 = (byte[])(u56feu7247u64cdu4f5c.反转图片(图像二进制数据2,0));
+                    图像二进制数据2 = (u56feu7247u64cdu4f5c.反转图片(图像二进制数据2,0));
                 }
             }
 
@@ -2839,7 +2839,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 W事件编号2 = W事件编号22;
                 u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 7, W事件编号2);
                 if(!图像文件名2.equals("")){
-                    图像二进制数据2 = (byte[])(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
+                    图像二进制数据2 = (u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
                 }
                 if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(图像二进制数据2)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
                     String 二动画2;
@@ -2853,7 +2853,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                         // In this branch the flip happens only for action sheets, inside the 是否动作
                         // check.
                         if(正反2.equals("反向")){
-                            图像二进制数据2 = (byte[])(u56feu7247u64cdu4f5c.反转图片(图像二进制数据2,0));
+                            图像二进制数据2 = (u56feu7247u64cdu4f5c.反转图片(图像二进制数据2,0));
                         }
                     }
                 }
@@ -2865,13 +2865,13 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 查询表达式2 = 查询表达式2 + 引用文本值(队员ID2.getString());
                 图像文件名2 = u6570u636eu5e93u64cdu4f5c.数据库查询(查询表达式2 + "'" + " limit 1","","");
                 if(!图像文件名2.equals("")){
-                    图像二进制数据2 = (byte[])(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/组件/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
+                    图像二进制数据2 = (u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/组件/" + u516cu7528u6a21u5757.取文件名称(图像文件名2)));
                 }
             }
 
         }else{
             //开始读取默认文件夹内文件 工程\素材\组件\文件名
-            图像二进制数据2 = (byte[])(u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/组件/" + 当前系统2));
+            图像二进制数据2 = (u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + "素材/组件/" + 当前系统2));
         }
         byte[] RetuenData = 图像二进制数据2;
         // The parsed value and type are written back here, after every branch has used them.
@@ -3527,7 +3527,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
         String result = condition.get();
         String query = "select 特性内容 from 角色特性 where 特性类型='装备武器类型' and 角色ID='"
                 + Integer.toString(u516cu7528u6a21u5757.取ID(role));
-        String[] rows = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(query + "'",
+        String[] rows = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(query + "'",
                 "", "<行>"), "<行>");
         // Each returned row is one 特性内容 value. The first comparison has no "or"; every later one
         // is joined with "or".
@@ -4558,7 +4558,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
         if (变量数据头.equals("装备列表")) {
             // Rows are split on <br> and columns on &emsp;. Column 0 is the id, column 1 the kind
             // and column 2 the type.
-            String[][] 二维数组装备列表 = (String[][]) u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
+            String[][] 二维数组装备列表 = u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
             // Used as the row count, so each row must have at least three columns.
             int 变量装备下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(二维数组装备列表), 1);
             for (int 变量循环 = 0; 变量循环 < 变量装备下标; 变量循环++) {
@@ -4593,7 +4593,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                                 StringVariant.getStringVariant("物品ID(-1)&物品种类(-1)&物品类型(-1)&")));
             }
         } else if (变量数据头.equals("技能列表")) {
-            String[][] 二维数组技能列表 = (String[][]) u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
+            String[][] 二维数组技能列表 = u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
             int 变量技能下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(二维数组技能列表), 1);
             for (int 变量循环 = 0; 变量循环 < 变量技能下标; 变量循环++) {
                 // Column 1 is the use count and column 2 the skill type. The tag repeats the skill
@@ -4622,7 +4622,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                                 StringVariant.getStringVariant("技能ID(-1)&技能使用次数(-1)&技能类型(-1)&")));
             }
         } else if (变量数据头.equals("技能类型列表")) {
-            String[][] 二维数组类型列表 = (String[][]) u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
+            String[][] 二维数组类型列表 = u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
             int 变量类型下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(二维数组类型列表), 1);
             // If every row has a negative id, nothing is added. No placeholder is added either,
             // because the check below uses the row count.
@@ -4646,7 +4646,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                                 StringVariant.getStringVariant(""), StringVariant.getStringVariant("")));
             }
         } else if (变量数据头.equals("角色状态列表")) {
-            String[][] 二维数组状态列表 = (String[][]) u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
+            String[][] 二维数组状态列表 = u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
             int 变量状态下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(二维数组状态列表), 1);
             for (int 变量循环 = 0; 变量循环 < 变量状态下标; 变量循环++) {
                 // Column 1 is the state name and column 2 its rounds. The tag repeats the state id
@@ -4670,7 +4670,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                                 StringVariant.getStringVariant("状态ID(-1)&状态名称(-1)&状态回合(-1)&")));
             }
         } else if (变量数据头.equals("背包列表")) {
-            String[][] 二维数组背包列表 = (String[][]) u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
+            String[][] 二维数组背包列表 = u516cu7528u6a21u5757.分割文本2(变量要传递到界面的数据, "&emsp;", "<br>");
             int 变量背包下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(二维数组背包列表), 1);
             for (int 变量循环 = 0; 变量循环 < 变量背包下标; 变量循环++) {
                 // Column 3 is shown in the fourth slot, so rows here need at least four columns.
@@ -4727,7 +4727,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             }
         } else {
             // Generic list: columns are icon, kind, name, value, item id, item kind; missing columns stay empty
-            String[][] 二维数组列表 = (String[][]) u516cu7528u6a21u5757.分割文本2(变量数据库内容, "&emsp;", "<br>");
+            String[][] 二维数组列表 = u516cu7528u6a21u5757.分割文本2(变量数据库内容, "&emsp;", "<br>");
             int 变量记录 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(二维数组列表), 1);
             for (int 变量循环 = 0; 变量循环 < 变量记录; 变量循环++) {
                 // Gives the same column count on every row, and it decides which columns exist.
@@ -5348,7 +5348,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
         int 项目数 = 高级列表框_组件.取项目数();
         // Item 0 is never compared. Each item tag is read as 组件类型:组件ID, and a match needs both
         // fields to agree.
-        for(int i = 1;i<项目数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+        for(int i = 1;i<项目数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
 			String 项目标记 = 高级列表框_组件.取项目标记(i);
             if (组件ID == u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(项目标记),":",1).getString()) && 组件类型 == u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(项目标记),":",0).getString())){
                 // Only the first matching item is highlighted.
@@ -5405,7 +5405,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
    */
   public void 弹出组件菜单(final String 组件类型){
 				菜单类型="组件";
-				高级菜单1.初始化2(R.drawable.bjk, 0xff000000, (int)7, false);
+				高级菜单1.初始化2(R.drawable.bjk, 0xff000000, 7, false);
 				高级菜单1.置图标尺寸(0, 0);
 				高级菜单1.添加菜单项2("", "到顶层","");
 				高级菜单1.添加菜单项2("", "到底层","");
@@ -5519,37 +5519,37 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             int 面板数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作_面板));
             // Every box is first reset to the unselected image, with null slots skipped, so that
             // at most one box shows the selected image afterwards.
-            for(int i = 0;i < 面板数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+            for(int i = 0;i < 面板数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 if(操作_面板[i]!=null){
                     操作_面板[i].图像2(R.drawable.fangge3);
                 }
             }
             int 按钮数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作_按钮));
-            for(int i = 0;i < 按钮数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+            for(int i = 0;i < 按钮数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 if(操作_按钮[i]!=null){
                     操作_按钮[i].图像2(R.drawable.fangge3);
                 }
             }
             int 标签数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作_标签));
-            for(int i = 0;i < 标签数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+            for(int i = 0;i < 标签数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 if(操作_标签[i]!=null){
                     操作_标签[i].图像2(R.drawable.fangge3);
                 }
             }
             int 图片框数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作_图片框));
-            for(int i = 0;i < 图片框数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+            for(int i = 0;i < 图片框数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 if(操作_图片框[i]!=null){
                     操作_图片框[i].图像2(R.drawable.fangge3);
                 }
             }
             int 列表框数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作_高级列表框));
-            for(int i = 0;i < 列表框数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+            for(int i = 0;i < 列表框数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 if(操作_高级列表框[i]!=null){
                     操作_高级列表框[i].图像2(R.drawable.fangge3);
                 }
             }
             int 进度条数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作_进度条));
-            for(int i = 0;i < 进度条数;i = (int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+            for(int i = 0;i < 进度条数;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 if(操作_进度条[i]!=null){
                     操作_进度条[i].图像2(R.drawable.fangge3);
                 }
@@ -6204,7 +6204,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		面板_事件列表.添加组件((ViewComponent) 按钮_事件列表);
 		标签_事件列表.置背景图片(R.drawable.text_normal);
 		// Integer division, so 800 wide gives 20.
-		高级列表框_事件列表.图片宽度(((int) (高级列表框_事件列表.宽度() / 40)));
+		高级列表框_事件列表.图片宽度(((高级列表框_事件列表.宽度() / 40)));
 		// 800 / 6 = 133.33, which is truncated to 133.
 		高级列表框_事件列表.按钮宽度(((int) ((double) 高级列表框_事件列表.宽度() / (double) 6)));
 		高级列表框_事件列表.按钮高度(-2);
@@ -7257,7 +7257,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                                                             if (选项内容.equals("获取参数")) {
                                                                 if (!(高级列表框_事件列表.取项目信息(IntegerVariant.getIntegerVariant(_表项索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger()).equals("变量"))) {
                                                                     String 查询语句 = "PRAGMA table_info(" + 高级列表框_事件列表.取项目信息(IntegerVariant.getIntegerVariant(_表项索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
-                                                                    String[][] 字段表 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(查询语句 + ")", "<列>", "<行>"), "<列>", "<行>");
+                                                                    String[][] 字段表 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(查询语句 + ")", "<列>", "<行>"), "<列>", "<行>");
                                                                     // num bounds the loop below, so only the first num
                                                                     // rows of 字段表 become items. For a table with columns
                                                                     // Id and 名称, the list gets "Id" and "名称".
@@ -7709,7 +7709,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		if (true == success) {
 			String[] data;
 			// Columns are joined with ":" and rows with "<行>", so each list item reads "Id:名称".
-			data = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			data = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 变量设置",
 							":", "<行>"), "<行>");
 			// The list box goes in by reference and is read back, so whatever object the loader
@@ -7719,7 +7719,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 			列表框1 = (u5217u8868u6846) parameter.get();
 		} else if (true == 文本是否存在(type, "数据库(变量)")) {
 			String[] data;
-			data = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			data = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 变量设置",
 							":", "<行>"), "<行>");
 			ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(列表框1);
@@ -7735,7 +7735,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 			}
 		} else if (true == 文本是否存在(type, "数据库")) {
 			String[] data;
-			data = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			data = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 角色",
 							":", "<行>"), "<行>");
 			ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(列表框1);
@@ -7743,7 +7743,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 			列表框1 = (u5217u8868u6846) parameter.get();
 		} else if (true == 文本是否存在(type, "_变量")) {
 			String[] data;
-			data = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			data = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 变量设置",
 							":", "<行>"), "<行>");
 			ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(列表框1);
@@ -7767,7 +7767,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		shown = true;
 		if (true == success) {
 			String[] data;
-			data = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			data = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器类型",
 							":", "<行>"), "<行>");
 			ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(多选列表框1);
@@ -7775,7 +7775,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 			多选列表框1 = (u9ad8u7ea7u5217u8868u6846) parameter.get();
 		} else if (true == 文本是否存在(type, "防具类型_多选")) {
 			String[] data;
-			data = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			data = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具类型",
 							":", "<行>"), "<行>");
 			ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(多选列表框1);
@@ -8259,7 +8259,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		// This must stay the first statement. Every component constructor below is given 窗口_菜单设置
 		// as its container, and until this assignment the static field is null or still refers to
 		// an earlier instance.
-		窗口_菜单设置=(u7a97u53e3)(u7a97u53e3) this;
+		窗口_菜单设置=(u7a97u53e3) this;
 		窗口_菜单设置.标题("E4A");
 		窗口_菜单设置.背景颜色(-1);
 		// The same 布局 value of 4 is also given to 面板_操作, 面板_菜单, 面板_多选, 面板_边框 and 面板_事件列表.
@@ -8332,10 +8332,10 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_属性.显示图片(true);
 		高级列表框_属性.图片宽度(20);
 		高级列表框_属性.图片高度(10);
-		高级列表框_属性.按钮宽度((int) 30);
+		高级列表框_属性.按钮宽度(30);
 		// The value -2 is not derived from the screen. It equals Android's
 		// ViewGroup.LayoutParams.WRAP_CONTENT constant, while 按钮宽度 stays at the fixed 30.
-		高级列表框_属性.按钮高度((int) (-2));
+		高级列表框_属性.按钮高度(-2);
 		u9762u677fImpl 面板_多选Impl=new u9762u677fImpl(窗口_菜单设置);
 		Objects.initializeProperties(面板_多选Impl);
 		面板_多选=(u9762u677f) 面板_多选Impl;
@@ -8382,8 +8382,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_组件.显示图片(true);
 		高级列表框_组件.图片宽度(20);
 		高级列表框_组件.图片高度(20);
-		高级列表框_组件.按钮宽度((int) 20);
-		高级列表框_组件.按钮高度((int) 20);
+		高级列表框_组件.按钮宽度(20);
+		高级列表框_组件.按钮高度(20);
 		u6807u7b7eImpl 标签_路径Impl=new u6807u7b7eImpl(窗口_菜单设置);
 		Objects.initializeProperties(标签_路径Impl);
 		标签_路径=(u6807u7b7e) 标签_路径Impl;
@@ -8398,9 +8398,9 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		标签_路径.字体颜色(-16742145);
 		标签_路径.粗体(false);
 		标签_路径.斜体(false);
-		标签_路径.对齐方式((int) 4);
+		标签_路径.对齐方式(4);
 		标签_路径.字体大小(12f);
-		标签_路径.透明度((int) 255);
+		标签_路径.透明度(255);
 		标签_路径.可视(true);
 		// From here on, components without 左边 or 顶边 calls (dialogs, listeners, the menu, the
 		// camera, the clocks, broadcasts, the toolbox and similar) get only the constructor and
@@ -8436,13 +8436,13 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		按钮_调试.字体颜色(-16777216);
 		按钮_调试.粗体(false);
 		按钮_调试.斜体(false);
-		按钮_调试.对齐方式((int) 7);
+		按钮_调试.对齐方式(7);
 		按钮_调试.字体大小(12f);
 		按钮_调试.图片("");
 		按钮_调试.按下图片("");
 		按钮_调试.弹起图片("");
 		按钮_调试.可用(true);
-		按钮_调试.透明度((int) 255);
+		按钮_调试.透明度(255);
 		按钮_调试.可视(false);
 		u753bu677fImpl 画板_标线Impl=new u753bu677fImpl(窗口_菜单设置);
 		Objects.initializeProperties(画板_标线Impl);
@@ -8474,7 +8474,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_左上.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_左上.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_左上.背景颜色(0);
-		图片框_左上.显示方式((int) 3);
+		图片框_左上.显示方式(3);
 		图片框_左上.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_左上.可视(false);
 		u56feu7247u6846Impl 图片框_左Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8485,7 +8485,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_左.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_左.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_左.背景颜色(0);
-		图片框_左.显示方式((int) 3);
+		图片框_左.显示方式(3);
 		图片框_左.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_左.可视(false);
 		u56feu7247u6846Impl 图片框_左下Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8496,7 +8496,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_左下.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_左下.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_左下.背景颜色(0);
-		图片框_左下.显示方式((int) 3);
+		图片框_左下.显示方式(3);
 		图片框_左下.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_左下.可视(false);
 		u56feu7247u6846Impl 图片框_下Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8507,7 +8507,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_下.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_下.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_下.背景颜色(0);
-		图片框_下.显示方式((int) 3);
+		图片框_下.显示方式(3);
 		图片框_下.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_下.可视(false);
 		u56feu7247u6846Impl 图片框_右下Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8518,7 +8518,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_右下.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_右下.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_右下.背景颜色(0);
-		图片框_右下.显示方式((int) 3);
+		图片框_右下.显示方式(3);
 		图片框_右下.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_右下.可视(false);
 		u56feu7247u6846Impl 图片框_右Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8529,7 +8529,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_右.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_右.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_右.背景颜色(0);
-		图片框_右.显示方式((int) 3);
+		图片框_右.显示方式(3);
 		图片框_右.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_右.可视(false);
 		u56feu7247u6846Impl 图片框_右上Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8540,7 +8540,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_右上.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_右上.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_右上.背景颜色(0);
-		图片框_右上.显示方式((int) 3);
+		图片框_右上.显示方式(3);
 		图片框_右上.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_右上.可视(false);
 		u56feu7247u6846Impl 图片框_上Impl=new u56feu7247u6846Impl(窗口_菜单设置);
@@ -8551,7 +8551,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_上.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_上.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_上.背景颜色(0);
-		图片框_上.显示方式((int) 3);
+		图片框_上.显示方式(3);
 		图片框_上.图像2(R.drawable.abc_btn_radio_to_on_mtrl_015);
 		图片框_上.可视(false);
 		u9762u677fImpl 面板_边框Impl=new u9762u677fImpl(窗口_菜单设置);
@@ -8598,8 +8598,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_列表.显示图片(true);
 		高级列表框_列表.图片宽度(20);
 		高级列表框_列表.图片高度(20);
-		高级列表框_列表.按钮宽度((int) 0);
-		高级列表框_列表.按钮高度((int) 0);
+		高级列表框_列表.按钮宽度(0);
+		高级列表框_列表.按钮高度(0);
 		u542fu822a_u56feu7247u52a0u8f7dImpl 启航_图片加载1Impl=new u542fu822a_u56feu7247u52a0u8f7dImpl(窗口_菜单设置);
 		Objects.initializeProperties(启航_图片加载1Impl);
 		启航_图片加载1=(u542fu822a_u56feu7247u52a0u8f7d) 启航_图片加载1Impl;
@@ -8619,7 +8619,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		// -16742145 is the same opaque blue, 0xFF0088FF, used as the button font colour on several
 		// lists.
 		图片框_窗口.背景颜色(-16742145);
-		图片框_窗口.显示方式((int) 1);
+		图片框_窗口.显示方式(1);
 		图片框_窗口.可视(true);
 		u6309u94aeImpl 按钮_摇杆Impl=new u6309u94aeImpl(窗口_菜单设置);
 		Objects.initializeProperties(按钮_摇杆Impl);
@@ -8632,17 +8632,17 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		按钮_摇杆.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_摇杆.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮_摇杆.标题("");
-		按钮_摇杆.字体颜色((int) 0);
+		按钮_摇杆.字体颜色(0);
 		按钮_摇杆.粗体(false);
 		按钮_摇杆.斜体(false);
-		按钮_摇杆.对齐方式((int) 7);
+		按钮_摇杆.对齐方式(7);
 		按钮_摇杆.字体大小(12f);
 		按钮_摇杆.图片("yaogan.png");
 		按钮_摇杆.按下图片("");
 		按钮_摇杆.弹起图片("");
 		按钮_摇杆.可用(true);
 		// The value 160 here is lower than the 255 given to every other button and label.
-		按钮_摇杆.透明度((int) 160);
+		按钮_摇杆.透明度(160);
 		按钮_摇杆.可视(true);
 		u65f6u949fImpl 时钟_移动Impl=new u65f6u949fImpl(窗口_菜单设置);
 		Objects.initializeProperties(时钟_移动Impl);
@@ -8657,7 +8657,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_边框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_边框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_边框.背景颜色(0);
-		图片框_边框.显示方式((int) 1);
+		图片框_边框.显示方式(1);
 		图片框_边框.图像2(R.drawable.move);
 		图片框_边框.可视(false);
 		qh_u5de5u5177u7bb1Impl qh_工具箱1Impl=new qh_u5de5u5177u7bb1Impl(窗口_菜单设置);
@@ -8687,8 +8687,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_内容列表.显示图片(false);
 		高级列表框_内容列表.图片宽度(0);
 		高级列表框_内容列表.图片高度(0);
-		高级列表框_内容列表.按钮宽度((int) 55);
-		高级列表框_内容列表.按钮高度((int) 35);
+		高级列表框_内容列表.按钮宽度(55);
+		高级列表框_内容列表.按钮高度(35);
 		u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl 启航_宫格图片列表框1Impl=new u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl(窗口_菜单设置);
 		Objects.initializeProperties(启航_宫格图片列表框1Impl);
 		启航_宫格图片列表框1=(u542fu822a_u5babu683cu56feu7247u5217u8868u6846) 启航_宫格图片列表框1Impl;
@@ -8718,7 +8718,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_事件列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_事件列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_事件列表.背景颜色(-1);
-		图片框_事件列表.显示方式((int) 1);
+		图片框_事件列表.显示方式(1);
 		图片框_事件列表.可视(true);
 		u6807u7b7eImpl 标签_事件列表Impl=new u6807u7b7eImpl(窗口_菜单设置);
 		Objects.initializeProperties(标签_事件列表Impl);
@@ -8732,9 +8732,9 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		标签_事件列表.字体颜色(-16777216);
 		标签_事件列表.粗体(false);
 		标签_事件列表.斜体(false);
-		标签_事件列表.对齐方式((int) 7);
+		标签_事件列表.对齐方式(7);
 		标签_事件列表.字体大小(12f);
-		标签_事件列表.透明度((int) 255);
+		标签_事件列表.透明度(255);
 		标签_事件列表.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_事件列表Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_菜单设置);
 		Objects.initializeProperties(高级列表框_事件列表Impl);
@@ -8756,8 +8756,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_事件列表.显示图片(true);
 		高级列表框_事件列表.图片宽度(50);
 		高级列表框_事件列表.图片高度(50);
-		高级列表框_事件列表.按钮宽度((int) 55);
-		高级列表框_事件列表.按钮高度((int) 35);
+		高级列表框_事件列表.按钮宽度(55);
+		高级列表框_事件列表.按钮高度(35);
 		u6309u94aeImpl 按钮_事件列表Impl=new u6309u94aeImpl(窗口_菜单设置);
 		Objects.initializeProperties(按钮_事件列表Impl);
 		按钮_事件列表=(u6309u94ae) 按钮_事件列表Impl;
@@ -8770,13 +8770,13 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		按钮_事件列表.字体颜色(-16777216);
 		按钮_事件列表.粗体(false);
 		按钮_事件列表.斜体(false);
-		按钮_事件列表.对齐方式((int) 7);
+		按钮_事件列表.对齐方式(7);
 		按钮_事件列表.字体大小(12f);
 		按钮_事件列表.图片2(R.drawable.anniu_ty);
 		按钮_事件列表.按下图片("");
 		按钮_事件列表.弹起图片("");
 		按钮_事件列表.可用(true);
-		按钮_事件列表.透明度((int) 255);
+		按钮_事件列表.透明度(255);
 		按钮_事件列表.可视(true);
 		qhu9ad8u7ea7u5bf9u8bddu6846Impl qh高级对话框_事件列表Impl=new qhu9ad8u7ea7u5bf9u8bddu6846Impl(窗口_菜单设置);
 		Objects.initializeProperties(qh高级对话框_事件列表Impl);
@@ -8810,13 +8810,13 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		按钮_多选确定.字体颜色(-16777216);
 		按钮_多选确定.粗体(false);
 		按钮_多选确定.斜体(false);
-		按钮_多选确定.对齐方式((int) 7);
+		按钮_多选确定.对齐方式(7);
 		按钮_多选确定.字体大小(12f);
 		按钮_多选确定.图片2(R.drawable.anniu_ty);
 		按钮_多选确定.按下图片("");
 		按钮_多选确定.弹起图片("");
 		按钮_多选确定.可用(true);
-		按钮_多选确定.透明度((int) 255);
+		按钮_多选确定.透明度(255);
 		按钮_多选确定.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 多选列表框1Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_菜单设置);
 		Objects.initializeProperties(多选列表框1Impl);
@@ -8838,8 +8838,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		多选列表框1.显示图片(false);
 		多选列表框1.图片宽度(0);
 		多选列表框1.图片高度(0);
-		多选列表框1.按钮宽度((int) 0);
-		多选列表框1.按钮高度((int) 0);
+		多选列表框1.按钮宽度(0);
+		多选列表框1.按钮高度(0);
 		u7cfbu7edfu5e7fu64adImpl 系统广播_变量开关Impl=new u7cfbu7edfu5e7fu64adImpl(窗口_菜单设置);
 		Objects.initializeProperties(系统广播_变量开关Impl);
 		系统广播_变量开关=(u7cfbu7edfu5e7fu64ad) 系统广播_变量开关Impl;
@@ -8865,8 +8865,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		高级列表框_添加组件.显示图片(true);
 		高级列表框_添加组件.图片宽度(50);
 		高级列表框_添加组件.图片高度(50);
-		高级列表框_添加组件.按钮宽度((int) 0);
-		高级列表框_添加组件.按钮高度((int) 0);
+		高级列表框_添加组件.按钮宽度(0);
+		高级列表框_添加组件.按钮高度(0);
 		u7cfbu7edfu5e7fu64adImpl 系统广播_文件Impl=new u7cfbu7edfu5e7fu64adImpl(窗口_菜单设置);
 		Objects.initializeProperties(系统广播_文件Impl);
 		系统广播_文件=(u7cfbu7edfu5e7fu64ad) 系统广播_文件Impl;
@@ -8881,7 +8881,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		按钮_展开.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_展开.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮_展开.背景颜色(0);
-		按钮_展开.显示方式((int) 3);
+		按钮_展开.显示方式(3);
 		按钮_展开.图像("an_sq.png");
 		按钮_展开.可视(true);
 		u7cfbu7edfu5e7fu64adImpl 系统广播_文件2Impl=new u7cfbu7edfu5e7fu64adImpl(窗口_菜单设置);
@@ -8916,7 +8916,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		水平滑块条_宽.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		水平滑块条_宽.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		水平滑块条_宽.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		水平滑块条_宽.高度((int) (-2));
+		水平滑块条_宽.高度(-2);
 		水平滑块条_宽.最大位置(80);
 		// With 最大位置 at 80, a 位置 of 40 starts the thumb at the midpoint. 垂直滑块条_高 uses the same
 		// pair.
@@ -8931,7 +8931,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		// mirroring the 高度 of 水平滑块条_宽. Both sliders use icon_hk as the thumb.
 		垂直滑块条_高.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		垂直滑块条_高.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
-		垂直滑块条_高.宽度((int) (-2));
+		垂直滑块条_高.宽度(-2);
 		垂直滑块条_高.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		垂直滑块条_高.最大位置(80);
 		垂直滑块条_高.位置(40);
@@ -8952,7 +8952,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		图片框_操作移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_操作移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_操作移动.背景颜色(0);
-		图片框_操作移动.显示方式((int) 3);
+		图片框_操作移动.显示方式(3);
 		图片框_操作移动.图像("icon_move.png");
 		图片框_操作移动.可视(true);
 		u542fu822au7b97u672fImpl 启航算术1Impl=new u542fu822au7b97u672fImpl(窗口_菜单设置);
