@@ -796,7 +796,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 自适应画板尺寸(){
         //取背景图宽高中较小者
-        int len =  图片框_背景.宽度() >= 图片框_背景.高度() ? (int)图片框_背景.高度() : (int)图片框_背景.宽度();
+        int len =  图片框_背景.宽度() >= 图片框_背景.高度() ? 图片框_背景.高度() : 图片框_背景.宽度();
 
         // For example, an 800×600 background gives len 600, so the frame becomes 240×240.
         图片框_人物.高度((int)(len / 2.5));
@@ -823,25 +823,25 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
         // label-column widths: one for the label on the left and one for the edit box on the
         // right. For example, with 弹窗宽度 600 and a column of 60, the slider is 480 wide and the
         // edit box starts at x 540.
-        水平滑块条_R.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),0,u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
-        编辑框_R.移动( u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽"),0,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
+        水平滑块条_R.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),0,u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
+        编辑框_R.移动( u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽"),0,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
 
         // Each row's top is the previous slider's top plus one row height plus a gap of proportion
         // 2, so rows must be placed in R, G, B, S order.
         int top = 水平滑块条_R.顶边() + u516cu7528u6a21u5757.列表高度 + u516cu7528u6a21u5757.取比例像素(2,"高");
         标签2.移动(0,top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度);
-        水平滑块条_G.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
-        编辑框_G.移动( u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
+        水平滑块条_G.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
+        编辑框_G.移动( u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
 
         top = 水平滑块条_G.顶边() + u516cu7528u6a21u5757.列表高度 + +u516cu7528u6a21u5757.取比例像素(2,"高");
         标签3.移动(0,top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度);
-        水平滑块条_B.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
-        编辑框_B.移动( u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
+        水平滑块条_B.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
+        编辑框_B.移动( u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
 
         top = 水平滑块条_B.顶边() + u516cu7528u6a21u5757.列表高度 + +u516cu7528u6a21u5757.取比例像素(2,"高");
         标签4.移动(0,top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度);
-        水平滑块条_S.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
-        编辑框_S.移动( u516cu7528u6a21u5757.弹窗宽度 - (int) u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
+        水平滑块条_S.移动(u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽") * (byte)2,u516cu7528u6a21u5757.列表高度);
+        编辑框_S.移动( u516cu7528u6a21u5757.弹窗宽度 - u516cu7528u6a21u5757.取比例像素(10,"宽"),top,u516cu7528u6a21u5757.取比例像素(10,"宽"),u516cu7528u6a21u5757.列表高度 );
 
         // The two buttons split the bottom row in half with truncation; a panel width of 601 gives
         // two 300-wide buttons.
@@ -1198,21 +1198,21 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		动画名称 = 动画数据组[(intID)][(1)];
 		素材名称 = 动画数据组[(intID)][(2)];
 		总帧数 = u8f6cu6362u64cdu4f5c.到整数(动画数据组[(intID)][(3)]);
-		帧SE = (String[])(u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(4)] , "," ));
-		帧SE条件 = (String[])(u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(5)] , "," ));
-		帧率延迟 = (String[])(u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(7)] , "," ));
+		帧SE = (u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(4)] , "," ));
+		帧SE条件 = (u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(5)] , "," ));
+		帧率延迟 = (u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(7)] , "," ));
 		int zushu = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(帧率延迟));
 		int zshu = 总帧数;
 		// When fewer delays than frames are stored, the parsed list is replaced by 总帧数 entries of
 		// 0. For example, "5,5" with 总帧数 4 becomes four zeros.
 		if(zushu < zshu)
 		{
-			String[] newSt = new java.lang.String[( int)( zshu)];
+			String[] newSt = new java.lang.String[( zshu)];
 			u516cu7528u6a21u5757.数组初始值( new VariantReferenceParameter(ArrayVariant.getArrayVariant(newSt))  , ByteVariant.getByteVariant((byte)0));
 			帧率延迟 = newSt;
 		}
-		帧素材参数 = (String[])(u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(6)] , "@" ));
-		帧闪烁参数 = (String[])(u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(8)] , "@" ));
+		帧素材参数 = (u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(6)] , "@" ));
+		帧闪烁参数 = (u6587u672cu64cdu4f5c.分割文本(动画数据组[(intID)][(8)] , "@" ));
 		动画位置 = 动画数据组[(intID)][(9)];
 		移动特效 = 动画数据组[(intID)][(11)];
 		是否等待 = 动画数据组[(intID)][(12)];
@@ -1222,7 +1222,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		// have an entry.
 		if(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(帧素材参数))).cmp( ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			String[] newSt = new java.lang.String[( int)( 10)];
+			String[] newSt = new java.lang.String[( 10)];
 			u516cu7528u6a21u5757.数组初始值( new VariantReferenceParameter(ArrayVariant.getArrayVariant(newSt))  , StringVariant.getStringVariant( ""));
 			帧素材参数 = newSt;
 		}
@@ -1230,20 +1230,20 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		
 		if(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(帧SE))).cmp( ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			String[] newSt = new java.lang.String[( int)( 10)];
+			String[] newSt = new java.lang.String[( 10)];
 			u516cu7528u6a21u5757.数组初始值( new VariantReferenceParameter(ArrayVariant.getArrayVariant(newSt))  , StringVariant.getStringVariant( ""));
 			帧SE = newSt;
 		}
 		if(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(帧SE条件))).cmp( ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			String[] newSt = new java.lang.String[( int)( 10)];
+			String[] newSt = new java.lang.String[( 10)];
 			u516cu7528u6a21u5757.数组初始值( new VariantReferenceParameter(ArrayVariant.getArrayVariant(newSt))  , StringVariant.getStringVariant( ""));
 			帧SE条件 = newSt;
 		}
 		
 		if(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(帧闪烁参数))).cmp( ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			String[] newSt = new java.lang.String[( int)( 10)];
+			String[] newSt = new java.lang.String[( 10)];
 			// Empty flash settings default to "无_0,0,0,0_0" in each of the ten entries.
 			u516cu7528u6a21u5757.数组初始值( new VariantReferenceParameter(ArrayVariant.getArrayVariant(newSt))  , StringVariant.getStringVariant( "无_0,0,0,0_0"));
 			帧闪烁参数 = newSt;
@@ -1252,7 +1252,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		
 		if(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(帧率延迟))).cmp( ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			String[] newSt = new java.lang.String[( int)( 10)];
+			String[] newSt = new java.lang.String[( 10)];
 			u516cu7528u6a21u5757.数组初始值( new VariantReferenceParameter(ArrayVariant.getArrayVariant(newSt))  , ByteVariant.getByteVariant((byte)0));
 			帧率延迟 = newSt;
 		}
@@ -1302,7 +1302,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		String strSql = ("select * from 对象动画 where 动画位置=\'") + strPos.replace("'", "''");
 		// Rows are split on "<行>" and columns on "<列>", the same separators requested from the
 		// query.
-		动画数据组 = (String[][])(u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(strSql + ("\' order by 动画ID"), ("<列>"), ("<行>")), ("<列>"), ( "<行>")));
+		动画数据组 = (u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(strSql + ("\' order by 动画ID"), ("<列>"), ("<行>")), ("<列>"), ( "<行>")));
 		动画数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(动画数据组), 1);
 		
 		ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(动画列表);
@@ -1385,11 +1385,11 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		// An empty read falls back to the bundled "touming.png", so cropping still gets an image.
 		if(IntegerVariant.getIntegerVariant( u5b57u8282u96c6u64cdu4f5c.取字节集长度(buf)).cmp( ByteVariant.getByteVariant((byte)0)) <= 0)
 		{
-			buf = (byte[])(u6587u4ef6u64cdu4f5c.读入资源文件2( "touming.png"));
+			buf = (u6587u4ef6u64cdu4f5c.读入资源文件2( "touming.png"));
 		}
 		
-		buf = (byte[])(u56feu7247u62fcu63a5.取图片部分( buf , sx.getInteger() , sy.getInteger() , swidth.getInteger() , sheight.getInteger()));
-		buf = (byte[])(u56feu7247u64cdu4f5c.缩放图片( buf , 图片框_素材.宽度() , 图片框_素材.高度() ));
+		buf = (u56feu7247u62fcu63a5.取图片部分( buf , sx.getInteger() , sy.getInteger() , swidth.getInteger() , sheight.getInteger()));
+		buf = (u56feu7247u64cdu4f5c.缩放图片( buf , 图片框_素材.宽度() , 图片框_素材.高度() ));
 		
 		// The region is stored as "x&y&w&h&". For example, 10, 20, 64, 64 gives "10&20&64&64&",
 		// and 保存素材 splits this form back on "&".
@@ -1445,10 +1445,10 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		
 		if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(buf)).cmp( ByteVariant.getByteVariant((byte)0)) <= 0)
 		{
-			buf = (byte[])(u6587u4ef6u64cdu4f5c.读入资源文件2( "touming.png"));
+			buf = (u6587u4ef6u64cdu4f5c.读入资源文件2( "touming.png"));
 		}
 		
-		buf = (byte[])(u56feu7247u64cdu4f5c.缩放图片( buf , 图片框_人物.宽度() , 图片框_人物.高度() ));
+		buf = (u56feu7247u64cdu4f5c.缩放图片( buf , 图片框_人物.宽度() , 图片框_人物.高度() ));
 		pbs2.载入字节图片(buf);
 		
 		面板_我方.添加组件((ViewComponent) pbs2);
@@ -1512,7 +1512,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 			
 			if(IntegerVariant.getIntegerVariant( u5b57u8282u96c6u64cdu4f5c.取字节集长度(buf)).cmp( ByteVariant.getByteVariant((byte)0)) <= 0)
 			{
-				buf = (byte[])(u6587u4ef6u64cdu4f5c.读入资源文件2( "touming.png"));
+				buf = (u6587u4ef6u64cdu4f5c.读入资源文件2( "touming.png"));
 			}
 			
 			int sx = u8f6cu6362u64cdu4f5c.到整数(sxy[(0)]);
@@ -1520,13 +1520,13 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 			int swidth = u8f6cu6362u64cdu4f5c.到整数(sxy[(2)]);
 			int sheight = u8f6cu6362u64cdu4f5c.到整数(sxy[(3)]);
 			
-			buf = (byte[])(u56feu7247u62fcu63a5.取图片部分( buf , sx , sy , swidth , sheight));
+			buf = (u56feu7247u62fcu63a5.取图片部分( buf , sx , sy , swidth , sheight));
 			
 			// Saved thumbnails are a fixed 90 by 90, converted by 取绝对像素.
 			int winW = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(90);
 			int winH = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(90);
 			
-			buf = (byte[])(u56feu7247u64cdu4f5c.缩放图片( buf , winW , winH ));
+			buf = (u56feu7247u64cdu4f5c.缩放图片( buf , winW , winH ));
 			
 			// Unlike in 选择素材, the region text is stored exactly as given.
 			帧数索引组[(帧数索引)] = sname;
@@ -1550,7 +1550,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		im.移动(0, 0, 图片框_人物.宽度(), 图片框_人物.高度());
 		u56feu7247u6846 图片框1 = im;
 		// 没有数据时用透明图片占位
-		byte[] imby = (byte[]) u56feu7247u64cdu4f5c.缩放图片(u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) > 0 ? 数据 : (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png"), 图片框_人物.宽度(), 图片框_人物.高度());
+		byte[] imby = u56feu7247u64cdu4f5c.缩放图片(u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) > 0 ? 数据 : u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png"), 图片框_人物.宽度(), 图片框_人物.高度());
 		图片框1.载入字节图片(imby);
 		面板_我方.添加组件((ViewComponent) im);
 		帧素材.加入项目(ObjectVariant.getObjectVariant(im));
@@ -1717,7 +1717,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		图片框1.顶边(图片框1.顶边() + y2 - 画板起点纵坐标);
 		画板1.移动(画板1.左边() + x2 - 画板起点横坐标, 画板1.顶边() + y2 - 画板起点纵坐标, 画板1.宽度(), 画板1.高度());
 		String[] sz = null;
-		sz = (String[]) u6587u672cu64cdu4f5c.分割文本(当前帧素材参数[当前帧素材索引], "|");
+		sz = u6587u672cu64cdu4f5c.分割文本(当前帧素材参数[当前帧素材索引], "|");
 		// 位置按面板尺寸的万分比保存
 		sz[2] = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(图片框1.左边() * 10000 / (double) 面板_我方.宽度())));
 		sz[3] = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(图片框1.顶边() * 10000 / (double) 面板_我方.高度())));
@@ -1808,7 +1808,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 
 	public void 图片框_复制帧$被单击() {
 		// 选中帧索引 must index 帧素材参数. The copied string is pasted as a whole.
-		复制帧素材参数 = 帧素材参数[(int) 选中帧索引];
+		复制帧素材参数 = 帧素材参数[选中帧索引];
 		u5e94u7528u64cdu4f5c.弹出提示("复制成功,请选择其他帧粘贴此帧内容");
 	}
 
@@ -2444,7 +2444,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
                 u7ec4u4ef6u64cdu4f5c.置组件旋转((ViewComponent) 图片框, cornerAngle);
             }
         }
-        byte[] bmp = (byte[]) 启航控件截图1.截图((ViewComponent) 面板_我方);
+        byte[] bmp = 启航控件截图1.截图((ViewComponent) 面板_我方);
         u56feu7247u6846Impl 新图片框 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(新图片框);
         动画保存[帧数索引] = 新图片框;
@@ -2453,8 +2453,8 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
         // frame 3 sits at x 240.
         动画保存[帧数索引].移动(水平滚动框_保存.高度() * 帧数索引, 0, 水平滚动框_保存.高度(), 水平滚动框_保存.高度());
         // 截图为空时改用透明图
-        byte[] 缩放图 = (byte[]) u56feu7247u64cdu4f5c.缩放图片(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bmp) <= 0
-                ? (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png") : bmp,
+        byte[] 缩放图 = u56feu7247u64cdu4f5c.缩放图片(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bmp) <= 0
+                ? u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png") : bmp,
                 水平滚动框_保存.高度(), 水平滚动框_保存.高度());
         动画保存[帧数索引].载入字节图片(缩放图);
         水平滚动框_保存.添加组件((ViewComponent) 动画保存[帧数索引]);
@@ -2562,10 +2562,10 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 							if(B图2.位图() == null){
 								B图2.读入字节图像(u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png"));
 							}
-							B图2.位图((Bitmap) B图2.取区域(u8f6cu6362u64cdu4f5c.到整数(素材参数组[0]), u8f6cu6362u64cdu4f5c.到整数(素材参数组[1]), u8f6cu6362u64cdu4f5c.到整数(素材参数组[2]), u8f6cu6362u64cdu4f5c.到整数(素材参数组[3]))); 
+							B图2.位图(B图2.取区域(u8f6cu6362u64cdu4f5c.到整数(素材参数组[0]), u8f6cu6362u64cdu4f5c.到整数(素材参数组[1]), u8f6cu6362u64cdu4f5c.到整数(素材参数组[2]), u8f6cu6362u64cdu4f5c.到整数(素材参数组[3]))); 
 						}
-						B图2.位图((Bitmap) B图2.缩放Bitmap(B图2.位图(), W/*缩放的宽度*/, H2/*缩放的高度*/));
-						B图2.位图((Bitmap) B图2.旋转Bitmap(B图2.位图(), F/*旋转角度*/));
+						B图2.位图(B图2.缩放Bitmap(B图2.位图(), W/*缩放的宽度*/, H2/*缩放的高度*/));
+						B图2.位图(B图2.旋转Bitmap(B图2.位图(), F/*旋转角度*/));
 						画板2.画Bitmap图片(B图2.位图(),X,Y);
 					}
 				}
@@ -2631,7 +2631,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		// Every per-frame array gets a slot at the same index, so all stay the same length as 总帧数.
 		// Each slot gets its own default value.
 		帧数索引组 = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(帧数索引组),"",帧索引).getArray();
-		帧素材总数 = (int[]) u516cu7528u6a21u5757.数组插入元素_整数型(帧素材总数,0,帧索引);
+		帧素材总数 = u516cu7528u6a21u5757.数组插入元素_整数型(帧素材总数,0,帧索引);
 		帧素材参数 = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(帧素材参数),"",帧索引).getArray();
 		帧SE = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(帧SE),"",帧索引).getArray();
 		帧SE条件 = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(帧SE条件),"无",帧索引).getArray();
@@ -3180,9 +3180,9 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 				String 选择sql="select 参数 from 战斗设置_动作 where 名称='"+动作文本.replace("'", "''");
 				// Appends the closing quote of the name literal opened above.
 				动作序号组=u6570u636eu5e93u64cdu4f5c.数据库查询(选择sql+"' limit 1","","");
-				动作序号=(String[])u6587u672cu64cdu4f5c.分割文本(动作序号组,",");
+				动作序号=u6587u672cu64cdu4f5c.分割文本(动作序号组,",");
 				帧率倍速=u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数  from 战斗设置_动作 where 名称='帧率倍数' limit 1", "", "");
-				动作图像集合=(u96c6u5408)u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(战斗字节)) ;
+				动作图像集合=u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(战斗字节)) ;
 				动作播放计次=0;
 				// An empty result stops the clock. Period 1 makes the first tick fire at once, and
 				// each tick then sets its own period.
@@ -3419,13 +3419,13 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
         final byte[] 预览字节2 = u6587u4ef6u64cdu4f5c.读入字节文件(预览文件2);
         我方攻击动作 = 动作名;
         动作序号组_预览1 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数 from 战斗设置_动作 where 名称='待机' limit 1", "", "");
-        动作序号_预览1 = (String[]) u6587u672cu64cdu4f5c.分割文本(动作序号组_预览1, ",");
+        动作序号_预览1 = u6587u672cu64cdu4f5c.分割文本(动作序号组_预览1, ",");
         帧率倍速_预览 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数  from 战斗设置_动作 where 名称='帧率倍数' limit 1", "", "");
-        动作图像集合_预览1 = (u96c6u5408) u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(预览字节1));
+        动作图像集合_预览1 = u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(预览字节1));
         动作播放计次_预览1 = 0;
         动作序号组_预览2 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数 from 战斗设置_动作 where 名称='待机' limit 1", "", "");
-        动作序号_预览2 = (String[]) u6587u672cu64cdu4f5c.分割文本(动作序号组_预览2, ",");
-        动作图像集合_预览2 = (u96c6u5408) u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(预览字节2));
+        动作序号_预览2 = u6587u672cu64cdu4f5c.分割文本(动作序号组_预览2, ",");
+        动作图像集合_预览2 = u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(预览字节2));
         动作播放计次_预览2 = 0;
         // Tick period = base frame speed × the '帧率倍数' setting, e.g. 50 × 2 gives 100.
         时钟_预览动画.时钟周期(SingleVariant.getSingleVariant(u516cu7528u6a21u5757.动图帧速).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(帧率倍速_预览))).getInteger());
@@ -3435,12 +3435,12 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
         动画总帧_我方 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 总帧数 from 对象动画 where Id='" + 转义文本(对象Id_我方) + "'", "", ""));
         动画总帧_过程 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 总帧数 from 对象动画 where Id='" + 转义文本(对象Id_过程) + "'", "", ""));
         动画总帧_对方 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 总帧数 from 对象动画 where Id='" + 转义文本(对象Id_对方) + "'", "", ""));
-        动画音效_我方 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + 转义文本(对象Id_我方) + "'", "", ""), ",");
-        动画音效_过程 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + 转义文本(对象Id_过程) + "'", "", ""), ",");
-        动画音效_对方 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + 转义文本(对象Id_对方) + "'", "", ""), ",");
-        动画音效条件_我方 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + 转义文本(对象Id_我方) + "'", "", ""), ",");
-        动画音效条件_过程 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + 转义文本(对象Id_过程) + "'", "", ""), ",");
-        动画音效条件_对方 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + 转义文本(对象Id_对方) + "'", "", ""), ",");
+        动画音效_我方 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + 转义文本(对象Id_我方) + "'", "", ""), ",");
+        动画音效_过程 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + 转义文本(对象Id_过程) + "'", "", ""), ",");
+        动画音效_对方 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE from 对象动画 where Id='" + 转义文本(对象Id_对方) + "'", "", ""), ",");
+        动画音效条件_我方 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + 转义文本(对象Id_我方) + "'", "", ""), ",");
+        动画音效条件_过程 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + 转义文本(对象Id_过程) + "'", "", ""), ",");
+        动画音效条件_对方 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 帧SE条件 from 对象动画 where Id='" + 转义文本(对象Id_对方) + "'", "", ""), ",");
         动画特效_我方 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 移动特效 from 对象动画 where Id='" + 转义文本(对象Id_我方) + "'", "", "");
         动画特效_过程 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 移动特效 from 对象动画 where Id='" + 转义文本(对象Id_过程) + "'", "", "");
         动画特效_对方 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 移动特效 from 对象动画 where Id='" + 转义文本(对象Id_对方) + "'", "", "");
@@ -3456,19 +3456,19 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
         // The frame set is only replaced when the asset file has content. With an empty file, the
         // set from an earlier call stays in place.
         if ((IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(我方字节)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0)) {
-            动画图片集_我方 = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(我方字节, 动画总帧_我方, 1);
+            动画图片集_我方 = u56feu7247u64cdu4f5c.切割图片(我方字节, 动画总帧_我方, 1);
         }
         String 素材目录_过程;
         素材目录_过程 = u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/";
         final byte[] 过程字节 = u6587u4ef6u64cdu4f5c.读入字节文件(素材目录_过程 + 对象Id_过程);
         if ((IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(过程字节)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0)) {
-            动画图片集_过程 = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(过程字节, 动画总帧_过程, 1);
+            动画图片集_过程 = u56feu7247u64cdu4f5c.切割图片(过程字节, 动画总帧_过程, 1);
         }
         String 素材目录_对方;
         素材目录_对方 = u516cu7528u6a21u5757.当前工程目录 + "素材/保存动画素材/";
         final byte[] 对方字节 = u6587u4ef6u64cdu4f5c.读入字节文件(素材目录_对方 + 对象Id_对方);
         if ((IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(对方字节)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0)) {
-            动画图片集_对方 = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(对方字节, 动画总帧_对方, 1);
+            动画图片集_对方 = u56feu7247u64cdu4f5c.切割图片(对方字节, 动画总帧_对方, 1);
         }
         String 前进角度文本;
         前进角度文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 前进角度 from 战斗设置_队形 where 启用=1 limit 1", "", "");
@@ -3507,7 +3507,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
             // one-off action ends in idle. The reset tick itself shows no frame.
             动作播放计次_预览1 = 0;
             动作序号组_预览1 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数 from 战斗设置_动作 where 名称='待机' limit 1", "", "");
-            动作序号_预览1 = (String[]) u6587u672cu64cdu4f5c.分割文本(动作序号组_预览1, ",");
+            动作序号_预览1 = u6587u672cu64cdu4f5c.分割文本(动作序号组_预览1, ",");
         }
         if ((动作播放计次_预览2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(动作序号_预览2)))) {
             final String 显示方式 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 显示方式 from 战斗设置_队形 where 启用=1 limit 1", "", "");
@@ -3515,7 +3515,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
             // 敌方人物朝向相反，非空图像先反转再载入
             byte[] 反转字节;
             if ((IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(图像字节)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0)) {
-                反转字节 = (byte[])u56feu7247u64cdu4f5c.反转图片(图像字节, 0);
+                反转字节 = u56feu7247u64cdu4f5c.反转图片(图像字节, 0);
             }
             else {
                 反转字节 = 图像字节;
@@ -3528,7 +3528,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
         else {
             动作播放计次_预览2 = 0;
             动作序号组_预览2 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数 from 战斗设置_动作 where 名称='待机' limit 1", "", "");
-            动作序号_预览2 = (String[]) u6587u672cu64cdu4f5c.分割文本(动作序号组_预览2, ",");
+            动作序号_预览2 = u6587u672cu64cdu4f5c.分割文本(动作序号组_预览2, ",");
         }
     }
 
@@ -3539,12 +3539,12 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
     public void 播放预览动作(final String 动作名, final String 阵营) {
         if (阵营.equals("我方")) {
             动作序号组_预览1 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数 from 战斗设置_动作 where 名称='" + 转义文本(动作名) + "' limit 1", "", "");
-            动作序号_预览1 = (String[]) u6587u672cu64cdu4f5c.分割文本(动作序号组_预览1, ",");
+            动作序号_预览1 = u6587u672cu64cdu4f5c.分割文本(动作序号组_预览1, ",");
             动作播放计次_预览1 = 0;
         }
         else {
             动作序号组_预览2 = u6570u636eu5e93u64cdu4f5c.数据库查询("select 参数 from 战斗设置_动作 where 名称='" + 转义文本(动作名) + "' limit 1", "", "");
-            动作序号_预览2 = (String[]) u6587u672cu64cdu4f5c.分割文本(动作序号组_预览2, ",");
+            动作序号_预览2 = u6587u672cu64cdu4f5c.分割文本(动作序号组_预览2, ",");
             动作播放计次_预览2 = 0;
         }
     }
@@ -6459,7 +6459,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 		// An empty or unreadable file is replaced by 公用模块.透明图片, so the width and height reads
 		// below always get image data.
 		if (IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(imageBytes)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			imageBytes = (byte[]) u516cu7528u6a21u5757.透明图片;
+			imageBytes = u516cu7528u6a21u5757.透明图片;
 		}
 		int imageWidth = u56feu7247u64cdu4f5c.取图片宽度2(imageBytes);
 		int imageHeight = u56feu7247u64cdu4f5c.取图片高度2(imageBytes);
@@ -6571,7 +6571,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 					u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/", u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/",
 					1, true, "IMG_zhandou_", "png", "").getString();
 			String dir = u516cu7528u6a21u5757.当前工程目录 + "素材/战斗/";
-			战斗字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(dir + fileName);
+			战斗字节 = u6587u4ef6u64cdu4f5c.读入字节文件(dir + fileName);
 			按钮_对象素材.标题(fileName);
 			刷新播放动作();
 		} else if (requestCode == 2) {
@@ -6619,7 +6619,7 @@ public class u7a97u53e3_u52a8u753bu8bbeu7f6e extends u7a97u53e3Impl {
 			获取动画素材(素材名称);
 		} else if (素材列表分类.equals("对象素材")) {
 			String fileName = u516cu7528u6a21u5757.取文件名称2(图片列表框_素材列表.取项目标记(index), 1);
-			战斗字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录
+			战斗字节 = u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录
 					+ "素材/战斗/" + fileName);
 			图片框_人物.载入字节图片(战斗字节);
 		}
