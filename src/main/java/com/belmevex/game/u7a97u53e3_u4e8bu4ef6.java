@@ -1407,7 +1407,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 
         // 分割文本2 splits the query text on "<列>" between columns and "<行>" between rows, the same
         // separators passed to the query.
-        事件数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(tmp, "<列>", "<行>");
+        事件数据组 = u516cu7528u6a21u5757.分割文本2(tmp, "<列>", "<行>");
 
         列表数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(事件数据组), 1);
 
@@ -1473,7 +1473,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             tmp = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 公用事件", "<列>", "<行>");
         }
 
-        事件数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(tmp, "<列>", "<行>");
+        事件数据组 = u516cu7528u6a21u5757.分割文本2(tmp, "<列>", "<行>");
         列表数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(事件数据组), 1);
         ObjectReferenceParameter arrayParameter = new ObjectReferenceParameter<>(公用事件列表);
         u516cu7528u6a21u5757.清空数组(arrayParameter);
@@ -1646,7 +1646,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                     // 高级列表框_置选中项目 is kept.
                     ObjectReferenceParameter<com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846> ref高级列表框_列表 = new ObjectReferenceParameter<>(高级列表框_列表);
                     u516cu7528u6a21u5757.高级列表框_置选中项目(ref高级列表框_列表, 公用事件索引, 0xFF888888);
-                    高级列表框_列表 = (com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846) ref高级列表框_列表.get();
+                    高级列表框_列表 = ref高级列表框_列表.get();
                     列表选中项目(公用事件索引);
                 }
                 // Removed only after the index check above, because that check relies on the
@@ -1670,20 +1670,20 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
         显示事件菜单(false);
         ObjectReferenceParameter<String[]> ref事件内容组 = new ObjectReferenceParameter<>(事件内容组);
         u516cu7528u6a21u5757.清空数组(ref事件内容组);
-        事件内容组 = (String[]) ref事件内容组.get();
+        事件内容组 = ref事件内容组.get();
         // Each per-page array is rebuilt as a one-page default by splitting "value-" on "-", the
         // same form 刷新事件数据 reads from a row.
-        执行开关 = (String[]) u6587u672cu64cdu4f5c.分割文本("无-", "-");
-        条件开关1 = (String[]) u6587u672cu64cdu4f5c.分割文本("无-", "-");
-        条件开关2 = (String[]) u6587u672cu64cdu4f5c.分割文本("无-", "-");
-        物品条件 = (String[]) u6587u672cu64cdu4f5c.分割文本("无-", "-");
-        角色条件 = (String[]) u6587u672cu64cdu4f5c.分割文本("无-", "-");
-        条件变量 = (String[]) u6587u672cu64cdu4f5c.分割文本("无-", "-");
-        条件变量值 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-", "-");
+        执行开关 = u6587u672cu64cdu4f5c.分割文本("无-", "-");
+        条件开关1 = u6587u672cu64cdu4f5c.分割文本("无-", "-");
+        条件开关2 = u6587u672cu64cdu4f5c.分割文本("无-", "-");
+        物品条件 = u6587u672cu64cdu4f5c.分割文本("无-", "-");
+        角色条件 = u6587u672cu64cdu4f5c.分割文本("无-", "-");
+        条件变量 = u6587u672cu64cdu4f5c.分割文本("无-", "-");
+        条件变量值 = u6587u672cu64cdu4f5c.分割文本("0-", "-");
         // 事件内容组 was cleared above, so this gives it exactly one empty page.
         事件内容组 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(事件内容组), "");
-        事件条件组 = (String[]) u6587u672cu64cdu4f5c.分割文本("决定键-", "-");
-        事件页标题 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-", "-");
+        事件条件组 = u6587u672cu64cdu4f5c.分割文本("决定键-", "-");
+        事件页标题 = u6587u672cu64cdu4f5c.分割文本("0-", "-");
         路人行径 = "停止→";
         路人样貌 = Integer.toString(ConvHelpers.byte2integer((byte)0xFF));
         路人移动速度 = "正常";
@@ -1704,7 +1704,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
         编辑框_拉伸纵.内容("1");
         ObjectReferenceParameter<String[]> ref事件列表 = new ObjectReferenceParameter<>(事件列表);
         u516cu7528u6a21u5757.清空数组(ref事件列表);
-        事件列表 = (String[]) ref事件列表.get();
+        事件列表 = ref事件列表.get();
         事件内容 = "";
         // Position comes from the coordinates passed in through 传入事件位置x and 传入事件位置y.
         路人位置x = u516cu7528u6a21u5757.传入事件位置x;
@@ -1768,29 +1768,29 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
     public void 刷新事件数据(String 数据542, String 事件种类, String action) {
         // 查询结果按 <列> 分割为各列的值
         String[] 数据;
-        数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据542, "<列>");
+        数据 = u6587u672cu64cdu4f5c.分割文本(数据542, "<列>");
         if (事件窗口.equals("本对象")) {
             if (!事件种类.equals("公用事件")) {
                 // Columns are read by fixed position, up to index 36, so the row needs at least 37
                 // columns or indexing throws ArrayIndexOutOfBoundsException.
-                事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[20], "<页分割>");
-                事件条件组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[14], "-");
-                事件页标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[13], "-");
-                执行开关 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[15], "-");
-                条件开关1 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[16], "-");
-                条件开关2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[17], "-");
-                物品条件 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[29], "-");
+                事件内容组 = u6587u672cu64cdu4f5c.分割文本(数据[20], "<页分割>");
+                事件条件组 = u6587u672cu64cdu4f5c.分割文本(数据[14], "-");
+                事件页标题 = u6587u672cu64cdu4f5c.分割文本(数据[13], "-");
+                执行开关 = u6587u672cu64cdu4f5c.分割文本(数据[15], "-");
+                条件开关1 = u6587u672cu64cdu4f5c.分割文本(数据[16], "-");
+                条件开关2 = u6587u672cu64cdu4f5c.分割文本(数据[17], "-");
+                物品条件 = u6587u672cu64cdu4f5c.分割文本(数据[29], "-");
                 // Pads until the lengths match: 3 content pages and 1 item condition append two
                 // "无".
                 while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件内容组)) - u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品条件))).cmp(ByteVariant.getByteVariant((byte)0x00)) > 0) {
                     物品条件 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(物品条件), "无");
                 }
-                角色条件 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[30], "-");
+                角色条件 = u6587u672cu64cdu4f5c.分割文本(数据[30], "-");
                 while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件内容组)) - u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色条件))).cmp(ByteVariant.getByteVariant((byte)0x00)) > 0) {
                     角色条件 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(角色条件), "无");
                 }
-                条件变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[18], "-");
-                条件变量值 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[19], "-");
+                条件变量 = u6587u672cu64cdu4f5c.分割文本(数据[18], "-");
+                条件变量值 = u6587u672cu64cdu4f5c.分割文本(数据[19], "-");
                 // With action "粘贴" the current name is kept; otherwise 原事件名称 records the loaded
                 // name as well.
                 if (action.equals("") || !action.equals("粘贴")) {
@@ -1835,11 +1835,11 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                 }
                 // Appending "-" before splitting turns a single stored value into the one-page
                 // array form.
-                事件条件组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[2] + "-", "-");
-                事件页标题 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-", "-");
-                条件开关1 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[3] + "-", "-");
+                事件条件组 = u6587u672cu64cdu4f5c.分割文本(数据[2] + "-", "-");
+                事件页标题 = u6587u672cu64cdu4f5c.分割文本("0-", "-");
+                条件开关1 = u6587u672cu64cdu4f5c.分割文本(数据[3] + "-", "-");
                 // The same trick with "<页分割>" makes the whole content column one page.
-                事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[4] + "<页分割>", "<页分割>");
+                事件内容组 = u6587u672cu64cdu4f5c.分割文本(数据[4] + "<页分割>", "<页分割>");
                 读取事件属性(0);
 
             }
@@ -1848,7 +1848,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             if (事件窗口.equals("窗口_敌人队伍")) {
                 // The enemy team window reads only column 0 as page content and leaves all other
                 // state untouched.
-                事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[0] + "<页分割>", "<页分割>");
+                事件内容组 = u6587u672cu64cdu4f5c.分割文本(数据[0] + "<页分割>", "<页分割>");
 
             }
 
@@ -2080,7 +2080,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 
    // Finds the smallest page number not yet used as a title; restarts the scan whenever it is taken.
    public int 获取新增标题() {
-      String[] titles = (String[])this.事件页标题;
+      String[] titles = this.事件页标题;
       u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(titles));
       int candidate = 0;
 
@@ -3570,7 +3570,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
         // Closing first means the dialog stays shut unless a branch explicitly reopens it with new
         // content.
         qh高级对话框_列表.关闭对话框2();
-        String item = (String) 列表框1.取项目内容(Position);
+        String item = 列表框1.取项目内容(Position);
         // Branches below overwrite 列表类型 to arm the next click; the comparisons use this copy of
         // the mode that was active for the current one.
         String 类型 = 列表类型;
@@ -3578,7 +3578,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             if (item.equals("变量")) {
                 // The template's & markers and the current caption go to 事件列表弹出变量, which takes
                 // over choosing the variable.
-                事件列表弹出变量("(变量(&))&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("(变量(&))&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             } else {
                 高级列表框_事件列表.置项目按钮标题(事件列表索引, item);
             }
@@ -3587,7 +3587,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, "(变量(" + item + "))");
         } else if (类型.equals("显示文字_内容")) {
             if(item.equals("变量")){
-                事件列表弹出变量("(变量(&))&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("(变量(&))&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // The current caption is passed as the dialog's starting text, so earlier input
                 // can be edited instead of retyped.
@@ -3622,7 +3622,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("更换装备_对象ID_队伍ID")) {
             if (item.equals("变量")){
-                事件列表弹出变量("队伍ID(变量(&))&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("队伍ID(变量(&))&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // Splitting on "," yields four strings: 事件列表获取内容, >=0, 队伍ID( and ).
                 String[] 数值限制类型 = u6587u672cu64cdu4f5c.分割文本("事件列表获取内容,>=0,队伍ID(,)", ",");
@@ -3634,7 +3634,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, 内容);
         } else if (类型.equals("更换装备_对象ID_目标ID")) {
             if (item.equals("变量")){
-                事件列表弹出变量("目标ID(变量(&))&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("目标ID(变量(&))&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // Same layout as the team case but with the 目标ID( prefix: 事件列表获取内容, >=0, 目标ID( and
                 // ).
@@ -3643,7 +3643,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("更换装备_装备类型")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 列表类型 = "更换装备_装备类型_数据ID";
                 // The query is given ":" as column separator and <行> as row separator, and the
@@ -3657,7 +3657,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("更换装备_装备ID")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // Reads the caption of the row above, so the equipment-type row must sit directly
                 // before the equipment-ID row and 事件列表索引 must be at least 1.
@@ -3734,7 +3734,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, item);
         } else if (类型.equals("显示图片_位置")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 String 内容 = "事件列表获取内容,";
                 // Unlike the ID cases, no bound is included, only the 事件列表获取内容 tag.
@@ -3748,7 +3748,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, 内容3);
         } else if (类型.equals("买卖操作_操作")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&清余", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&清余", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // Clearing the mode makes the next pick of 买 or 卖 fall through to the final else
                 // branch, which stores it as the caption.
@@ -3762,7 +3762,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("买卖操作_物件类型")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&清余", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&清余", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // Lists 物品, 武器 and 防具; the next pick goes to 买卖操作_物件类型_类型.
                 列表类型 = "买卖操作_物件类型_类型";
@@ -3775,7 +3775,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("买卖操作_物件ID")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&清余", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&清余", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 列表类型 = "";
                 // The row above holds the object type, and its caption is used as the table name;
@@ -3791,7 +3791,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("买卖操作_数量")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&清余", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&清余", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // Splits into 事件列表获取内容 and >=1; the dialog starts empty rather than showing the
                 // current caption.
@@ -3917,13 +3917,13 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, 内容3);
         } else if (类型.equals("增减操作_操作数")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 String 内容3;
                 // Splits into 事件列表获取内容, >=1, 常量( and ).
                 内容3 = "事件列表获取内容,>=1,常量(,)";
                 String[] 数值限制类型 = u6587u672cu64cdu4f5c.分割文本(内容3, ",");
-                启航仿QQdialog2.输入框3("请输入常量值(>0)", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引), "", "确定", "取消", true, true, 2, 数值限制类型);
+                启航仿QQdialog2.输入框3("请输入常量值(>0)", 高级列表框_事件列表.取项目按钮标题(事件列表索引), "", "确定", "取消", true, true, 2, 数值限制类型);
             }
         } else if (类型.equals("增减操作_操作数_变量")) {
             String 内容3;
@@ -3947,7 +3947,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, item);
         } else if (类型.equals("选择攻击对象_数值_特技物品")) {
             if (item.equals("变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 列表类型 = "";
                 // The row above names the table to list; the mode is cleared so the picked Id:名称
@@ -4049,7 +4049,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                 }
             }else if (a.equals("物件")) {
                 if (item.equals("变量")){
-                    事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                    事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
                 }else {
                     // The row caption is first set to the table picked, so under 变量操作_物件 the next
                     // pick is appended: 物品 plus 3:x gives "物品(3:x)".
@@ -4065,7 +4065,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                 }
             } else if (a.equals("角色ID")){
                 if (item.equals("取变量值")){
-                    事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                    事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
                 }else {
                     列表类型 = "变量操作_物件";
                     // Same follow-up mode, with entries from the 角色 table.
@@ -4078,7 +4078,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                 }
             } else if (a.equals("敌人序号")){
                 if (item.equals("取变量值")){
-                    事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                    事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
                 }else {
                     列表类型 = "变量操作_物件";
                     // Fixed entries 0: through 9: stand in for a query, so enemy slots are offered
@@ -4095,7 +4095,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
         } else if (类型.equals("变量操作_物件")) {
             String 内容2;
             // Appends the pick in parentheses to the existing caption instead of replacing it.
-            内容2 = (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引) + "(";
+            内容2 = 高级列表框_事件列表.取项目按钮标题(事件列表索引) + "(";
             内容2 = 内容2 + item;
             内容2 = 内容2 + ")";
             高级列表框_事件列表.置项目按钮标题(事件列表索引, 内容2);
@@ -4103,12 +4103,12 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             高级列表框_事件列表.置项目按钮标题(事件列表索引, item);
             String[] 数值限制类型 = null;
             if (item.equals("识别变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 // The next pick arrives under 使用物品_物品ID, which wraps it as "(item)", for example
                 // "(3:x)".
                 列表类型 = "使用物品_物品ID";
-                String content1 = (String) 高级列表框_事件列表.取项目标题(事件列表索引);
+                String content1 = 高级列表框_事件列表.取项目标题(事件列表索引);
                 if (content1.equals("物品ID")) {
                     u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 物品", ":", "<行>");
                 } else if (content1.equals("作用对象")) {
@@ -4247,7 +4247,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("更改图像_角色_队伍")) {
             if (item.equals("变量")){
-                事件列表弹出变量("队伍：(\"变量(&)\")&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("队伍：(\"变量(&)\")&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 String 内容;
                 // Item 2 gives the caption 队伍：("2").
@@ -4257,7 +4257,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             }
         } else if (类型.equals("更改图像_角色_角色ID")) {
             if (item.equals("变量")){
-                事件列表弹出变量("角色ID：(\"变量(&)\")&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("角色ID：(\"变量(&)\")&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else {
                 String 内容;
                 内容 = "角色ID：(\"" + item;
@@ -4301,7 +4301,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             String[] 数值限制类型;
             String content1 = item;
             if(content1.equals("变量")){
-                事件列表弹出变量("变量(&)&", "变量", (String) 高级列表框_事件列表.取项目按钮标题(事件列表索引));
+                事件列表弹出变量("变量(&)&", "变量", 高级列表框_事件列表.取项目按钮标题(事件列表索引));
             }else if(content1.equals("常量(整数)")){
                 // Each constant kind opens the same dialog with a one-element constraint array
                 // holding the chosen label, differing only in the numeric mode passed; any
@@ -4750,7 +4750,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		// "1:开始<行>2:结束" becomes the two list items "1:开始" and "2:结束". Each item keeps its Id
 		// prefix.
 		String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,事件名称 from 公用事件", ":", "<行>");
-		String[] 分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "<行>");
+		String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本(查询结果, "<行>");
 		int 结果数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果));
 		列表框1.清空项目();
 		for (int 序号 = 0;序号 < 结果数量;序号++) {
@@ -4765,7 +4765,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		// Same query-and-split as 公用事件, but the rows are loaded through the shared list helper
 		// instead of being added one by one.
 		String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,事件名称 from 菜单事件", ":", "<行>");
-		String[] 分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "<行>");
+		String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本(查询结果, "<行>");
 		u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果));
 		ArrayVariant 数组 = ArrayVariant.getArrayVariant(分割结果);
 		// 列表框按引用传入，加载后取回
@@ -5999,7 +5999,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 						事件列表弹出变量("&&","变量",高级列表框_事件列表.取项目按钮标题(事件列表索引));
 					}else if(上一个次事件名字.equals("商品列表")) {
 						// 将内容通过 { 和 } 切割出来
-						商品内容组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(高级列表框_事件列表.取项目按钮标题(项目索引), "{", "}");
+						商品内容组 = u6587u672cu64cdu4f5c.取指定文本(高级列表框_事件列表.取项目按钮标题(项目索引), "{", "}");
 						// 向表格添加内容
 						刷新商店处理表格内容();
 						// 商品内容组 is refilled from this row first, 刷新商店处理表格内容 runs next, and the
@@ -7260,7 +7260,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                 sql = "PRAGMA table_info(" + menuName + ")"; // 读取表字段
                 String result = u6570u636eu5e93u64cdu4f5c.数据库查询(sql, "<列>", "<行>");
 
-                fields = (String[][]) u516cu7528u6a21u5757.分割文本2(result, "<列>", "<行>");
+                fields = u516cu7528u6a21u5757.分割文本2(result, "<列>", "<行>");
                 fieldCount = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(fields), 1);
 
                 列表框1.清空项目();
@@ -7925,7 +7925,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		分组菜单类型 = "装甲操作";
 		// Query rows are joined with '<行>', then split apart again and deduplicated, which gives
 		// one Id per group.
-		职业_ = (String[])u516cu7528u6a21u5757.数组删除重复元素((String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 职业","","<行>"),"<行>"));
+		职业_ = u516cu7528u6a21u5757.数组删除重复元素(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 职业","","<行>"),"<行>"));
 		分组列表框1.清空所有数据();
 		// i serves as both the array index and the group index, because groups are appended in the
 		// same order as the array.
@@ -7938,7 +7938,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			String[] 装甲;
 			// Child rows come from the second table filtered by this Id, with ':' placed between
 			// the two columns of each row.
-			装甲 = (String[])u516cu7528u6a21u5757.数组删除重复元素((String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装甲 where 职业='"+职业_[i]+"'",":","<行>"),"<行>"));
+			装甲 = u516cu7528u6a21u5757.数组删除重复元素(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装甲 where 职业='"+职业_[i]+"'",":","<行>"),"<行>"));
 			for(int j = 0; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(装甲)); j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				分组列表框1.添加子项(i,"",装甲[j],"","","");
 			}
