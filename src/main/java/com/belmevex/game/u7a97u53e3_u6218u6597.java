@@ -1597,17 +1597,17 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 		// The team row comes back as one string with columns joined by "<列>". Column 1 is the
 		// name, 2 the enemy IDs ("@"), 3 positions ("@"), 4 sizes ("@"), 5 events ("<页分割>", as 窗口_敌人队伍 joins the pages), 6
 		// music, 7 conditions ("-") and 8 intervals ("-").
-		String[] 查询敌人队伍 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		String[] 查询敌人队伍 = u6587u672cu64cdu4f5c.分割文本(
 				u6570u636eu5e93u64cdu4f5c.数据库查询(
 						"select * from 敌人队伍 where Id='" + 敌人队伍ID + "' limit 1",
 						"<列>", ""), "<列>");
 		敌人队伍名称 = 查询敌人队伍[1];
-		敌人ID = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[2], "@");
-		敌人位置 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[3], "@");
-		敌人大小 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[4], "@");
-		事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[5], "<页分割>");
-		事件条件组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[7], "-");
-		事件间隔组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[8], "-");
+		敌人ID = u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[2], "@");
+		敌人位置 = u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[3], "@");
+		敌人大小 = u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[4], "@");
+		事件内容组 = u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[5], "<页分割>");
+		事件条件组 = u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[7], "-");
+		事件间隔组 = u6587u672cu64cdu4f5c.分割文本(查询敌人队伍[8], "-");
 		// One round flag per interval entry, so its length follows the interval list, not the
 		// condition list.
 		事件回合执行 = new boolean[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件间隔组))];
@@ -1791,10 +1791,10 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
 				// bitmap is read back before the first cut frame is shown.
 				ObjectReferenceParameter<u542fu822aBitmapu64cdu4f5c> 位图参数 = new ObjectReferenceParameter<u542fu822aBitmapu64cdu4f5c>(敌人总位图[i]);
 				u516cu7528u6a21u5757.置战斗动作切割_位图(位图参数);
-				敌人总位图[i] = (u542fu822aBitmapu64cdu4f5c) 位图参数.get();
-				敌人位图[i].位图((Bitmap) 敌人总位图[i].取切割后图像((int) 0));
+				敌人总位图[i] = 位图参数.get();
+				敌人位图[i].位图(敌人总位图[i].取切割后图像(0));
 			} else {
-				敌人位图[i].位图((Bitmap) 敌人总位图[i].取图像());
+				敌人位图[i].位图(敌人总位图[i].取图像());
 			}
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "敌人判断动作获取完毕开始加载");
 			// 图片加载
@@ -1990,9 +1990,9 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl {
             ObjectReferenceParameter ref = new ObjectReferenceParameter<u542fu822aBitmapu64cdu4f5c>(角色总位图[b]);
             u516cu7528u6a21u5757.置战斗动作切割_位图(ref);
             角色总位图[b] = (u542fu822aBitmapu64cdu4f5c) ref.get();
-            角色位图[b].位图((Bitmap) 角色总位图[b].取切割后图像(0));
+            角色位图[b].位图(角色总位图[b].取切割后图像(0));
         } else {
-            角色位图[b].位图((Bitmap) 角色总位图[b].取图像());
+            角色位图[b].位图(角色总位图[b].取图像());
         }
         启航_图片加载1.图片框加载Bitmap2((ViewComponent) 角色[b], 角色显示方式, 角色位图[b].位图());
 
@@ -2296,12 +2296,12 @@ public void 获取范围次数(int index, String id, String category)
 
 			
 			// Every box is fitted against 角色[0] for both arguments, whatever the index is.
-			u516cu7528u6a21u5757.攻击适应目标((u56feu7247u6846) 角色[0],
-			我方动画图片[index].array(new Variant[]{IntegerVariant.getIntegerVariant(i)}), (u56feu7247u6846) 角色[0]);
-			u516cu7528u6a21u5757.攻击适应目标((u56feu7247u6846) 角色[0],
-			过程动画图片[index].array(new Variant[]{IntegerVariant.getIntegerVariant(i)}), (u56feu7247u6846) 角色[0]);
-			u516cu7528u6a21u5757.攻击适应目标((u56feu7247u6846) 角色[0],
-			对方动画图片[index].array(new Variant[]{IntegerVariant.getIntegerVariant(i)}), (u56feu7247u6846) 角色[0]);
+			u516cu7528u6a21u5757.攻击适应目标(角色[0],
+			我方动画图片[index].array(new Variant[]{IntegerVariant.getIntegerVariant(i)}), 角色[0]);
+			u516cu7528u6a21u5757.攻击适应目标(角色[0],
+			过程动画图片[index].array(new Variant[]{IntegerVariant.getIntegerVariant(i)}), 角色[0]);
+			u516cu7528u6a21u5757.攻击适应目标(角色[0],
+			对方动画图片[index].array(new Variant[]{IntegerVariant.getIntegerVariant(i)}), 角色[0]);
 
 			// 敌人一方的动画图片水平翻转
 			if (index >= 角色数量) {
@@ -2586,7 +2586,7 @@ public void 获取范围次数(int index, String id, String category)
 					while (insertAt < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(weights)) && weight <= weights[insertAt]) {
 						insertAt = IntegerVariant.getIntegerVariant(insertAt).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					}
-					weights = (int[]) u516cu7528u6a21u5757.数组插入元素_整数型(weights, weight, insertAt);
+					weights = u516cu7528u6a21u5757.数组插入元素_整数型(weights, weight, insertAt);
 					behaviors = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(behaviors),
 							u6587u672cu64cdu4f5c.分割文本(actionArr[i], "-")[0], insertAt).getArray();
 				} else {
@@ -4156,7 +4156,7 @@ public void 获取范围次数(int index, String id, String category)
      */
     public void 初始化动画(int 参数1, int 参数2, String 值1, int 参数6, String 参数5, int 参数7, String 值2){
         Variant [] 参数数组 = u516cu7528u6a21u5757.UI参数(IntegerVariant.getIntegerVariant(参数1), IntegerVariant.getIntegerVariant(参数2), StringVariant.getStringVariant(值1), IntegerVariant.getIntegerVariant(参数6), StringVariant.getStringVariant(参数5), IntegerVariant.getIntegerVariant(参数7));
-        参数数组=(Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(参数数组,StringVariant.getStringVariant(值2));
+        参数数组=u516cu7528u6a21u5757.添加数组元素_通用型(参数数组,StringVariant.getStringVariant(值2));
         初始动画线程.启动线程2_新建(参数数组);
     }
     /**
@@ -5272,7 +5272,7 @@ public void 获取范围次数(int index, String id, String category)
         // Each entry must be "type&itemId" with at least two fields. An empty 成功掉落宝物 adds nothing
         // and shows no message.
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(成功掉落宝物)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] da = (String[]) u6587u672cu64cdu4f5c.分割文本(成功掉落宝物[i], "&");
+            String[] da = u6587u672cu64cdu4f5c.分割文本(成功掉落宝物[i], "&");
             String type = da[0];
             String itemId = da[1];
             信息 = 信息 + u516cu7528u6a21u5757.取名称(itemId);
@@ -5389,11 +5389,11 @@ public void 获取范围次数(int index, String id, String category)
         // Each line is side&index&HP&SP&text. Doubled newlines are collapsed, and empty lines are
         // skipped.
         String 内容 = u6587u672cu64cdu4f5c.子文本替换(此信息, "\n\n", "\n");
-        String[] hpRd = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "\n");
+        String[] hpRd = u6587u672cu64cdu4f5c.分割文本(内容, "\n");
         int endIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hpRd));
         for (int j = 0; j < endIndex; j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             if (!hpRd[j].equals("")) {
-                String[] ren = (String[]) u6587u672cu64cdu4f5c.分割文本(hpRd[j], "&");
+                String[] ren = u6587u672cu64cdu4f5c.分割文本(hpRd[j], "&");
                 String zhenying = ren[0];
                 int renNum = u8f6cu6362u64cdu4f5c.到整数(ren[1]);
                 int HP = ConvHelpers.string2integer(ren[2]);
@@ -6265,8 +6265,8 @@ public void 获取范围次数(int index, String id, String category)
 			// 载入选择项方案
 			u516cu7528u6a21u5757.运行窗口.载入选择项方案(载入方案, 高级列表框_选项);
 			// 分割选项值
-			String[] 选项值组 = (String[]) u6587u672cu64cdu4f5c.分割文本(载入选项, "@");
-			String[] ID组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(事件内容, "<x1>", "<1x>");
+			String[] 选项值组 = u6587u672cu64cdu4f5c.分割文本(载入选项, "@");
+			String[] ID组 = u6587u672cu64cdu4f5c.取指定文本(事件内容, "<x1>", "<1x>");
 			// 2.显示选择项
 			if (之前事件内容类型.equals("显示信息")==true) {
 				// 1.显示面板
@@ -6282,7 +6282,7 @@ public void 获取范围次数(int index, String id, String category)
 		
 		}else if (事件内容类型.equals("条件分歧")==true) {
 			// The branch result replaces the whole remaining queue before it continues.
-			执行事件内容组=(String[]) u516cu7528u6a21u5757.运行窗口.条件分歧(事件内容, "战斗窗口",执行事件内容组); 
+			执行事件内容组=u516cu7528u6a21u5757.运行窗口.条件分歧(事件内容, "战斗窗口",执行事件内容组); 
 			执行下一事件_事件();
 		
 		}else {
@@ -7081,7 +7081,7 @@ $define();
     }
     public void 闪烁画面(String 管理器名称){
         String str1=u6587u672cu64cdu4f5c.取指定文本2(管理器名称,"颜色值：(","),");
-        String[] 闪烁画面参数=(String[]) u6587u672cu64cdu4f5c.分割文本(str1,",");
+        String[] 闪烁画面参数=u6587u672cu64cdu4f5c.分割文本(str1,",");
         // The four comma-separated values are read as R,G,B,A, and 到颜色值 takes alpha first. Fewer
         // than four values throws.
         画面闪烁颜色=u989cu8272u503cu64cdu4f5c.到颜色值(u8f6cu6362u64cdu4f5c.到整数(闪烁画面参数[3]),u8f6cu6362u64cdu4f5c.到整数(闪烁画面参数[0]),u8f6cu6362u64cdu4f5c.到整数(闪烁画面参数[1]),u8f6cu6362u64cdu4f5c.到整数(闪烁画面参数[2]));
@@ -7324,7 +7324,7 @@ $define();
 
 
         // Only the parts between <s1> and <1s> become events to run.
-        选项处理结果组=(String[]) u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.提高事件优先级(选择项内容组[表项],-1), "<s1>", "<1s>");
+        选项处理结果组=u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.提高事件优先级(选择项内容组[表项],-1), "<s1>", "<1s>");
 
         //将选项的事件按原顺序插入到执行事件内容组开头
         for (int i =u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选项处理结果组))-1; i>=0; i--)
