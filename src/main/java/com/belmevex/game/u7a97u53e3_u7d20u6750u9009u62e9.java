@@ -1098,8 +1098,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 						// The row count comes from image height over unit height, and the column
 						// count from width over width. For example, a 100 px high image with 32 px
 						// units gives 3.125, truncated to 3.
-						横切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
-						纵切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
+						横切割数 = (int)(u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
+						纵切割数 = (int)(u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
 						调整横纵切割();
 						按钮_像素横.标题(Integer.toString(横切割数));
 						按钮_像素纵.标题(Integer.toString(纵切割数));
@@ -1117,8 +1117,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 						
 						编辑框_素材名称.内容(u516cu7528u6a21u5757.取文件名称3(素材路径));
 						面板_素材背景.背景图片(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1));
-						横切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
-						纵切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
+						横切割数 = (int)(u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
+						纵切割数 = (int)(u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
 						调整横纵切割();
 						按钮_像素横.标题(Integer.toString(横切割数));
 						按钮_像素纵.标题(Integer.toString(纵切割数));
@@ -1146,8 +1146,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 						按钮_像素横.标题(Integer.toString(单位分割素材高));
 						按钮_像素纵.标题(Integer.toString(单位分割素材宽));
 						面板_素材背景.背景图片(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1));
-						横切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
-						纵切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
+						横切割数 = (int)(u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
+						纵切割数 = (int)(u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
 						调整横纵切割();
 						按钮_像素横.标题(Integer.toString(横切割数));
 						按钮_像素纵.标题(Integer.toString(纵切割数));
@@ -1169,8 +1169,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 						按钮_像素横.标题(Integer.toString(单位分割素材高));
 						按钮_像素纵.标题(Integer.toString(单位分割素材宽));
 						面板_素材背景.背景图片(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1));
-						横切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
-						纵切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
+						横切割数 = (int)(u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
+						纵切割数 = (int)(u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
 						调整横纵切割();
 						按钮_像素横.标题(Integer.toString(横切割数));
 						按钮_像素纵.标题(Integer.toString(纵切割数));
@@ -1190,8 +1190,8 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
 						按钮_像素横.标题(Integer.toString(单位分割素材高));
 						按钮_像素纵.标题(Integer.toString(单位分割素材宽));
 						面板_素材背景.背景图片(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1));
-						横切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
-						纵切割数 = (int)((double) u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
+						横切割数 = (int)(u56feu7247u64cdu4f5c.取图片高度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材高);
+						纵切割数 = (int)(u56feu7247u64cdu4f5c.取图片宽度(素材目录+u516cu7528u6a21u5757.取文件名称2(素材路径,1)) / 单位分割素材宽);
 						调整横纵切割();
 						按钮_像素横.标题(Integer.toString(横切割数));
 						按钮_像素纵.标题(Integer.toString(纵切割数));
@@ -1357,7 +1357,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
             // closing quote and "limit 1" are appended in the next call.
             String sql = "select * from 地图素材 where Id='" + String.valueOf(读入Id).replace("'", "''");
             String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql + "' limit 1", "<列>", "");
-            String[] 列数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "<列>");
+            String[] 列数据 = u6587u672cu64cdu4f5c.分割文本(查询结果, "<列>");
             // Columns are split on "<列>". Map rows hold path in 1, name in 2, the vertical count
             // in 4, the horizontal count in 5, 行动等级 in 6, 行动高度 in 7, and the three effects in 9 to
             // 11.
@@ -1369,26 +1369,26 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
             this.带动效果 = 列数据[11];
             // The text is split on "," and "\n" into a two-dimensional array, giving one cell per
             // comma field on each line.
-            this.行动高度组 = (String[][]) u516cu7528u6a21u5757.分割文本2(str, ",", "\n");
-            this.行动等级组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.行动等级, ",", "\n");
+            this.行动高度组 = u516cu7528u6a21u5757.分割文本2(str, ",", "\n");
+            this.行动等级组 = u516cu7528u6a21u5757.分割文本2(this.行动等级, ",", "\n");
             // Column 5 feeds the horizontal count and column 4 the vertical count, not the other
             // way round.
             this.横切割数 = u8f6cu6362u64cdu4f5c.到整数(列数据[5]);
             this.纵切割数 = u8f6cu6362u64cdu4f5c.到整数(列数据[4]);
             if (!this.柜台效果.equals("")) {
-                this.柜台效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.柜台效果, ",", "\n");
+                this.柜台效果组 = u516cu7528u6a21u5757.分割文本2(this.柜台效果, ",", "\n");
             } else {
                 this.柜台效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.柜台效果组)), ByteVariant.getByteVariant((byte) 0));
             }
             if (!this.丛林效果.equals("")) {
-                this.丛林效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.丛林效果, ",", "\n");
+                this.丛林效果组 = u516cu7528u6a21u5757.分割文本2(this.丛林效果, ",", "\n");
             } else {
                 this.丛林效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 this.丛林效果组 = (String[][]) u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.丛林效果组)), ByteVariant.getByteVariant((byte) 0)).getArray();
             }
             if (!this.带动效果.equals("")) {
-                this.带动效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.带动效果, ",", "\n");
+                this.带动效果组 = u516cu7528u6a21u5757.分割文本2(this.带动效果, ",", "\n");
             } else {
                 // With no stored value, a fresh grid of 横切割数 by 纵切割数 cells is built and then
                 // filled with 0. For counts of 3 and 2 that is 3 arrays of 2 cells.
@@ -1409,31 +1409,31 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
         } else if (素材类型.equals("地图_填充")) {
             String sql2 = "select * from 地图素材 where Id='" + String.valueOf(读入Id).replace("'", "''");
             String 查询结果2 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql2 + "' limit 1", "<列>", "");
-            String[] 列数据2 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果2, "<列>");
+            String[] 列数据2 = u6587u672cu64cdu4f5c.分割文本(查询结果2, "<列>");
             String str2 = 列数据2[7];
             this.行动高度 = str2;
             this.行动等级 = 列数据2[6];
             this.柜台效果 = 列数据2[9];
             this.丛林效果 = 列数据2[10];
             this.带动效果 = 列数据2[11];
-            this.行动高度组 = (String[][]) u516cu7528u6a21u5757.分割文本2(str2, ",", "\n");
-            this.行动等级组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.行动等级, ",", "\n");
+            this.行动高度组 = u516cu7528u6a21u5757.分割文本2(str2, ",", "\n");
+            this.行动等级组 = u516cu7528u6a21u5757.分割文本2(this.行动等级, ",", "\n");
             this.横切割数 = u8f6cu6362u64cdu4f5c.到整数(列数据2[5]);
             this.纵切割数 = u8f6cu6362u64cdu4f5c.到整数(列数据2[4]);
             if (!this.柜台效果.equals("")) {
-                this.柜台效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.柜台效果, ",", "\n");
+                this.柜台效果组 = u516cu7528u6a21u5757.分割文本2(this.柜台效果, ",", "\n");
             } else {
                 this.柜台效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.柜台效果组)), ByteVariant.getByteVariant((byte) 0));
             }
             if (!this.丛林效果.equals("")) {
-                this.丛林效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.丛林效果, ",", "\n");
+                this.丛林效果组 = u516cu7528u6a21u5757.分割文本2(this.丛林效果, ",", "\n");
             } else {
                 this.丛林效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.丛林效果组)), ByteVariant.getByteVariant((byte) 0));
             }
             if (!this.带动效果.equals("")) {
-                this.带动效果组 = (String[][]) u516cu7528u6a21u5757.分割文本2(this.带动效果, ",", "\n");
+                this.带动效果组 = u516cu7528u6a21u5757.分割文本2(this.带动效果, ",", "\n");
             } else {
                 this.带动效果组 = (String[][]) Array.newInstance(String.class, this.横切割数, this.纵切割数);
                 u516cu7528u6a21u5757.数组初始值_二维(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.带动效果组)), ByteVariant.getByteVariant((byte) 0));
@@ -1450,7 +1450,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
         } else if (素材类型.equals("人物")) {
             String sql3 = "select * from 人物素材 where Id='" + String.valueOf(读入Id).replace("'", "''");
             String 查询结果3 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql3 + "' limit 1", "<列>", "");
-            String[] 列数据3 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果3, "<列>");
+            String[] 列数据3 = u6587u672cu64cdu4f5c.分割文本(查询结果3, "<列>");
             // 人物 rows use a different layout, with the vertical count in column 3 and the
             // horizontal count in column 4.
             this.横切割数 = u8f6cu6362u64cdu4f5c.到整数(列数据3[4]);
@@ -1675,7 +1675,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(图片字节))
                     .cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
                 // Columns are passed before rows, matching 素材单位宽 and 素材单位高.
-                素材字节集 = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(图片字节, 纵切割数, 横切割数);
+                素材字节集 = u56feu7247u64cdu4f5c.切割图片(图片字节, 纵切割数, 横切割数);
             }
             标签_提示.可视(true);
         }else{
@@ -2580,7 +2580,7 @@ public class u7a97u53e3_u7d20u6750u9009u62e9 extends u7a97u53e3Impl {
         if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(字节集) > 0) {
             // 纵切割数 (from the width) is passed first and 横切割数 (from the height) second. Swapping
             // the counts in the menu handler without changing this call would transpose the grid.
-            图像集 = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(字节集, 纵切割数, 横切割数);
+            图像集 = u56feu7247u64cdu4f5c.切割图片(字节集, 纵切割数, 横切割数);
         } else {
             图像集 = null;
         }
