@@ -422,8 +422,8 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
     public void 列表选中项目(int index) {
         this.选中索引 = index;
         this.队伍名称 = this.队伍数据组[index][1];
-        this.队伍成员 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][2], "@");
-        this.成员大小 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][4], "@");
+        this.队伍成员 = u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][2], "@");
+        this.成员大小 = u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][4], "@");
         this.战斗音乐 = this.队伍数据组[index][6];
         // The array is pre-sized to the member count so that, when column 3 is empty, every member
         // starts at "0_0". A non-empty column 3 replaces the array with whatever count it splits
@@ -431,7 +431,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
         this.成员位置 = new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.队伍成员))];
         this.图片框_操作.可视(false);
         if (!this.队伍数据组[index][3].equals("")) {
-            this.成员位置 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][3], "@");
+            this.成员位置 = u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][3], "@");
         } else {
             u516cu7528u6a21u5757.数组初始值(new VariantReferenceParameter(ArrayVariant.getArrayVariant(this.成员位置)), StringVariant.getStringVariant("0_0"));
         }
@@ -439,9 +439,9 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
         this.战斗事件 = this.队伍数据组[index][5];
         // Event pages are kept as one string joined by "<页分割>". Page 0 is loaded first, and the
         // screen is refreshed only after every field above is set.
-        this.事件内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.战斗事件, "<页分割>");
-        this.事件条件组 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][7], "-");
-        this.事件间隔组 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][8], "-");
+        this.事件内容组 = u6587u672cu64cdu4f5c.分割文本(this.战斗事件, "<页分割>");
+        this.事件条件组 = u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][7], "-");
+        this.事件间隔组 = u6587u672cu64cdu4f5c.分割文本(this.队伍数据组[index][8], "-");
         this.读取事件属性(0);
         this.刷新界面数据();
         // This selects the last member: with 3 members the index becomes 2. A team with no members
@@ -504,7 +504,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
             // rather than passing zero bytes to the flip.
             if(_反向 == true && u5b57u8282u96c6u64cdu4f5c.取字节集长度(_k) > 0)
             {
-                _k = (byte[]) u56feu7247u64cdu4f5c.反转图片(_k,0);
+                _k = u56feu7247u64cdu4f5c.反转图片(_k,0);
             }
             成员图像字节[i] = ArrayVariant.getArrayVariant(_k);
             ObjectReferenceParameter _参数 = new ObjectReferenceParameter<>(成员图像[i]);
@@ -582,7 +582,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
     public void 读入队伍列表()
     {
         String _f = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 敌人队伍", "<列>", "<行>");
-        队伍数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(_f, "<列>", "<行>");
+        队伍数据组 = u516cu7528u6a21u5757.分割文本2(_f, "<列>", "<行>");
         队伍数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(队伍数据组),1);
         ObjectReferenceParameter _参数 = new ObjectReferenceParameter<>(队伍列表);
         u516cu7528u6a21u5757.清空数组(_参数);
@@ -612,7 +612,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
     public void 获取敌人列表()
     {
         String _f = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 敌人", "<列>", "<行>");
-        敌人数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(_f, "<列>", "<行>");
+        敌人数据组 = u516cu7528u6a21u5757.分割文本2(_f, "<列>", "<行>");
         敌人数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(敌人数据组),1);
         ObjectReferenceParameter _参数 = new ObjectReferenceParameter<>(敌人列表);
         u516cu7528u6a21u5757.清空数组(_参数);
@@ -693,7 +693,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
         }
         if(_反向 == true && u5b57u8282u96c6u64cdu4f5c.取字节集长度(_k) > 0)
         {
-            _k = (byte[]) u56feu7247u64cdu4f5c.反转图片(_k,0);
+            _k = u56feu7247u64cdu4f5c.反转图片(_k,0);
         }
 
         ObjectReferenceParameter _参数1 = new ObjectReferenceParameter<>(图片框_敌人);
@@ -1088,8 +1088,8 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 	 * inside the background, and stores the result as a relative position.
 	 */
 	public void 敌人素材被移动(int index, int 移动前敌人横坐标, int 移动前敌人纵坐标, int 移动后敌人横坐标, int 移动后敌人纵坐标) {
-		u56feu7247u6846 图片框1 = (u56feu7247u6846) 成员图像[index];
-		u753bu677f 图片框2 = (u753bu677f) 素材选择[index];
+		u56feu7247u6846 图片框1 = 成员图像[index];
+		u753bu677f 图片框2 = 素材选择[index];
 		/*
 		 * 判断图片框是否移动到了限制范围内
 		 */
@@ -1292,7 +1292,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 	 * range-checked.
 	 */
 	public void 读取事件属性(int 页号) {
-		选中页 = (int) (页号);
+		选中页 = 页号;
 		// With no pages yet, one empty page is added so page 0 exists.
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件内容组))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
 			事件内容组 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(事件内容组), "");
@@ -1321,7 +1321,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 		按钮_事件条件.标题(事件条件);
 		按钮_事件间隔.标题(事件间隔);
 		// Content holds one event per "<br>"-separated piece.
-		事件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(事件内容, "<br>");
+		事件列表 = u6587u672cu64cdu4f5c.分割文本(事件内容, "<br>");
 		u516cu7528u6a21u5757.事件窗口.刷新显示列表(事件内容, 列表框_事件);
 		u516cu7528u6a21u5757.事件窗口.显示事件菜单(false);
 	}
@@ -1332,7 +1332,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 	public String[] 取事件标题() {
 		int 局部变量_序号;
 		String[] 局部变量_事件标题 = null;
-		for(局部变量_序号 = 0;局部变量_序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件内容组));局部变量_序号 = (int) (IntegerVariant.getIntegerVariant(局部变量_序号).add(ByteVariant.getByteVariant((byte) (1))).getInteger())) {
+		for(局部变量_序号 = 0;局部变量_序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件内容组));局部变量_序号 = (IntegerVariant.getIntegerVariant(局部变量_序号).add(ByteVariant.getByteVariant((byte) (1))).getInteger())) {
 			局部变量_事件标题 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(局部变量_事件标题), Integer.toString(局部变量_序号));
 		}
 		return 局部变量_事件标题;
@@ -1392,7 +1392,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 			// Selection moves back one page unless it was page 0. For example, deleting page 2 of
 			// 3 selects page 1. Deleting page 0 keeps index 0, which is now the former page 1.
 			if(IntegerVariant.getIntegerVariant(选中页).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
-				选中页 = (int) (IntegerVariant.getIntegerVariant(选中页).sub(ByteVariant.getByteVariant((byte) (1))).getInteger());
+				选中页 = (IntegerVariant.getIntegerVariant(选中页).sub(ByteVariant.getByteVariant((byte) (1))).getInteger());
 			}
 			启航Tab特效_事件页.初始内容(取事件标题());
 			启航Tab特效_事件页.置选中项(选中页);
@@ -1478,11 +1478,11 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 		int 局部变量_控件序号;
 		// 取项目数 is read on every pass, so rows inserted below are visited too. Their indented
 		// titles never match a group.
-		for(局部变量_控件序号 = 0;局部变量_控件序号 < 高级列表框_条件.取项目数();局部变量_控件序号 = (int) (IntegerVariant.getIntegerVariant(局部变量_控件序号).add(ByteVariant.getByteVariant((byte) (1))).getInteger())) {
+		for(局部变量_控件序号 = 0;局部变量_控件序号 < 高级列表框_条件.取项目数();局部变量_控件序号 = (IntegerVariant.getIntegerVariant(局部变量_控件序号).add(ByteVariant.getByteVariant((byte) (1))).getInteger())) {
 			String 局部变量_控件标题;
 			局部变量_控件标题 = 高级列表框_条件.取项目标题(局部变量_控件序号);
 			int 局部变量_分组序号;
-			for(局部变量_分组序号 = 0;局部变量_分组序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局部变量_分组属性));局部变量_分组序号 = (int) (IntegerVariant.getIntegerVariant(局部变量_分组序号).add(ByteVariant.getByteVariant((byte) (1))).getInteger())) {
+			for(局部变量_分组序号 = 0;局部变量_分组序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局部变量_分组属性));局部变量_分组序号 = (IntegerVariant.getIntegerVariant(局部变量_分组序号).add(ByteVariant.getByteVariant((byte) (1))).getInteger())) {
 				String 局部变量_分组标题;
 				String 局部变量_分组参数;
 				局部变量_分组标题 = u6587u672cu64cdu4f5c.取指定文本2(局部变量_分组属性[局部变量_分组序号], "<", ">");
