@@ -453,7 +453,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl {
 
         // The delimiters must match those given to the query above, or rows and columns will not
         // split apart.
-        String[][] data = (String[][]) u516cu7528u6a21u5757.分割文本2(文本, "<列>", "<行>");
+        String[][] data = u516cu7528u6a21u5757.分割文本2(文本, "<列>", "<行>");
         // Dimension 1 is used as the row count: the loop below walks data[i] from 0 up to 职业数量.
         职业数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(职业数据组 = data), 1);
 
@@ -563,17 +563,17 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl {
         if (位置.equals("")){
             位置 = "前卫";
         }
-        可装备武器 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][3],",");
-        可装备防具 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][4],",");
-        特技 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][5],",");
-        特性数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][6],"\n");
-        状态变化 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][7],",");
-        MaxHP曲线 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][8],",");
-        MaxMP曲线 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][9],",");
-        力量曲线 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][10],",");
-        智力曲线 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][11],",");
-        速度曲线 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][12],",");
-        体力曲线 = (String[]) u6587u672cu64cdu4f5c.分割文本(职业数据组[index][13],",");
+        可装备武器 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][3],",");
+        可装备防具 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][4],",");
+        特技 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][5],",");
+        特性数据 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][6],"\n");
+        状态变化 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][7],",");
+        MaxHP曲线 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][8],",");
+        MaxMP曲线 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][9],",");
+        力量曲线 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][10],",");
+        智力曲线 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][11],",");
+        速度曲线 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][12],",");
+        体力曲线 = u6587u672cu64cdu4f5c.分割文本(职业数据组[index][13],",");
         初期等级 = u8f6cu6362u64cdu4f5c.到整数(职业数据组[index][14]);
         最终等级 = u8f6cu6362u64cdu4f5c.到整数(职业数据组[index][15]);
         // Only the first two experience values are stored, so "|10|10" is appended. A stored
@@ -634,14 +634,14 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 刷新特技列表() {
         高级表格_技能.清空表格();
-        String[] s = (String[]) u6587u672cu64cdu4f5c.分割文本("等级,技能,备注",",");
+        String[] s = u6587u672cu64cdu4f5c.分割文本("等级,技能,备注",",");
         高级表格_技能.添加表头(s);
         int month = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(特技));
         for (int i=0;i < month;i++){
             // Each skill entry is "level&skill&note", split into the three header columns.
-            高级表格_技能.添加一行((String[]) u6587u672cu64cdu4f5c.分割文本(特技[i],"&"),-1);
+            高级表格_技能.添加一行(u6587u672cu64cdu4f5c.分割文本(特技[i],"&"),-1);
         }
-        s = (String[]) u6587u672cu64cdu4f5c.分割文本(",添加技能,,",",");
+        s = u6587u672cu64cdu4f5c.分割文本(",添加技能,,",",");
         高级表格_技能.添加一行(s,-1);
     }
 
