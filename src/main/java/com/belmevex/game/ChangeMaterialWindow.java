@@ -397,10 +397,10 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	public void 初始化() {
 		ObjectReferenceParameter<String[]> parameter = new ObjectReferenceParameter<>(当前地图名称);
 		清空数组(parameter);
-		当前地图名称=(String[]) parameter.get();
+		当前地图名称=parameter.get();
 		ObjectReferenceParameter<String[]> parameter1 = new ObjectReferenceParameter<>(当前地图索引);
 		清空数组(parameter1);
-		当前地图索引=(String[]) parameter1.get();
+		当前地图索引=parameter1.get();
 		当前背景=0;
 		// The sheet starts at twice the shared unit. For example, 单位 32 gives cells of 64 px.
 		地图素材单位=IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.单位).mul(ByteVariant.getByteVariant((byte) 2)).getSingle();
@@ -469,8 +469,8 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		素材地址=tatil+u516cu7528u6a21u5757.取文件名称(str[1]);
 		素材纵数=u8f6cu6362u64cdu4f5c.到整数(str[5]);
 		素材横数=u8f6cu6362u64cdu4f5c.到整数(str[4]);
-		行动等级组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[6],",","\n");
-		行动高度组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[7],",","\n");
+		行动等级组=u516cu7528u6a21u5757.分割文本2(str[6],",","\n");
+		行动高度组=u516cu7528u6a21u5757.分割文本2(str[7],",","\n");
 		// Stored as "across$down", for example "8$6".
 		素材横纵=素材横数+"$"+素材纵数;
 		刷新素材单位();
@@ -631,11 +631,11 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	 * Cell index to pixels. For example, 单位 32 and i 3 give 96.
 	 */
 	public int 单位横坐标(int i) {
-		return (int) (单位*i);
+		return (单位*i);
 	}
 	
 	public int 单位纵坐标(int i) {
-		return (int) (单位*i);
+		return (单位*i);
 	}
 	
     
@@ -817,8 +817,8 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 			}
 			// Only non-empty bytes are stretched to the canvas size and drawn at 0,0.
 			if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bs)).cmp(ByteVariant.getByteVariant((byte) 0))>0){
-					bs=(byte[]) u56feu7247u64cdu4f5c.缩放图片(bs, 画板1.宽度(), 画板1.高度());
-				画板1.画字节图片((byte[])bs, 0, 0);
+					bs=u56feu7247u64cdu4f5c.缩放图片(bs, 画板1.宽度(), 画板1.高度());
+				画板1.画字节图片(bs, 0, 0);
 			}
 		}
 	}
@@ -937,7 +937,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		String [] tatil;
 		// The map text is a grid with rows split on newlines and cells on commas, so the lookup
 		// below is [row y][column x].
-		背景素材组=(String[][])u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where Id='"+name+"'","",""),",","\n");
+		背景素材组=u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where Id='"+name+"'","",""),",","\n");
 		// A cell holds "图片名-事件名称-行动等级-行动高度"; fewer than four parts fails at index 3.
 		tatil=u6587u672cu64cdu4f5c.分割文本(背景素材组[y][x],"-");
 		地图ID=tatil;
@@ -969,8 +969,8 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 				图片框_地图3.载入字节图片(bs);
 			}
 			if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(bs)).cmp(ByteVariant.getByteVariant((byte) 0))>0){
-				bs=(byte[]) u56feu7247u64cdu4f5c.缩放图片(bs, 画板1.宽度(), 画板1.高度());
-			画板1.画字节图片((byte[])bs, 0, 0);
+				bs=u56feu7247u64cdu4f5c.缩放图片(bs, 画板1.宽度(), 画板1.高度());
+			画板1.画字节图片(bs, 0, 0);
 			}
 			}
 		}
@@ -994,8 +994,8 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 		标签_地图素材.标题(素材名称);
 		素材纵数=u8f6cu6362u64cdu4f5c.到整数(str[5]);
 		素材横数=u8f6cu6362u64cdu4f5c.到整数(str[4]);
-		行动等级组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[6],",","\n");
-		行动高度组=(String[][]) u516cu7528u6a21u5757.分割文本2(str[7],",","\n");
+		行动等级组=u516cu7528u6a21u5757.分割文本2(str[6],",","\n");
+		行动高度组=u516cu7528u6a21u5757.分割文本2(str[7],",","\n");
 		素材横纵=素材横数+"$"+素材纵数;
 		刷新素材单位();
 	}
@@ -1091,7 +1091,7 @@ public class ChangeMaterialWindow extends u7a97u53e3Impl {
 	   图片框_素材框.移动((int)素材选择横坐标1, (int)素材选择纵坐标1, (int)素材单位宽, (int)素材单位高);
 	   图片框_素材框.图像2(R.drawable.biankuang);
 	   // Index = across × row + column. For example, 8 across, row 1 and column 2 give 10.
-	   素材起始索引=(int)(LongVariant.getLongVariant(素材横数).mul(DoubleVariant.getDoubleVariant(素材选择纵坐标1/(double)素材单位高))
+	   素材起始索引=(LongVariant.getLongVariant(素材横数).mul(DoubleVariant.getDoubleVariant(素材选择纵坐标1/(double)素材单位高))
 				.add(DoubleVariant.getDoubleVariant(素材选择横坐标1/(double)素材单位宽)).getInteger());
 	   素材结束索引=LongVariant.getLongVariant(素材横数).mul(DoubleVariant.getDoubleVariant(素材选择纵坐标2/(double)素材单位高))
 				.add(DoubleVariant.getDoubleVariant(素材选择横坐标2/(double)素材单位宽)).getInteger();
