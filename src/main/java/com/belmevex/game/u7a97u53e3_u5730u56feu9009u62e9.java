@@ -183,10 +183,10 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地图内容s))).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
             // 单引号转义，防止拼接进SQL语句
             String 转义id = 地图id == null ? null : 地图id.replace("'", "''");
-            地图内容s = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where Id='" + 转义id + "' limit 1", "", ""), ",", "\n");
+            地图内容s = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select 内容 from 地图参数 where Id='" + 转义id + "' limit 1", "", ""), ",", "\n");
 
         }
-        背景 = (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(背景, ArrayVariant.getArrayVariant(地图内容s));
+        背景 = u516cu7528u6a21u5757.添加数组元素_通用型(背景, ArrayVariant.getArrayVariant(地图内容s));
         // One "0,0" entry is appended for each map appended to 背景, so both arrays grow together.
         地图编辑坐标 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(地图编辑坐标), "0,0");
 
@@ -196,8 +196,8 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 
     public void 整理集合(String 坐标集) {
         // Both split the same text: 背景坐标y by lines, 背景坐标x by commas across all lines.
-        背景坐标y = (String[]) u6587u672cu64cdu4f5c.分割文本(坐标集, "\n");
-        背景坐标x = (String[]) u6587u672cu64cdu4f5c.分割文本(坐标集, ",");
+        背景坐标y = u6587u672cu64cdu4f5c.分割文本(坐标集, "\n");
+        背景坐标x = u6587u672cu64cdu4f5c.分割文本(坐标集, ",");
 
     }
 
@@ -748,7 +748,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
     public String 判断图片(String 内容) {
         // Appending "-" makes the first segment end at the first dash even when 内容 has none, so
         // "5-2" and "5" both give "5".
-        String[] 自动填充数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容 + "-", "-");
+        String[] 自动填充数组 = u6587u672cu64cdu4f5c.分割文本(内容 + "-", "-");
         // A first segment of "null" falls back to "1".
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(自动填充数组))).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && !自动填充数组[0].equals("null")) {
             return 自动填充数组[0];
@@ -895,7 +895,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 	{
 		// Puts cell (x,y) at 10 cells across and 6 down in view. Example: x=15, 单位=32 gives 背景横坐标
 		// -160 and 人物横坐标 480.
-		面板_地图.移动特效((int)背景横坐标, (int)(-单位*(x-10)), (int) 背景纵坐标, (int)(-单位*(y-6)), 10, true);
+		面板_地图.移动特效((int)背景横坐标, (-单位*(x-10)), (int) 背景纵坐标, (-单位*(y-6)), 10, true);
 		背景横坐标 =-单位*(long)(x-10);
 		背景纵坐标 =-单位*(long)(y-6);
 		人物横坐标 =x*单位;
@@ -919,7 +919,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 						素材横坐标 =u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((double)(x - 背景横坐标)) / (float)单位));
 						素材纵坐标 =u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((double)(y - 背景纵坐标-面板_设计.顶边())) / (float)单位));
 
-						画板_块.移动((int)(LongVariant.getLongVariant( 素材横坐标).mul(SingleVariant.getSingleVariant( 单位) ).add(LongVariant.getLongVariant( 背景横坐标) ).getInteger()), (int)(LongVariant.getLongVariant( 素材纵坐标).mul(SingleVariant.getSingleVariant( 单位) ).add(LongVariant.getLongVariant( 背景纵坐标) ).add(IntegerVariant.getIntegerVariant(图片框_坐标.顶边()) ).getInteger()), 画板_块.宽度(), 画板_块.高度());
+						画板_块.移动((LongVariant.getLongVariant( 素材横坐标).mul(SingleVariant.getSingleVariant( 单位) ).add(LongVariant.getLongVariant( 背景横坐标) ).getInteger()), (LongVariant.getLongVariant( 素材纵坐标).mul(SingleVariant.getSingleVariant( 单位) ).add(LongVariant.getLongVariant( 背景纵坐标) ).add(IntegerVariant.getIntegerVariant(图片框_坐标.顶边()) ).getInteger()), 画板_块.宽度(), 画板_块.高度());
 						设置选择坐标 =Long.toString(素材横坐标)+","+Long.toString(素材纵坐标);
 						// 当前地图索引 and 当前背景 give the ID of the map the cell belongs to.
 						设置选择地图=当前地图索引[当前背景];
@@ -1068,7 +1068,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 		当前地图名称 =u6570u7ec4u64cdu4f5c.删除数组成员_文本型(当前地图名称, 当前背景);
 		当前地图索引 =u6570u7ec4u64cdu4f5c.删除数组成员_文本型(当前地图索引, 当前背景);
 		地图编辑坐标 =(String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(地图编辑坐标),当前背景).getArray();
-		背景 =(Variant[]) u516cu7528u6a21u5757.删除数组元素_通用型(背景, 当前背景);
+		背景 =u516cu7528u6a21u5757.删除数组元素_通用型(背景, 当前背景);
 		当前背景 =IntegerVariant.getIntegerVariant( 当前背景).cmp( ByteVariant.getByteVariant((byte) 0) )>0 ? IntegerVariant.getIntegerVariant( 当前背景).sub( ByteVariant.getByteVariant((byte) 1) ).getInteger():0;
 
 		if(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(当前地图名称))).cmp( ByteVariant.getByteVariant((byte) 0) )>0)
@@ -1608,8 +1608,8 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 				画板_块.置画布尺寸(画板_块.宽度(), 画板_块.高度());
 				画板_块.背景颜色(-1439221961);
 				画板_块.画图片缩放2(R.drawable.biankuang,0,0,画板_块.宽度(),画板_块.高度());
-				for(int  横向数 = 0 ;横向数<横向坐标; 横向数= (int) IntegerVariant.getIntegerVariant(横向数).add(ByteVariant.getByteVariant((byte)1)).getInteger()	) {
-					for(int  纵向数 = 0 ;纵向数<纵向坐标; 纵向数= (int) IntegerVariant.getIntegerVariant(纵向数).add(ByteVariant.getByteVariant((byte)1)).getInteger()	) {
+				for(int  横向数 = 0 ;横向数<横向坐标; 横向数= IntegerVariant.getIntegerVariant(横向数).add(ByteVariant.getByteVariant((byte)1)).getInteger()	) {
+					for(int  纵向数 = 0 ;纵向数<纵向坐标; 纵向数= IntegerVariant.getIntegerVariant(纵向数).add(ByteVariant.getByteVariant((byte)1)).getInteger()	) {
 						// Each of the three tile layers must be at least 横向坐标 by 纵向坐标. Empty cells
 						// are skipped.
 						if(地图块[横向数][纵向数]!=null) {
@@ -1706,7 +1706,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
 		高级菜单类型="装甲";
 		// The whole "Id:名称" entry becomes the list item and later the button caption.
 		String[] 编号名称文本=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装甲",":","<行>"),"<行>");
-		for(int i = 0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编号名称文本)) ; i= (int) IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger() ) {
+		for(int i = 0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编号名称文本)) ; i= IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger() ) {
 			列表框1.添加项目(编号名称文本[i]);
 		}
 		列表框1.获取焦点();
