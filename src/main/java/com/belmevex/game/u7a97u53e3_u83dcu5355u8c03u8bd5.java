@@ -372,7 +372,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
             }
             if(!文件.equals("")) {
                 String 路径=u516cu7528u6a21u5757.工程运行目录 + "素材/战斗/";
-                背景=(byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(路径 + u516cu7528u6a21u5757.取文件名称(文件));
+                背景=u6587u4ef6u64cdu4f5c.读入字节文件(路径 + u516cu7528u6a21u5757.取文件名称(文件));
             }
             else {
                 背景=new byte[0];
@@ -380,7 +380,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
             if(反向.equals("反向")) {
                 // Only a non-empty image is flipped, so a missing file is never passed to 反转图片.
                 if(u5b57u8282u96c6u64cdu4f5c.取字节集长度(背景)>0) {
-                    背景=(byte[]) u56feu7247u64cdu4f5c.反转图片(背景,0);
+                    背景=u56feu7247u64cdu4f5c.反转图片(背景,0);
                 }
             }
         }
@@ -458,7 +458,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
         else {
             // For any other 种类, 位置 is used directly as a file name under 素材/组件/.
             String 路径=u516cu7528u6a21u5757.工程运行目录 + "素材/组件/";
-            背景=(byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(路径 + 位置);
+            背景=u6587u4ef6u64cdu4f5c.读入字节文件(路径 + 位置);
         }
         引用语句.set(位置);
         组件类型.set(种类);
@@ -1720,13 +1720,13 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 		}else if (事件类型.equals("条件分歧")){
 			// These handlers return a replacement queue, and it must be stored before continuing
 			// or their inserted or skipped steps are lost.
-			执行事件内容组=(String[]) u516cu7528u6a21u5757.运行窗口.条件分歧(执行内容,"菜单窗口",执行事件内容组);
+			执行事件内容组=u516cu7528u6a21u5757.运行窗口.条件分歧(执行内容,"菜单窗口",执行事件内容组);
 			执行下一事件();
 		}else if (事件类型.equals("公用事件")){
-			执行事件内容组=(String[]) u516cu7528u6a21u5757.运行窗口.公用事件(位置,"菜单窗口",执行事件内容组);
+			执行事件内容组=u516cu7528u6a21u5757.运行窗口.公用事件(位置,"菜单窗口",执行事件内容组);
 			执行下一事件();
 		}else if (事件类型.equals("菜单事件")){
-			执行事件内容组=(String[]) u516cu7528u6a21u5757.运行窗口.菜单事件(位置,"菜单窗口",执行事件内容组);
+			执行事件内容组=u516cu7528u6a21u5757.运行窗口.菜单事件(位置,"菜单窗口",执行事件内容组);
 			执行下一事件();
 		}else if (事件类型.equals("更改装备")){
 			u516cu7528u6a21u5757.运行窗口.更改装备(位置,"菜单窗口");
@@ -1937,7 +1937,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
     public void 事件延时(String delay)
     {
         // The delay text is converted to a number and used as the timer period.
-        时钟_特效延时.时钟周期((int)u8f6cu6362u64cdu4f5c.到数值((String)(delay)));
+        时钟_特效延时.时钟周期((int)u8f6cu6362u64cdu4f5c.到数值(delay));
     }
 
     /**
@@ -1947,7 +1947,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
     {
         // The period is set back to 0 before the next event runs, so each delay is armed again
         // only through 事件延时.
-        时钟_特效延时.时钟周期((int)(0));
+        时钟_特效延时.时钟周期(0);
         执行下一事件();
     }
 
@@ -2624,7 +2624,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 	}
 
 	public void 按下返回键() {
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", (int) 3, ("按下返回键：" + u516cu7528u6a21u5757.功能窗口.按键窗口) + ConvHelpers.boolean2string(u516cu7528u6a21u5757.战斗窗口.是否执行事件));
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 3, ("按下返回键：" + u516cu7528u6a21u5757.功能窗口.按键窗口) + ConvHelpers.boolean2string(u516cu7528u6a21u5757.战斗窗口.是否执行事件));
 		if (u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口")) {
 			if (u516cu7528u6a21u5757.功能窗口.按键窗口.equals("战斗窗口") && u516cu7528u6a21u5757.战斗窗口.是否执行事件) {
 				if (u516cu7528u6a21u5757.战斗窗口.面板_信息面板.可视() && !u516cu7528u6a21u5757.战斗窗口.高级列表框_选项.可视()) {
@@ -2648,7 +2648,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.运行窗口.高级列表框_选项.可视(false);
 				u516cu7528u6a21u5757.运行窗口.面板_信息框.可视(false);
 				u516cu7528u6a21u5757.运行窗口.图片框_手指.可视(false);
-				u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", (int) 1, "按下返回键——关闭选项框");
+				u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 1, "按下返回键——关闭选项框");
 				执行下一事件();
 			} else {
 				菜单上一项();
@@ -2755,7 +2755,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 	 * the hash is empty.
 	 */
 	public void ok处理程序_特效等待$收到处理消息2(int 消息参数, String 特效名) {
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", (int) 7, "结束效果：" + 特效名);
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 7, "结束效果：" + 特效名);
 		菜单特效_哈希.删除项目(特效名);
 	}
 
