@@ -608,7 +608,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 
 	public void 获取数据() {
 		
-		敌人数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(
+		敌人数据组 = u516cu7528u6a21u5757.分割文本2(
 			u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 敌人", "<列>", "<行>"), "<列>",
 			"<行>");
 		敌人数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(敌人数据组), 1);
@@ -698,9 +698,9 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		宝物 = 敌人数据组[index][18];
 		// The separators used here (newline, comma, '@') must match the joins in 保存数据, or saved
 		// fields get merged or split wrongly.
-		特性数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(敌人数据组[index][19], "\n");
-		状态有效 = (String[]) u6587u672cu64cdu4f5c.分割文本(敌人数据组[index][20], ",");
-		行为 = (String[]) u6587u672cu64cdu4f5c.分割文本(敌人数据组[index][21], "@");
+		特性数据 = u6587u672cu64cdu4f5c.分割文本(敌人数据组[index][19], "\n");
+		状态有效 = u6587u672cu64cdu4f5c.分割文本(敌人数据组[index][20], ",");
+		行为 = u6587u672cu64cdu4f5c.分割文本(敌人数据组[index][21], "@");
 		敌人状态 = 敌人数据组[index][22];
 		效果范围 = 敌人数据组[index][23];
 		刷新列表数据(Integer.toString(index));
@@ -1195,7 +1195,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		弹出掉落面板(按钮_掉落宝物.标题());
 	}
 	public void 按钮_基本$被单击() {
-        u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器", ":", "<行>"), "<行>")));
+        u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器", ":", "<行>"), "<行>")));
 		列表类型 = "基本"; 
 		列表框1.清空项目();
 		
@@ -1208,7 +1208,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 	}
 	public void 按钮_特技$被单击() {
         // The query joins columns with ":" and rows with "<行>", so each list entry reads "Id:名称".
-        final String[] 物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 特技", ":", "<行>"), "<行>");
+        final String[] 物品 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 特技", ":", "<行>"), "<行>");
         final int i= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品));
 		列表类型 = "特技";
 		列表框1.清空项目();
@@ -1219,7 +1219,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		高级对话框1.弹出对话框();
 	}
 	public void 按钮_物品$被单击() {
-        final String[] 物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 物品", ":", "<行>"), "<行>");
+        final String[] 物品 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 物品", ":", "<行>"), "<行>");
         final int i= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品));
 		列表类型 = "物品";
 		列表框1.清空项目();
@@ -1230,7 +1230,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		高级对话框1.弹出对话框();
 	}
 	public void 按钮_武器$被单击() {
-        final String[] 物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器", ":", "<行>"), "<行>");
+        final String[] 物品 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器", ":", "<行>"), "<行>");
         final int i= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品));
 		列表类型 = "武器";
 		列表框1.清空项目();
@@ -1241,7 +1241,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		高级对话框1.弹出对话框();
 	}
 	public void 按钮_防具$被单击() {
-        final String[] 物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具", ":", "<行>"), "<行>");
+        final String[] 物品 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具", ":", "<行>"), "<行>");
         final int i= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品));
 		列表类型 = "防具";
 		列表框1.清空项目();
@@ -1702,7 +1702,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 		
 		// Flipping is skipped for empty image data.
 		if (选择框_正反.选中() && IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(_图像字节集)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0)	{
-			_图像字节集 = (byte[])u56feu7247u64cdu4f5c.反转图片(_图像字节集, 0);
+			_图像字节集 = u56feu7247u64cdu4f5c.反转图片(_图像字节集, 0);
 		}
 		
 		// The wrapper lets the helper replace the picture box, so the field is read back
@@ -1717,7 +1717,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl {
 	public void 按钮_攻击动画$被单击() {
 		//获取我方动画列表
 		String _内容 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画  where 动画位置='我方'",":","<行>");
-		String[] _动画名称 = (String[])u6587u672cu64cdu4f5c.分割文本(_内容, "<行>");
+		String[] _动画名称 = u6587u672cu64cdu4f5c.分割文本(_内容, "<行>");
 		int _数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_动画名称));
 		
 		列表类型 = "我方动画";
