@@ -183,15 +183,15 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 			// The range was computed by 判断选中 after the previous key press or click. It is clamped
 			// against the current length before use, and a negative start means there is nothing
 			// to delete.
-			if ((int) 删除位置1 >= 0) {
+			if (删除位置1 >= 0) {
 				if (删除位置2 > 文本长度) {
 					删除位置2 = 文本长度;
 				}
 				if (删除位置1 >= 删除位置2) {
-					删除位置1 = (int) (删除位置2 - 1);
+					删除位置1 = (删除位置2 - 1);
 				}
-				if ((int) 删除位置1 < 0) {
-					删除位置1 = (int) 0;
+				if (删除位置1 < 0) {
+					删除位置1 = 0;
 				}
 				编辑框_公式.删除文本(删除位置1, 删除位置2);
 			}
@@ -229,7 +229,7 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 		} else if (键值.equals("\n/\n")) {
 			编辑框_公式.插入文本(光标位置, "/");
 		} else if (键值.equals("\n→\n")) {
-			if ((int) 删除位置1 < 文本长度) {
+			if (删除位置1 < 文本长度) {
 				编辑框_公式.置光标位置(删除位置1 + 1);
 			}
 		} else if (键值.equals("\n物攻m\n")) {
@@ -358,7 +358,7 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 			// Only the first problem is returned. '(', ')' and '^' are not operators here, so
 			// their position and neighbours are never checked.
 			if (是否为运算符(当前运算符)) {
-				if ((int) i1 == 0) {
+				if (i1 == 0) {
 					return "运算符不得在首位\n";
 				}
 				if (i1 == 运算符文本长度 - 1) {
@@ -430,10 +430,10 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 		String 公式文本 = 编辑框_公式.内容();
 		String back_str = "";
 		String next_str = "";
-		if ((int) 光标位置 > 0) {
+		if (光标位置 > 0) {
 			back_str = u6587u672cu64cdu4f5c.取文本中间(公式文本, 光标位置 - 1, 1);
 		}
-		if ((int) 光标位置 < u6587u672cu64cdu4f5c.取文本长度(公式文本)) {
+		if (光标位置 < u6587u672cu64cdu4f5c.取文本长度(公式文本)) {
 			next_str = u6587u672cu64cdu4f5c.取文本中间(公式文本, 光标位置, 1);
 		}
 		// The test reduces to the character before the cursor. A range wider than one character is
@@ -461,16 +461,16 @@ public class u7a97u53e3_u516cu5f0fu7f16u8f91 extends u7a97u53e3Impl {
 			}
 			// Clamp the range to the text, then force it to be at least one character wide. When
 			// 删除位置2 is 0 this leaves 删除位置1 at -1, which the delete key ignores.
-			删除位置1 = (int) (光标位置 - 向前索引);
+			删除位置1 = (光标位置 - 向前索引);
 			删除位置2 = 光标位置 + 向后索引;
 			if (删除位置1 < 0) {
-				删除位置1 = (int) 0;
+				删除位置1 = 0;
 			}
 			if (删除位置2 > u6587u672cu64cdu4f5c.取文本长度(公式文本)) {
 				删除位置2 = u6587u672cu64cdu4f5c.取文本长度(公式文本);
 			}
 			if (删除位置1 >= 删除位置2) {
-				删除位置1 = (int) (删除位置2 - 1);
+				删除位置1 = (删除位置2 - 1);
 			}
 			// The cursor moves to the end of the name so the next insertion does not split it.
 			// Tapping inside 物攻m puts the cursor after the m.
