@@ -760,35 +760,35 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 						switch (curType) {
 							case 1://    16-23
 								Idx = Idx + 16;
-								bytes=(byte[])(byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes=(byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 2://    8-15
 								Idx = Idx + 8;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 3://    0-7
 								Idx = Idx + 0;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 4://    56-63
 								Idx = Idx + 56;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 5://    48-55
 								Idx = Idx + 48;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 6://        40-47
 								Idx = Idx + 40;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 7://    32-39
 								Idx = Idx + 32;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 8://    24-31
 								Idx = Idx + 24;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							default:
 								break;
@@ -799,7 +799,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 						switch (curType) {
 							case 1://    12-15
 								Idx = Idx + 12;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 2:
 								if (count == 32) {
@@ -807,11 +807,11 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 12;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 3:
 								Idx = Idx + 4;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 4:
 								if (count == 32) {
@@ -819,11 +819,11 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 0;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 5://    0-3
 								Idx = Idx + 0;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 6:
 								if (count == 32) {
@@ -831,11 +831,11 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 0;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 7://    8-11
 								Idx = Idx + 8;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 8:
 								if (count == 32) {
@@ -843,7 +843,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 12;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							default:
 								break;
@@ -858,7 +858,7 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 						switch (curType) {
 							case 1:
 								Idx = Idx + 9;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 2:
 								if (count == 24) {
@@ -866,11 +866,11 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 9;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 3:
 								Idx = Idx + 3;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 4:
 								if (count == 24) {
@@ -878,11 +878,11 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 0;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 5:
 								Idx = Idx + 0;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 6:
 								if (count == 24) {
@@ -890,11 +890,11 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 0;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 7:
 								Idx = Idx + 6;
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							case 8:
 								if (count == 24) {
@@ -902,13 +902,13 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 								} else {
 									Idx = Idx + 9;
 								}
-								bytes = (byte[]) (byte[]) a2_MRoles.取项目(Idx).getArray();
+								bytes = (byte[]) a2_MRoles.取项目(Idx).getArray();
 								break;
 							default:
 								break;
 						}
 					} else {
-						bytes = (byte[]) (byte[]) a2_MRoles.取项目(0).getArray();
+						bytes = (byte[]) a2_MRoles.取项目(0).getArray();
 					}
 					// Modes 1 to 4 fade the image from half height or from the top, to half alpha
 					// or fully transparent. Any other mode leaves the bytes unchanged.
