@@ -68,7 +68,7 @@ public class qhu9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements qh
             布局.setOnClickListener(this);
             mPopupwinow = new PopupWindow(布局,屏幕宽度,屏幕高度,true);
             mPopupwinow.setClippingEnabled(false);
-            mPopupwinow.setBackgroundDrawable(new ColorDrawable((int)0x96000000));
+            mPopupwinow.setBackgroundDrawable(new ColorDrawable(0x96000000));
             mPopupwinow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
             mPopupwinow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             // Every dismiss path raises 对话框被关闭 through onDismiss. That covers a tap via onClick,
@@ -156,7 +156,7 @@ public class qhu9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements qh
         if (mPopupwinow != null) {
             // The background is reset on every show, so a color from 弹出对话框_背景 lasts only until the
             // next plain show.
-            mPopupwinow.setBackgroundDrawable(new ColorDrawable((int)0x96000000));
+            mPopupwinow.setBackgroundDrawable(new ColorDrawable(0x96000000));
             mPopupwinow.setWidth(屏幕宽度);
             mPopupwinow.update();
             mPopupwinow.showAtLocation(getRootView(), Gravity.CENTER, 0, 0);
