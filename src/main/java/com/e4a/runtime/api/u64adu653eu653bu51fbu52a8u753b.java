@@ -197,7 +197,7 @@ public class u64adu653eu653bu51fbu52a8u753b extends com.e4a.runtime.components.i
 	 * The event is raised on the UI thread.
 	 */
 	public void 播放完毕2(final int I, final String 标记, final ViewComponent 组件) {
-		Activity ac = (mainActivity) mainActivity.getContext();
+		Activity ac = mainActivity.getContext();
 		ac.runOnUiThread(new Runnable() {
 
 			@Override
@@ -227,7 +227,7 @@ public class u64adu653eu653bu51fbu52a8u753b extends com.e4a.runtime.components.i
 
 				final Bitmap p = scaleImage(bitmap, (int)宽度, (int)高度);
 
-				Activity ac = (mainActivity) mainActivity.getContext();
+				Activity ac = mainActivity.getContext();
 				ac.runOnUiThread(new Runnable() {
 
 					@Override
