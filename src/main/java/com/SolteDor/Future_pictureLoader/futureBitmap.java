@@ -14,8 +14,8 @@ public class futureBitmap {
 		return null;
 	}
 	Matrix matrix = new Matrix();
-	float scaleWidht = ((float)width / iWidth);
-	float scaleHeight = ((float)height / iHeight);
+	float scaleWidht = (width / iWidth);
+	float scaleHeight = (height / iHeight);
 	matrix.postScale(scaleWidht, scaleHeight);
 	Bitmap newBmp = Bitmap.createBitmap(OldBMP, 0, 0, iWidth, iHeight, matrix, true);
 	return newBmp;
