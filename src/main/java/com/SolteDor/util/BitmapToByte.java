@@ -136,7 +136,7 @@ public class BitmapToByte {
 		
 		// Each doubling of inSampleSize quarters the pixel count. For example, 4000x3000
 		// (12,000,000 pixels) needs 4, leaving 750,000.
-		int totalSize = (int) (bitmap.getWidth() * bitmap.getHeight() );
+		int totalSize = (bitmap.getWidth() * bitmap.getHeight() );
 		while (totalSize > MAX_DECODE_SIZE) {
 			o.inSampleSize = o.inSampleSize * 2;
 			totalSize /= 4;
