@@ -35,7 +35,7 @@ public final class SingleVariant extends Variant {
 
     @Override
     public float getSingle() {
-        return (float) value;
+        return value;
     }
 
     @Override
