@@ -176,9 +176,9 @@ public class DataSettingsWindow extends u7a97u53e3Impl {
     public void 刷新状态(int index){
         当前窗口索引 = index;
         //刷新状态
-        u516cu7528u6a21u5757.状态变化 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 状态", "", "<行>"), "<行>");
-        u516cu7528u6a21u5757.可装备武器 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
-        u516cu7528u6a21u5757.可装备防具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.状态变化 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 状态", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.可装备武器 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.可装备防具 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
         if (index==0){
             角色窗口 = (u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
             角色窗口.获取焦点();

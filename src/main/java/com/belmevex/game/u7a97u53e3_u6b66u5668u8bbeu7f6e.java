@@ -392,7 +392,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 	{	
 		String 查找数据 = "select * from 武器";
 		String 序号列 = "<列>",序号行 = "<行>";
-		物品数据组 = (String[][])u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(查找数据,序号列,序号行),序号列,序号行);
+		物品数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询(查找数据,序号列,序号行),序号列,序号行);
 		物品数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(物品数据组), 1);
 		ObjectReferenceParameter 列表引用 = new ObjectReferenceParameter<>(武器列表);
 		u516cu7528u6a21u5757.清空数组(列表引用);
@@ -455,8 +455,8 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 		对方动画 = 物品数据组[选中索引][6];
 		价格 = u8f6cu6362u64cdu4f5c.到整数(物品数据组[选中索引][8]);
 		刷新列表数据(Integer.toString(选中索引));
-		特性数据 = (String[])u6587u672cu64cdu4f5c.分割文本(物品数据组[索引][19],"\n");
-		状态变化 = (String[])u6587u672cu64cdu4f5c.分割文本(物品数据组[索引][20],",");
+		特性数据 = u6587u672cu64cdu4f5c.分割文本(物品数据组[索引][19],"\n");
+		状态变化 = u6587u672cu64cdu4f5c.分割文本(物品数据组[索引][20],",");
 		效果范围 = 物品数据组[索引][21];
 		类型 = 物品数据组[索引][22];
 		使用次数 = 物品数据组[索引][23];
@@ -653,7 +653,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 	}
 	
 	public void 刷新武器() {
-		u516cu7528u6a21u5757.可装备武器 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
+		u516cu7528u6a21u5757.可装备武器 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 武器", "", "<行>"), "<行>");
 	}
 	
 	public void 按钮_我方动画$被单击() {
@@ -707,7 +707,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 
 	public void 按钮_类型$被单击(){
 		列表类型 = "类型";
-		ArrayVariant 列表数据 = ArrayVariant.getArrayVariant((String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器类型", ":",
+		ArrayVariant 列表数据 = ArrayVariant.getArrayVariant((String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 武器类型", ":",
                         "<行>"), "<行>")), "-1:无", 0).getArray());
 		ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
 		u516cu7528u6a21u5757.列表框加载数组(列表数据, 列表框引用);
@@ -717,7 +717,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 
 	public void 按钮_装备类型$被单击(){
 		列表类型 = "装备类型";
-		ArrayVariant 列表数据 = ArrayVariant.getArrayVariant((String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装备类型 where 装备种类='0'",
+		ArrayVariant 列表数据 = ArrayVariant.getArrayVariant((String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装备类型 where 装备种类='0'",
                         ":", "<行>"), "<行>")), "-1:全部武器", 0).getArray());
 		ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(列表框1);
 		u516cu7528u6a21u5757.列表框加载数组(列表数据, 列表框引用);

@@ -283,7 +283,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 	public void 获取数据() {
 		// The query text uses "<列>" between columns and "<行>" between rows; column 1 of each row
 		// is the item name.
-		物品数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 物品", "<列>", "<行>"), "<列>", "<行>");
+		物品数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 物品", "<列>", "<行>"), "<列>", "<行>");
 		物品数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(物品数据组), 1);
 		ObjectReferenceParameter 列表参数 = new ObjectReferenceParameter<>(物品列表);
 		// The helper works through the reference, so the cleared array must be read back from
@@ -768,7 +768,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
    {
       String[] 名称表;
       // Rows come back as "Id:名称", with ":" between columns and "<行>" between rows.
-      名称表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='我方'",":","<行>"),"<行>");
+      名称表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='我方'",":","<行>"),"<行>");
       int 成员数;
       成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称表));
       // The list and dialog are shared by several buttons, and 菜单类型 records which one opened them.
@@ -787,7 +787,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
    public void 按钮_过程动画$被单击()
    {
       String[] 名称表;
-      名称表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='中间'",":","<行>"),"<行>");
+      名称表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='中间'",":","<行>"),"<行>");
       int 成员数;
       成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称表));
       菜单类型 = "过程动画";
@@ -804,7 +804,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
    public void 按钮_对方动画$被单击()
    {
       String[] 名称表;
-      名称表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='对方'",":","<行>"),"<行>");
+      名称表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='对方'",":","<行>"),"<行>");
       int 成员数;
       成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称表));
       菜单类型 = "对方动画";
@@ -958,7 +958,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
    {
       菜单类型 = "动作动画";
       String[] 名称表;
-      名称表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3","","<行>"),"<行>");
+      名称表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3","","<行>"),"<行>");
       int 成员数;
       成员数= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称表));
       列表框1.清空项目();
@@ -976,7 +976,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
    {
       菜单类型 = "击中动作";
       String[] 名称表;
-      名称表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3","","<行>"),"<行>");
+      名称表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3","","<行>"),"<行>");
       int 成员数;
       成员数= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称表));
       列表框1.清空项目();

@@ -415,7 +415,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 	public void 获取数据() {
 		// Reads the whole 特技 table as text with "<列>" between columns and "<行>" between rows, then
 		// splits it into one String[] per row.
-		特技数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 特技", "<列>", "<行>"), "<列>", "<行>");
+		特技数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 特技", "<列>", "<行>"), "<列>", "<行>");
 		// The size of the first dimension, so this is the row count, one entry per skill.
 		特技数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(特技数据组), 1);
 		ObjectReferenceParameter 转换列表 = new ObjectReferenceParameter<>(特技列表);
@@ -920,7 +920,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 按钮_我方动画$被单击() {
         String 临时 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='我方'", ":", "<行>");
-        String[] 列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时, "<行>");
+        String[] 列表 = u6587u672cu64cdu4f5c.分割文本(临时, "<行>");
         int 数量 =  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
         菜单类型 = "我方动画";
         
@@ -937,7 +937,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 按钮_过程动画$被单击() {
         String 临时 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='中间'", ":", "<行>");
-        String[] 列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时, "<行>");
+        String[] 列表 = u6587u672cu64cdu4f5c.分割文本(临时, "<行>");
         int 数量 =  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
         菜单类型 = "过程动画";
         
@@ -953,7 +953,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 按钮_对方动画$被单击() {
         String 临时 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 对象动画 where 动画位置='对方'", ":", "<行>");
-        String[] 列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时, "<行>");
+        String[] 列表 = u6587u672cu64cdu4f5c.分割文本(临时, "<行>");
         int 数量 =  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
         菜单类型 = "对方动画";
         
@@ -1070,7 +1070,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
         菜单类型 = "动作动画";
         // Only action rows with Id above 3 are listed, and no "无" entry is added, unlike the
         // animation lists.
-        String[] 临时 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3", "", "<行>"), "<行>");
+        String[] 临时 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3", "", "<行>"), "<行>");
         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时));
         列表框1.清空项目();
         int 临时数量 = 0;
@@ -1083,7 +1083,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 按钮_击中动作$被单击() {
         菜单类型 = "击中动作";
-        String[] 临时 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3", "", "<行>"), "<行>");
+        String[] 临时 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_动作 where Id>3", "", "<行>"), "<行>");
         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时));
         列表框1.清空项目();
         int 临时数量 = 0;

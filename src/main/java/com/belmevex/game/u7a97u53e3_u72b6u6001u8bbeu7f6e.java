@@ -292,7 +292,7 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
         // Listening on "特性设置" starts before the feature window is shown. The broadcast content
         // that arrives is then taken as the chosen feature text.
         系统广播1.注册广播("特性设置");
-        ((WindowFeature)u7a97u53e3_u7279u6027).弹出特性窗口(prText);
+        (u7a97u53e3_u7279u6027).弹出特性窗口(prText);
     }
 
     public void 系统广播1$收到广播(int prResult)
@@ -334,14 +334,14 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
     {
         // Reads every row of the 状态 table, columns split on "<列>" and rows on "<行>". The result is
         // indexed [row][column], with the columns read back in 列表选中项目.
-        状态数据组 = (String[][])u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 状态", "<列>", "<行>"), "<列>", "<行>");
+        状态数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 状态", "<列>", "<行>"), "<列>", "<行>");
         // 状态数量 is taken from the first dimension of 状态数据组 and bounds the loop that fills the list.
         状态数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(状态数据组), 1);
         // 清空数组 works on a reference parameter, so the emptied array has to be read back with get()
         // rather than kept in the old variable.
         ObjectReferenceParameter<String[]> mParameter = new ObjectReferenceParameter<>(状态列表);
         u516cu7528u6a21u5757.清空数组(mParameter);
-        状态列表 = (String[])mParameter.get();
+        状态列表 = mParameter.get();
         高级列表框_列表.清空项目();
         for(int mI = 0; IntegerVariant.getIntegerVariant(mI).cmp(IntegerVariant.getIntegerVariant(状态数量)) < 0; mI = IntegerVariant.getIntegerVariant(mI).add(ByteVariant.getByteVariant((byte)1)).getInteger())
         {
@@ -359,7 +359,7 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
             // -7829368 is ARGB 0xFF888888, an opaque gray used as the highlight colour. The list
             // is passed by reference and read back afterwards.
             u516cu7528u6a21u5757.高级列表框_置选中项目(mListParameter, 0, -7829368);
-            高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)mListParameter.get();
+            高级列表框_列表 = mListParameter.get();
             列表选中项目(0);
         }
         else if(IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte)-1)) > 0 && 高级列表框_列表.取项目数() > 0)
@@ -371,7 +371,7 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
             高级列表框_列表.置现行选中项(选中索引);
             ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846> mListParameter = new ObjectReferenceParameter<>(高级列表框_列表);
             u516cu7528u6a21u5757.高级列表框_置选中项目(mListParameter, 选中索引, -7829368);
-            高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)mListParameter.get();
+            高级列表框_列表 = mListParameter.get();
             列表选中项目(选中索引);
         }
     }
@@ -479,7 +479,7 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
                     高级列表框_列表.置现行选中项(选中索引);
                     ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846> mListParameter = new ObjectReferenceParameter<>(高级列表框_列表);
                     u516cu7528u6a21u5757.高级列表框_置选中项目(mListParameter, 选中索引, -7829368);
-                    高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)mListParameter.get();
+                    高级列表框_列表 = mListParameter.get();
                     列表选中项目(选中索引);
                 }
             }

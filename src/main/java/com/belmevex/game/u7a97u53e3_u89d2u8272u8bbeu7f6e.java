@@ -92,7 +92,7 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 获取数据() {
-        角色数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 角色 order by Id", "<列>", "<行>"), "<列>", "<行>");
+        角色数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 角色 order by Id", "<列>", "<行>"), "<列>", "<行>");
         角色数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(角色数据组), 1);
         高级列表框_列表.清空项目();
         for (int i = 0; i < 角色数量; i++) {

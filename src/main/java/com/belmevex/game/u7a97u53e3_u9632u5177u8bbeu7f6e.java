@@ -396,7 +396,7 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
      * table's column order shifts every one of those reads.
      */
     public void 获取数据() {
-        防具数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 防具", "<列>", "<行>"), "<列>", "<行>");
+        防具数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 防具", "<列>", "<行>"), "<列>", "<行>");
         // The size along dimension 1 is used as the row count for the loop below.
         防具数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(防具数据组), 1);
         ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(防具列表);
@@ -480,9 +480,9 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
 
         // 特性 is stored as one text with entries separated by newlines. 保存数据 joins 特性数据 with "\n",
         // so the two must use the same separator.
-        特性数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(防具数据组[i][17], "\n");
+        特性数据 = u6587u672cu64cdu4f5c.分割文本(防具数据组[i][17], "\n");
         // 防御状态 (column 18) is stored as one text with entries separated by commas, the same separator 保存数据 uses.
-        状态变化 = (String[]) u6587u672cu64cdu4f5c.分割文本(防具数据组[i][18], ",");
+        状态变化 = u6587u672cu64cdu4f5c.分割文本(防具数据组[i][18], ",");
         刷新内容();
     }
 
@@ -562,7 +562,7 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 按钮_种类$被单击() {
         菜单类型 = "种类";
-        String[] temp = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具类型", ":", "<行>"), "<行>");
+        String[] temp = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 防具类型", ":", "<行>"), "<行>");
         int tempi = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(temp));
         列表框1.清空项目();
         列表框1.添加项目("-1:无");
@@ -575,7 +575,7 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 按钮_类型$被单击() {
         菜单类型 = "类型";
-        String[] temp = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装备类型 where 装备种类='1'", ":", "<行>"), "<行>");
+        String[] temp = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装备类型 where 装备种类='1'", ":", "<行>"), "<行>");
         // "-1:全部防具" is put at position 0, ahead of the queried types.
         temp = (String[]) u516cu7528u6a21u5757.数组插入元素(ArrayVariant.getArrayVariant(temp), "-1:全部防具", 0).getArray();
         ArrayVariant arrayVariant = ArrayVariant.getArrayVariant(temp);
@@ -696,7 +696,7 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 刷新防具() {
         // One armour name per row, in table order.
-        u516cu7528u6a21u5757.可装备防具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
+        u516cu7528u6a21u5757.可装备防具 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 防具", "", "<行>"), "<行>");
     }
 
     public void 按钮_图标$被单击() {
