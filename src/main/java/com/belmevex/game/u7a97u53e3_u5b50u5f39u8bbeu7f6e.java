@@ -121,7 +121,7 @@ public class u7a97u53e3_u5b50u5f39u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 获取数据() {
-        子弹数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 攻击参数 order by Id", "<列>", "<行>"), "<列>", "<行>");
+        子弹数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 攻击参数 order by Id", "<列>", "<行>"), "<列>", "<行>");
         子弹数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(子弹数据组), 1);
         高级列表框_列表.清空项目();
         for (int i = 0; i < 子弹数量; i++) {
@@ -294,8 +294,8 @@ public class u7a97u53e3_u5b50u5f39u8bbeu7f6e extends u7a97u53e3Impl {
         for (int i = 0; i < 图片组.length; i++) {
             UI线程.UI操作(ObjectVariant.getObjectVariant(图片组[i]), "可视", u516cu7528u6a21u5757.UI参数(BooleanVariant.getBooleanVariant(true), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant("")));
             Variant[] 参数 = u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant("子弹移动设置"), ObjectVariant.getObjectVariant(this), ObjectVariant.getObjectVariant(图片组[i]), SingleVariant.getSingleVariant(角度组[i]), IntegerVariant.getIntegerVariant(图片组[i].左边()), IntegerVariant.getIntegerVariant(图片组[i].顶边()));
-            参数 = (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(参数, IntegerVariant.getIntegerVariant(图片组[i].宽度()));
-            参数 = (Variant[]) u516cu7528u6a21u5757.添加数组元素_通用型(参数, IntegerVariant.getIntegerVariant(图片组[i].高度()));
+            参数 = u516cu7528u6a21u5757.添加数组元素_通用型(参数, IntegerVariant.getIntegerVariant(图片组[i].宽度()));
+            参数 = u516cu7528u6a21u5757.添加数组元素_通用型(参数, IntegerVariant.getIntegerVariant(图片组[i].高度()));
             u516cu7528u6a21u5757.线程24.启动线程2_新建(参数);
             u7cfbu7edfu76f8u5173u7c7b.延时(预览间隔);
         }

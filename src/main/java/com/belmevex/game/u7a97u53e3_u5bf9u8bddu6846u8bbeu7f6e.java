@@ -241,7 +241,7 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 	public void 窗口_对话框设置$创建完毕() {
 		布局初始化();
 		// The cast fails with a ClassCastException if the shared value is not a String array.
-		操作组件组 = (String[]) u516cu7528u6a21u5757.操作组件组;
+		操作组件组 = u516cu7528u6a21u5757.操作组件组;
 		// Each parameter array is stored in the hash table under a fixed key. Code that reads
 		// these entries must use the same key strings.
 		哈希参数组.加入项目("信息框背景", ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.信息框背景参数组));
@@ -1426,19 +1426,19 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
                     // Rounded to two decimals, for example 12.3456 gives "12.35". A whole number
                     // such as 10 is written as "10.0". Property names not listed here are stored
                     // as typed.
-                    输入 = Double.toString((double)u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
+                    输入 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
                     break;
                 case "顶边":
-                    输入 = Double.toString((double)u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
+                    输入 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
                     break;
                 case "宽度":
-                    输入 = Double.toString((double)u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
+                    输入 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
                     break;
                 case "高度":
-                    输入 = Double.toString((double)u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
+                    输入 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
                     break;
                 case "项目高度":
-                    输入 = Double.toString((double)u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
+                    输入 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(输入),2));
                     break;
             }
             确定属性(StringVariant.getStringVariant(输入));

@@ -132,7 +132,7 @@ public class u7a97u53e3_u6218u6597u8bbeu7f6e extends u7a97u53e3Impl {
         // Formations can be added and removed; the flow events are the fixed rows 主窗口 created.
         按钮_最大值加.可视(队形);
         按钮_最大值减.可视(队形);
-        数据组 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id," + (队形 ? "名称" : "流程") + " from " + 当前表 + " order by Id", "<列>", "<行>"), "<列>", "<行>");
+        数据组 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id," + (队形 ? "名称" : "流程") + " from " + 当前表 + " order by Id", "<列>", "<行>"), "<列>", "<行>");
         数据数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数据组), 1);
         高级列表框_列表.清空项目();
         for (int i = 0; i < 数据数量; i++) {

@@ -407,7 +407,7 @@ public class u7a97u53e3_u6309u952eu8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 刷新组件_按钮() {
-        String[][] 按钮组件 = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 按键设置 order by Id", "<列>", "<行>"), "<列>", "<行>");
+        String[][] 按钮组件 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 按键设置 order by Id", "<列>", "<行>"), "<列>", "<行>");
         // This is the row count of the query result. With no saved buttons the loop does nothing
         // and the arrays stay empty.
         int length1 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(按钮组件), 1);

@@ -405,10 +405,10 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
             // "一直这样"/"暂时这样", speed and an optional wait flag. For example
             // "[本事件@向右→向下→-1@一直这样@正常@等待结束]" gives five members, and its path member splits into
             // 向右, 向下, -1.
-            String[] 内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(事件内容, "[", "]"), "@");
+            String[] 内容组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(事件内容, "[", "]"), "@");
             按钮_移动对象.标题(内容组[0]);
             移动对象 = 内容组[0];
-            String[] 路径组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容组[1], "→");
+            String[] 路径组 = u6587u672cu64cdu4f5c.分割文本(内容组[1], "→");
             // The last path member is the walk type, with "→" added back. In the example above it
             // gives "-1→", which shows as "停止".
             String 类型文本 = 行走类型 = 路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
@@ -499,7 +499,7 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
             // A passer-by path is a bare "→" list with no brackets or "@" fields. It has no
             // object, speed or flags, so those controls are hidden, and saving sends only the path
             // text.
-            String[] 路径组 = (String[]) u6587u672cu64cdu4f5c.分割文本(事件内容, "→");
+            String[] 路径组 = u6587u672cu64cdu4f5c.分割文本(事件内容, "→");
             判断行走类型(行走类型 = 路径组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "→");
             选择框_移动.可视(false);
@@ -557,7 +557,7 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
         String 查询语句 = "select 路人ID,路人事件,路人名称 from 路人属性 where 地图名='"
                 + u6587u672cu64cdu4f5c.子文本替换(当前地图名称, "'", "''");
         // The closing quote of the map name is appended here.
-        String[] 角色组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(查询语句 + "'", ":", "<行>"), "<行>");
+        String[] 角色组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(查询语句 + "'", ":", "<行>"), "<行>");
         初始化高级菜单(高级菜单_移动角色选择);
         高级菜单_移动角色选择.添加菜单项("", "主角");
         高级菜单_移动角色选择.添加菜单项("", "本事件");
@@ -718,7 +718,7 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
      * last step, and leaves the type in place.
      */
     public void 按钮_撤回$被单击() {
-        String[] 路径组 = (String[]) u6587u672cu64cdu4f5c.分割文本(移动路径, "→");
+        String[] 路径组 = u6587u672cu64cdu4f5c.分割文本(移动路径, "→");
         if (IntegerVariant.getIntegerVariant(图片列表框_移动路径.取项目数())
                 .cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
             移动路径 = u516cu7528u6a21u5757.撤销移动路线(移动路径);

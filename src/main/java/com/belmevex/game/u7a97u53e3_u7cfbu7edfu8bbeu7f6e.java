@@ -314,7 +314,7 @@ if ((页面名.equals("\u7cfb\u7edf\u97f3\u6548"))){
 高级列表框_列表.移动(0, u516cu7528u6a21u5757.列表高度, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), ((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.列表高度).mul(ByteVariant.getByteVariant((byte)2)))).getInteger());
 String[][] 表结构;
 String[] 首行;
-表结构 = (String[][])u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("PRAGMA table_info(\u7cfb\u7edf\u8bbe\u7f6e_\u97f3\u6548)", "<列>", "<行>"), "<列>", "<行>");
+表结构 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("PRAGMA table_info(\u7cfb\u7edf\u8bbe\u7f6e_\u97f3\u6548)", "<列>", "<行>"), "<列>", "<行>");
 // Only the first data row is read, split on the same "<列>" separator, so this page shows and edits
 // a single stored row.
 首行 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from \u7cfb\u7edf\u8bbe\u7f6e_\u97f3\u6548 limit 1", "<列>", ""), "<列>");
@@ -453,7 +453,7 @@ String[][] 表结构;
 String[] 首行;
 // Same column-per-entry layout as the other table-driven page. Column names are shown unchanged,
 // and column 0 is skipped.
-表结构 = (String[][])u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("PRAGMA table_info(\u7cfb\u7edf\u8bbe\u7f6e_\u754c\u9762)", "<列>", "<行>"), "<列>", "<行>");
+表结构 = u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("PRAGMA table_info(\u7cfb\u7edf\u8bbe\u7f6e_\u754c\u9762)", "<列>", "<行>"), "<列>", "<行>");
 首行 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from \u7cfb\u7edf\u8bbe\u7f6e_\u754c\u9762 limit 1", "<列>", ""), "<列>");
 int 行数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(表结构), 1);
 高级列表框_列表.清空项目();
@@ -1527,11 +1527,11 @@ if (__outException instanceof RuntimeException){
 
     public void 刷新动作素材(String Filename) {
         String NowPath = u516cu7528u6a21u5757.当前工程目录.concat("素材/战斗/");
-        byte[] mSize = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(NowPath.concat(Filename));
+        byte[] mSize = u6587u4ef6u64cdu4f5c.读入字节文件(NowPath.concat(Filename));
         // An empty file shows the transparent placeholder and keeps the previous material set.
         if(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(mSize)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
             启航_图片加载1.加载字节图片((ViewComponent) 图片列表框_序号选择,mSize,true);
-            动作素材组 = (u96c6u5408) u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(mSize));
+            动作素材组 = u516cu7528u6a21u5757.取战斗动作_集合(ArrayVariant.getArrayVariant(mSize));
             时钟_动作.时钟周期((int) (u516cu7528u6a21u5757.动图帧速 * u516cu7528u6a21u5757.帧率倍数));
         }else {
             启航_图片加载1.加载字节图片((ViewComponent) 图片列表框_序号选择,u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png"),true);
