@@ -124,7 +124,7 @@ public class WindowFeature extends u7a97u53e3Impl
 	public void $define()
 	{
 		// The static field refers to the most recently constructed instance of this window.
-		窗口_特性=(u7a97u53e3)(u7a97u53e3)this;
+		窗口_特性=(u7a97u53e3)this;
 		窗口_特性.标题("E4A");
 		窗口_特性.背景颜色(0xfff0f0f0);
 		窗口_特性.布局(IntegerVariant.getIntegerVariant(4));

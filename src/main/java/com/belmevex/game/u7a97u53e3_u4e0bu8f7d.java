@@ -211,9 +211,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	 * 在线工程列表
 	 */
 	public void 多线程1$取网页源码2完毕(String 网页源码){
-		String[] name=(String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "\"name\": \"", "\",");
+		String[] name=u6587u672cu64cdu4f5c.取指定文本(网页源码, "\"name\": \"", "\",");
 		列表名称=name;
-		列表=(String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "\"mtime\": ", ",");
+		列表=u6587u672cu64cdu4f5c.取指定文本(网页源码, "\"mtime\": ", ",");
 		刷新列表(列表名称,列表);
 		
 	}

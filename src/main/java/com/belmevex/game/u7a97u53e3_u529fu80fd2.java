@@ -1583,7 +1583,7 @@ public  class u7a97u53e3_u529fu80fd2 extends u7a97u53e3Impl {
      * pool with fresh hidden labels inside 窗口, styled with the shared shadow and font.
      */
     public void 掉血初始化(Object 窗口) {
-        血量显示 = (u6807u7b7e[]) new u6807u7b7e[显示总数];
+        血量显示 = new u6807u7b7e[显示总数];
         掉血窗口 = 窗口;
         for (int i = 0; (i < 显示总数); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -2675,7 +2675,7 @@ sql = "select * from 按键设置 order by Id";
 String control = u6570u636eu5e93u64cdu4f5c.数据库查询(sql,"<列>","<行>");
 // Splits the query result with the same column and row markers passed to 数据库查询, giving one string
 // array per row.
-String[][] control_list = (String[][]) u516cu7528u6a21u5757.分割文本2(control,"<列>","<行>");
+String[][] control_list = u516cu7528u6a21u5757.分割文本2(control,"<列>","<行>");
 // Used as the row count, so the loop visits rows 0 to row_count-1 in Id order.
 int row_count = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(control_list),1);
 for(int i = 0; i<=row_count-1;i++){
@@ -3842,7 +3842,7 @@ public int 计算方向(u6309u94ae 按钮,int x,int y){//right = 7
      */
     public void $define() {
       // Builds every component of the form, sizing them relative to the screen, then registers their events
-      (窗口_功能2 = (u7a97u53e3)(u7a97u53e3)this).标题("E4A");
+      (窗口_功能2 = (u7a97u53e3)this).标题("E4A");
       // The form itself gets background colour 0, layout 4, display mode 1 and no scrolling before
       // any child exists.
       窗口_功能2.背景颜色(0);

@@ -57,7 +57,7 @@ public class u7a97u53e3_u542fu52a8u7a97u53e3 extends u7a97u53e3Impl {
        // use and is reused afterwards.
        if (!launchArg.equals("")) {
            if (u516cu7528u6a21u5757.工程窗口 == null) {
-               u516cu7528u6a21u5757.工程窗口 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+               u516cu7528u6a21u5757.工程窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
            }
            u516cu7528u6a21u5757.工程窗口.窗口程序被启动(launchArg);
        }
