@@ -171,7 +171,7 @@ public class BattleFlashThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	 * 多线程操作8 is static, so each new instance replaces the one stored by an earlier instance.
 	 */
 	public void $define() {
-		(多线程操作8 = (u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+		(多线程操作8 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
 	}
 
 }

@@ -30,7 +30,7 @@ public class EventDispatchThread extends u591au7ebfu7a0bu64cdu4f5cImpl
     }
 
     public void $define() {
-        多线程操作21 = (u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)this;
+        多线程操作21 = (u591au7ebfu7a0bu64cdu4f5c)this;
         创建完毕();
     }
 

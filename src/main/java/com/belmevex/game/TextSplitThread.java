@@ -27,7 +27,7 @@ public class TextSplitThread extends u591au7ebfu7a0bu64cdu4f5cImpl
     }
 
     public void $define() {
-        多线程操作2 = (u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)this;
+        多线程操作2 = (u591au7ebfu7a0bu64cdu4f5c)this;
         创建完毕();
     }
 

@@ -24,7 +24,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	
 	@Override
 	public void 线程处理过程(String _data) {
-		String[][] 记录集 = (String[][]) u516cu7528u6a21u5757.分割文本2(_data, "<列>", "<行>");
+		String[][] 记录集 = u516cu7528u6a21u5757.分割文本2(_data, "<列>", "<行>");
 		// Sized max(Id)+1 so each Id up to the largest has its own slot; e.g. max Id 7 gives 8
 		// slots.
 		int 图片数量 = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询(
@@ -49,14 +49,14 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				byte[] 图片 = u516cu7528u6a21u5757.读入字节文件_图像(Path+u516cu7528u6a21u5757.取文件名称2(csFile,1),
 														192*4,192*4);
 				if(u5b57u8282u96c6u64cdu4f5c.取字节集长度(图片)>0){
-					u516cu7528u6a21u5757.人物素材集合组[循环序号2] = (u96c6u5408)u56feu7247u64cdu4f5c.切割图片(图片,
+					u516cu7528u6a21u5757.人物素材集合组[循环序号2] = u56feu7247u64cdu4f5c.切割图片(图片,
 							u8f6cu6362u64cdu4f5c.到整数(记录集[循环序号1][3]),u8f6cu6362u64cdu4f5c.到整数(记录集[循环序号1][4]));
 				} else {
 				    // When the image file gives no bytes, touming.png is cut with the same column
 				    // 3 and 4 values; if that is empty too the slot stays null.
-				    byte[] touming = (byte[])u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png");
+				    byte[] touming = u6587u4ef6u64cdu4f5c.读入资源文件2("touming.png");
 				    if(u5b57u8282u96c6u64cdu4f5c.取字节集长度(touming)>0){
-				    	u516cu7528u6a21u5757.人物素材集合组[循环序号2] = (u96c6u5408)u56feu7247u64cdu4f5c.切割图片(touming,
+				    	u516cu7528u6a21u5757.人物素材集合组[循环序号2] = u56feu7247u64cdu4f5c.切割图片(touming,
 				    			u8f6cu6362u64cdu4f5c.到整数(记录集[循环序号1][3]),u8f6cu6362u64cdu4f5c.到整数(记录集[循环序号1][4]));
 				    }
 				}

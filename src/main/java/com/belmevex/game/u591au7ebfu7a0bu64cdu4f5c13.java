@@ -138,12 +138,12 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							
 							u96c6u5408 _新集合 = new u96c6u5408();
 							Objects.initializeProperties(_新集合);
-							u96c6u5408 _动图集 = (u96c6u5408) _新集合;
+							u96c6u5408 _动图集 = _新集合;
 							// Frame one reuses the already filled image. Frames two and three are
 							// at index+interval and index+2*interval, and each is null if it falls
 							// past the collection end. For example, index 4, interval 2 and count
 							// 8 give frames 4 and 6, and null.
-							byte[] _第一帧 = (byte[]) _图片集;
+							byte[] _第一帧 = _图片集;
 							byte[] _第二帧 = null;
 							byte[] _第三帧 = null;
 							if (u516cu7528u6a21u5757.素材集合组[u8f6cu6362u64cdu4f5c.到整数(_集合类型代号)].取项目总数() > u8f6cu6362u64cdu4f5c.到整数(_集合索引) + _帧间隔){
@@ -163,7 +163,7 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							_动图集.加入项目(ArrayVariant.getArrayVariant(_第一帧));
 							_动图集.加入项目(ArrayVariant.getArrayVariant(_第二帧));
 							_动图集.加入项目(ArrayVariant.getArrayVariant(_第三帧));
-							u516cu7528u6a21u5757.运行窗口.动图字节组[_横向][_纵向] = (u96c6u5408) _动图集;
+							u516cu7528u6a21u5757.运行窗口.动图字节组[_横向][_纵向] = _动图集;
 						}
 					}
 				} else if (!_集合类型代号.equals("") && !_集合类型代号.equals("-1")){
@@ -200,7 +200,7 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						_动图集.加入项目(ArrayVariant.getArrayVariant(_图片集));
 						_动图集.加入项目(ArrayVariant.getArrayVariant(_第二帧));
 						_动图集.加入项目(ArrayVariant.getArrayVariant(_第三帧));
-						u516cu7528u6a21u5757.运行窗口.动图字节组[_横向][_纵向] = (u96c6u5408) _动图集;
+						u516cu7528u6a21u5757.运行窗口.动图字节组[_横向][_纵向] = _动图集;
 					}
 					if (_循环2 == 0){
 						u7cfbu7edfu76f8u5173u7c7b.发送广播2("图层块1", _图层, _图片集);

@@ -87,9 +87,9 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		String 处理类型 = args[0].getString();
 		// Reloaded from the shared module on every command, so each call sees the current
 		// pictures, unit and margins.
-		画图1 = (u542fu822au56feu50cfu5904u7406) u516cu7528u6a21u5757.画图1;
-		画图2 = (u542fu822au56feu50cfu5904u7406) u516cu7528u6a21u5757.画图2;
-		画图3 = (u542fu822au56feu50cfu5904u7406) u516cu7528u6a21u5757.画图3;
+		画图1 = u516cu7528u6a21u5757.画图1;
+		画图2 = u516cu7528u6a21u5757.画图2;
+		画图3 = u516cu7528u6a21u5757.画图3;
 		移动单位 = u516cu7528u6a21u5757.运行窗口.单位;
 		扩展左 = u516cu7528u6a21u5757.运行窗口.扩展左;
 		扩展上 = u516cu7528u6a21u5757.运行窗口.扩展上;
@@ -103,7 +103,7 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			// 调试信息
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("提示", 0, "开始运行检测时钟");
 			// 记录地图数据
-			背景素材组 = (String[][]) u516cu7528u6a21u5757.运行窗口.背景素材组;
+			背景素材组 = u516cu7528u6a21u5757.运行窗口.背景素材组;
 			// Must run before drawing, since 初始化图片 divides by both values.
 			横向坐标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(背景素材组), 2);
 			纵向坐标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(背景素材组), 1);
@@ -171,7 +171,7 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				args[3].getString();
 			}
 			// 刷新地图参数
-			背景素材组 = (String[][]) u516cu7528u6a21u5757.运行窗口.背景素材组;
+			背景素材组 = u516cu7528u6a21u5757.运行窗口.背景素材组;
 			// Reloaded so the wrap in 初始化图片 uses the current 背景素材组 dimensions.
 			横向坐标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(背景素材组), 2);
 			纵向坐标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(背景素材组), 1);

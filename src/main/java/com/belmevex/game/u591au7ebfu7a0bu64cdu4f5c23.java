@@ -81,7 +81,7 @@ public class u591au7ebfu7a0bu64cdu4f5c23 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("提示",19,"行动组："+"\n"+u6570u7ec4u64cdu4f5c.连接数组成员(u516cu7528u6a21u5757.战斗窗口.行动组,"\n"));
 			// The action group is replaced by its speed-sorted copy. The broadcasts on either side
 			// show the order before and after sorting.
-			u516cu7528u6a21u5757.战斗窗口.行动组= (String[]) u516cu7528u6a21u5757.战斗窗口.对象速度判断排序(u516cu7528u6a21u5757.战斗窗口.行动组);
+			u516cu7528u6a21u5757.战斗窗口.行动组= u516cu7528u6a21u5757.战斗窗口.对象速度判断排序(u516cu7528u6a21u5757.战斗窗口.行动组);
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("提示",19,"行动组："+"\n"+u6570u7ec4u64cdu4f5c.连接数组成员(u516cu7528u6a21u5757.战斗窗口.行动组,"\n"));
 			// 开始行动2 is started only after sorting, so it sees the sorted order.
 			u516cu7528u6a21u5757.战斗窗口.组件UI操作1.UI操作2(StringVariant.getStringVariant(""),"开始行动2",new Variant[]{});

@@ -30,7 +30,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@Override
 	public void 线程处理过程(String textStr) {
 		String[][] temp_array;
-		temp_array = (String[][]) u516cu7528u6a21u5757.分割文本2(textStr,"<列>","<行>");
+		temp_array = u516cu7528u6a21u5757.分割文本2(textStr,"<列>","<行>");
 		// The array is sized max(Id)+1 so every Id is a valid index. With a largest Id of 7 there
 		// are 8 slots, numbered 0 to 7.
 		int num=IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select max(Id) from 地图素材","",""))).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
@@ -97,7 +97,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				tempVar_picbyte = u56feu7247u64cdu4f5c.缩放图片(tempVar_picbyte,tempVar_picwidth,tempVar_picheight);
 				// If scaling returns no bytes, the slot keeps its empty collection.
 				if (IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(tempVar_picbyte)).cmp(ByteVariant.getByteVariant((byte)(0)))>0) {
-					u516cu7528u6a21u5757.素材集合组[tempVar_count] = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(tempVar_picbyte, tempVar_cutW, tempVar_cutH);
+					u516cu7528u6a21u5757.素材集合组[tempVar_count] = u56feu7247u64cdu4f5c.切割图片(tempVar_picbyte, tempVar_cutW, tempVar_cutH);
 				}
 			}
 			// The row index advances for every existing Id, even when no picture was loaded.

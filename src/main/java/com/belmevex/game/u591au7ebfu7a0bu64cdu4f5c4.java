@@ -110,7 +110,7 @@ public class u591au7ebfu7a0bu64cdu4f5c4 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
 	public void $define() {
 		// The static field holds the newest instance, so a later construction replaces it.
-		多线程操作4 = (u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作4 = (u591au7ebfu7a0bu64cdu4f5c) this;
 		多线程操作4.创建完毕();
 	}
 }

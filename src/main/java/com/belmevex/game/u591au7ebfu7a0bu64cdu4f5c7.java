@@ -52,9 +52,9 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     // If the counter is past the frame list, for example because the action
                     // changed since the last tick, the uncut sheet is shown for one tick.
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v)) > u516cu7528u6a21u5757.战斗窗口.动画序号计次[c]) {
-                        u516cu7528u6a21u5757.战斗窗口.角色位图[c].位图((Bitmap) u516cu7528u6a21u5757.战斗窗口.角色总位图[c].取切割后图像(u8f6cu6362u64cdu4f5c.到整数(v[u516cu7528u6a21u5757.战斗窗口.动画序号计次[c]])));
+                        u516cu7528u6a21u5757.战斗窗口.角色位图[c].位图(u516cu7528u6a21u5757.战斗窗口.角色总位图[c].取切割后图像(u8f6cu6362u64cdu4f5c.到整数(v[u516cu7528u6a21u5757.战斗窗口.动画序号计次[c]])));
                     } else {
-                        u516cu7528u6a21u5757.战斗窗口.角色位图[c].位图((Bitmap) u516cu7528u6a21u5757.战斗窗口.角色总位图[c].位图());
+                        u516cu7528u6a21u5757.战斗窗口.角色位图[c].位图(u516cu7528u6a21u5757.战斗窗口.角色总位图[c].位图());
                     }
                     t.图片框加载Bitmap2(((ViewComponent) u516cu7528u6a21u5757.战斗窗口.角色[c]), u516cu7528u6a21u5757.战斗窗口.角色显示方式, u516cu7528u6a21u5757.战斗窗口.角色位图[c].位图());
                     u516cu7528u6a21u5757.战斗窗口.动画序号计次[c] = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.动画序号计次[c]).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -81,9 +81,9 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         }
                         String[] v = u6587u672cu64cdu4f5c.分割文本(d, ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v)) > u516cu7528u6a21u5757.战斗窗口.敌人动画序号计次[z]) {
-                            u516cu7528u6a21u5757.战斗窗口.敌人位图[z].位图((Bitmap) u516cu7528u6a21u5757.战斗窗口.敌人总位图[z].取切割后图像(u8f6cu6362u64cdu4f5c.到整数(v[u516cu7528u6a21u5757.战斗窗口.敌人动画序号计次[z]])));
+                            u516cu7528u6a21u5757.战斗窗口.敌人位图[z].位图(u516cu7528u6a21u5757.战斗窗口.敌人总位图[z].取切割后图像(u8f6cu6362u64cdu4f5c.到整数(v[u516cu7528u6a21u5757.战斗窗口.敌人动画序号计次[z]])));
                         } else {
-                            u516cu7528u6a21u5757.战斗窗口.敌人位图[z].位图((Bitmap) u516cu7528u6a21u5757.战斗窗口.敌人总位图[z].位图());
+                            u516cu7528u6a21u5757.战斗窗口.敌人位图[z].位图(u516cu7528u6a21u5757.战斗窗口.敌人总位图[z].位图());
                         }
                         t.图片框加载Bitmap2(((ViewComponent) u516cu7528u6a21u5757.战斗窗口.敌人[z]), u516cu7528u6a21u5757.战斗窗口.敌人显示方式, u516cu7528u6a21u5757.战斗窗口.敌人位图[z].位图());
                         u516cu7528u6a21u5757.战斗窗口.敌人动画序号计次[z] = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.战斗窗口.敌人动画序号计次[z]).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -140,7 +140,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作7 = (u591au7ebfu7a0bu64cdu4f5c7) this;
+        多线程操作7 = this;
         多线程操作7.创建完毕();
     }
 }

@@ -96,7 +96,7 @@ public class u591au7ebfu7a0bu64cdu4f5c9 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             u516cu7528u6a21u5757.战斗窗口.我方动画ID[动画编号] = u516cu7528u6a21u5757.取动画参数(动画数据内容,"我方动画","Id",动画别名).getString();
             // This reads the ID assigned just above, so it must stay after that line. The frames
             // are looked up in 哈希动画素材 under that ID.
-            u516cu7528u6a21u5757.战斗窗口.我方动画字节图片[动画编号].位图组((Bitmap[]) u7ec4u4ef6u64cdu4f5c.通用型转位图组(u516cu7528u6a21u5757.哈希动画素材.取项目(u516cu7528u6a21u5757.战斗窗口.我方动画ID[动画编号])));
+            u516cu7528u6a21u5757.战斗窗口.我方动画字节图片[动画编号].位图组(u7ec4u4ef6u64cdu4f5c.通用型转位图组(u516cu7528u6a21u5757.哈希动画素材.取项目(u516cu7528u6a21u5757.战斗窗口.我方动画ID[动画编号])));
 
 
         }else if(动画类型.equals("过程")){
@@ -134,7 +134,7 @@ public class u591au7ebfu7a0bu64cdu4f5c9 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             //过程动画ID
             u516cu7528u6a21u5757.战斗窗口.过程动画ID[动画编号] = u516cu7528u6a21u5757.取动画参数(动画数据内容,"过程动画","Id",动画别名).getString();
             // This reads 过程动画ID from the line above, so that assignment must come first.
-            u516cu7528u6a21u5757.战斗窗口.过程动画字节图片[动画编号].位图组((Bitmap[]) u7ec4u4ef6u64cdu4f5c.通用型转位图组(u516cu7528u6a21u5757.哈希动画素材.取项目(u516cu7528u6a21u5757.战斗窗口.过程动画ID[动画编号])));
+            u516cu7528u6a21u5757.战斗窗口.过程动画字节图片[动画编号].位图组(u7ec4u4ef6u64cdu4f5c.通用型转位图组(u516cu7528u6a21u5757.哈希动画素材.取项目(u516cu7528u6a21u5757.战斗窗口.过程动画ID[动画编号])));
         }else if(动画类型.equals("对方")){
             //对方动画播放总帧
             u516cu7528u6a21u5757.战斗窗口.对方动画播放总帧[动画编号] = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取动画参数(动画数据内容,"对方动画","总帧数",动画别名).getString());
@@ -170,7 +170,7 @@ public class u591au7ebfu7a0bu64cdu4f5c9 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             //对方动画ID
             u516cu7528u6a21u5757.战斗窗口.对方动画ID[动画编号] = u516cu7528u6a21u5757.取动画参数(动画数据内容,"对方动画","Id",动画别名).getString();
             // This reads 对方动画ID from the line above, so that assignment must come first.
-            u516cu7528u6a21u5757.战斗窗口.对方动画字节图片[动画编号].位图组((Bitmap[]) u7ec4u4ef6u64cdu4f5c.通用型转位图组(u516cu7528u6a21u5757.哈希动画素材.取项目(u516cu7528u6a21u5757.战斗窗口.对方动画ID[动画编号])));
+            u516cu7528u6a21u5757.战斗窗口.对方动画字节图片[动画编号].位图组(u7ec4u4ef6u64cdu4f5c.通用型转位图组(u516cu7528u6a21u5757.哈希动画素材.取项目(u516cu7528u6a21u5757.战斗窗口.对方动画ID[动画编号])));
         }
         // This runs on every call, whether or not the type matched.
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
