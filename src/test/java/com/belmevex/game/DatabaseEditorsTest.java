@@ -42,7 +42,7 @@ public class DatabaseEditorsTest {
     @Test
     public void hubSwitchesPagesAndPicksAnIcon() throws Exception {
         DataSettingsWindow hub = openDatabaseEditor();
-        assertSame(hub, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertSame(hub, mainActivity.getContext().getShownWindow());
         touchTab(hub, 2);
         assertEquals(2, hub.页面索引);
         u7a97u53e3_u7279u6280u8bbeu7f6e skills = hub.特技窗口;
@@ -133,14 +133,14 @@ public class DatabaseEditorsTest {
 
         StartApp.click(skills.编辑框_伤害公式);
         u7a97u53e3_u516cu5f0fu7f16u8f91 editor = (u7a97u53e3_u516cu5f0fu7f16u8f91) u5e94u7528u64cdu4f5c.读取窗口("窗口_公式编辑");
-        assertSame(editor, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertSame(editor, mainActivity.getContext().getShownWindow());
         pressKeys(editor, "清空", "魔攻m", "*", "4", "-");
         StartApp.click(editor.按钮_确定);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("运算符不得在末尾"));
-        assertSame(editor, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertSame(editor, mainActivity.getContext().getShownWindow());
         pressKeys(editor, "魔防y", "/", "2");
         StartApp.click(editor.按钮_确定);
-        assertSame(hub, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertSame(hub, mainActivity.getContext().getShownWindow());
         assertEquals("魔攻m*4-魔防y/2", skills.编辑框_伤害公式.内容());
 
         clickTableRow(skills.高级表格_特性, -1); // 添加效果

@@ -76,7 +76,7 @@ public class DesignersTest {
             StartApp.pickMenu(子项);
         }
         StartApp.run(Duration.ofSeconds(2));
-        return ((mainActivity) mainActivity.getContext()).getShownWindow();
+        return mainActivity.getContext().getShownWindow();
     }
 
     static void png(File file, int w, int h) throws Exception {

@@ -383,13 +383,13 @@ public class MapEditorTest {
         addMap(main, "起点");
         StartApp.click(main.图片框_设为出生);
         StartApp.click(main.图片框_调试);
-        assertSame(main, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertSame(main, mainActivity.getContext().getShownWindow());
         u516cu7528u6a21u5757.修改系统设置("初期同伴", ArrayVariant.getArrayVariant(new String[] {"0:勇者"}));
         u516cu7528u6a21u5757.保存系统设置();
 
         StartApp.click(main.图片框_调试);
         StartApp.run(Duration.ofSeconds(10));
-        Object shown = ((mainActivity) mainActivity.getContext()).getShownWindow();
+        Object shown = mainActivity.getContext().getShownWindow();
         assertTrue(shown instanceof u7a97u53e3_u8c03u8bd5);
         String run = u516cu7528u6a21u5757.目录地址 + "运行目录/试玩/";
         assertEquals(run, u516cu7528u6a21u5757.当前工程目录);
@@ -398,7 +398,7 @@ public class MapEditorTest {
 
         StartApp.click(((u7a97u53e3_u8c03u8bd5) shown).按钮_返回);
         StartApp.run(Duration.ofSeconds(5));
-        assertSame(main, ((mainActivity) mainActivity.getContext()).getShownWindow());
+        assertSame(main, mainActivity.getContext().getShownWindow());
         assertEquals(u516cu7528u6a21u5757.目录地址 + "工程空间/试玩/", u516cu7528u6a21u5757.当前工程目录);
         // editing goes on in the project, not in the run copy
         addMap(main, "终点");
