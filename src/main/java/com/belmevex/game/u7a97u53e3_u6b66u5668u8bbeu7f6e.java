@@ -410,7 +410,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.高级列表框_置选中项目(列表框引用,0,0xFF888888);
 			高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)列表框引用.get();
 			列表选中项目(0);
-		}else if((IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) && (选中索引 < 高级列表框_列表.取项目数()) ) {
+		}else if((IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) && (高级列表框_列表.取项目数() > 0) ) {
 			if(选中索引 >= 高级列表框_列表.取项目数()) {
 				选中索引 = IntegerVariant.getIntegerVariant(高级列表框_列表.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
