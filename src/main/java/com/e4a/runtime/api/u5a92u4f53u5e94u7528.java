@@ -79,6 +79,14 @@ public final class u5a92u4f53u5e94u7528 {
                // 加载成功，播放音效
                playSoundById(pool, sampleId);
                 }
+              else
+                {
+               // 加载失败，移除缓存
+               synchronized (soundCache)
+                 {
+                  soundCache.values().remove(sampleId);
+                 }
+                }
               loadCounter.decrementAndGet();
               }
             });

@@ -62,6 +62,10 @@ public final class u5a92u4f53u5e94u75282 {
 				// pool, so it plays whichever sample finished loading.
 				if (status == 0) {
 					播放音效ID(pool, sampleId);
+				} else {
+					synchronized (soundCache) {
+						soundCache.values().remove(sampleId); // 加载失败，移除缓存
+					}
 				}
 				loadCounter.decrementAndGet(); // 加载完成，减少计数
 			}
