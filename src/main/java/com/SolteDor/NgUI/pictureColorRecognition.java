@@ -112,8 +112,8 @@ public class pictureColorRecognition {
 
         int[] array = new int[result.size()];
 
-        // The TreeMap iterates counts in ascending order, so reading from the end puts the highest
-        // count at index 0.
+        // The TreeMap keys are ranks in ascending order of count, so reading from the end puts the
+        // highest count at index 0.
         for (int j = 0; j < result.size(); j++) {
             array[j] = result.get(array.length - j - 1);
         }

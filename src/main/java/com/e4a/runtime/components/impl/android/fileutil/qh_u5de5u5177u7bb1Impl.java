@@ -370,8 +370,6 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements
 					while ((len = input.read(b)) != -1)
 						output.write(b, 0, len);
 					output.flush();
-					output.close();
-					input.close();
 					}
 				}
 				if (temp.isDirectory()) {// 如果是子文件夹

@@ -996,8 +996,8 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 							i=0;
 						}
 					} catch (InterruptedException e) {
-						// Interruption clears the thread reference so the next call can start a
-						// new loop. It also shows stage 0.
+						// Interruption ends the loop; the thread reference is cleared unless a newer
+						// loop has taken its place. It also shows stage 0.
 						if(播放行走线程==Thread.currentThread()){播放行走线程=null;}
 						置人物图片(行走素材集合, 行走图片框, 行走方向, 0, 行走名称, 行走草丛, 行走颜色);
 						break;
