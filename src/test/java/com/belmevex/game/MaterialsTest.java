@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 /** Tile and character material sheets (窗口_素材选择). */
 @RunWith(RobolectricTestRunner.class)
@@ -168,10 +167,8 @@ public class MaterialsTest {
         png(u516cu7528u6a21u5757.当前工程目录 + "素材/人物/", "勇者.png", 960, 128);
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 人物素材 values (0,'勇者.png','勇者','3','8')");
         main.载入人物素材数据();                                      // the last step of opening a project
-        for (int i = 0; i < 100 && (u516cu7528u6a21u5757.人物素材集合组[0] == null || u516cu7528u6a21u5757.人物素材集合组[0].取项目总数() == 0); i++) {
-            Thread.sleep(100);                                          // 多线程操作1 cuts the sheet
-        }
-        assertNotNull(u516cu7528u6a21u5757.人物素材集合组[0]);
+        // 多线程操作1 cuts the sheet
+        StartApp.waitFor(() -> u516cu7528u6a21u5757.人物素材集合组[0] != null && u516cu7528u6a21u5757.人物素材集合组[0].取项目总数() > 0);
         assertEquals(24, u516cu7528u6a21u5757.人物素材集合组[0].取项目总数());
     }
 }
