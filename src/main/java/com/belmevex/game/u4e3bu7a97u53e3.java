@@ -8513,8 +8513,13 @@ public String[] 获取素材横纵组(String content) {
 								高级列表框_选择列表.取项目按钮标题(表项索引), "", "确定", "取消", true,true,5, 消息指令);
 					}
 				}else if(高级列表类型.equals("地图移动")) {
-					// A map cannot be moved onto its own index.
-					if(高级列表框_选择列表.取项目标记(表项索引).equals(待移动地图ID)) {
+					// A map cannot be moved onto its own index, nor under one of its own child maps:
+					// the target's 上级地图 chain is climbed until it ends ("") or meets the map.
+					String 上级 = 高级列表框_选择列表.取项目标记(表项索引);
+					while(!上级.equals("") && !上级.equals(待移动地图ID)) {
+						上级 = u516cu7528u6a21u5757.参数查询值(u6570u636eu5e93u64cdu4f5c.取数据库(), "select 上级地图 from 地图参数 where Id=?", 上级);
+					}
+					if(上级.equals(待移动地图ID)) {
 						u5e94u7528u64cdu4f5c.弹出提示("不可选择本地图索引");
 					}else {
 						u516cu7528u6a21u5757.高级列表框_置选中项目2(高级列表框_选择列表,表项索引,0xFF888888,false);

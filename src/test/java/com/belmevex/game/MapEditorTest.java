@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -167,6 +169,15 @@ public class MapEditorTest {
         StartApp.clickRow(main.高级列表框_选择列表, row(main.高级列表框_选择列表, "4"));
         StartApp.click(main.按钮_选择列表);
         assertEquals("王城,4,4", sql("select 名称,Id from 地图参数 where Id=4") + "," + sql("select 上级地图 from 地图参数 where Id=2"));
+        // 王城 cannot go under 地下室, the child of its own child 房屋
+        longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "4"));
+        StartApp.pickMenu("移动到");
+        clickRowButton(main.高级列表框_选择列表, row(main.高级列表框_选择列表, "4"));
+        clickRowButton(main.高级列表框_选择列表, row(main.高级列表框_选择列表, "2"));
+        StartApp.clickRow(main.高级列表框_选择列表, row(main.高级列表框_选择列表, "3"));
+        assertEquals("不可选择本地图索引", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().cancel();
+        StartApp.run(Duration.ofSeconds(1));
 
         // 王城 is open and has 房屋 and, under it, 地下室: all three go, with their files and tabs
         longPress(main.高级列表框_地图列表, row(main.高级列表框_地图列表, "4"));
