@@ -2233,13 +2233,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}
 			if(position2!=position){okTab特效1.置选中项(position2);}
 			}else if(type .equals("删除")) {
-				// 删除后后一项移到当前下标，此时不递增
+				// 删除后后一项移到当前下标，此时不递增；之后的地图下标随之前移一位
 				for (int n2 = 0; n2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(操作记录组_背景序号)); ) {
 				if(操作记录组_背景序号[n2]==position) {
 					操作记录组_背景数据.删除项目(n2);
 					操作记录组_背景序号 = (int[]) u516cu7528u6a21u5757.删除数组元素_整数型(ArrayVariant.getArrayVariant(操作记录组_背景序号),
 															n2);
 				}else{
+				if(操作记录组_背景序号[n2]>position) {
+					操作记录组_背景序号[n2]--;
+				}
 				n2++;
 					}
 				}

@@ -280,6 +280,20 @@ public class MapEditorTest {
         StartApp.run(Duration.ofSeconds(2));
         assertEquals(空格 + 空格, saved("1")[0][0] + saved("1")[2][1]);
         assertEquals("1|0|0|_1|0|0|_|||_-0-1-0-0-0-0-", saved("1")[1][1]);
+
+        // an edit on the later tab 山 is still undone on 山 after the earlier tab 草原 is closed
+        StartApp.click(main.图片框_框选);
+        StartApp.pickMenu("单选置块");
+        addMap(main, "山");
+        tapCell(main, 0, 0);
+        assertEquals("1|0|1|_|||_|||_-0-1-0-0-0-0-", saved("2")[0][0]);
+        tab(main.okTab特效1, 0, 2, null);
+        StartApp.click(main.图片框_关闭地图);
+        StartApp.confirm();
+        assertArrayEquals(new String[] {"山"}, main.当前地图名称);
+        StartApp.click(main.图片框_撤销);
+        StartApp.run(Duration.ofSeconds(2));
+        assertEquals(空格, saved("2")[0][0]);
     }
 
     @Test
