@@ -45,4 +45,26 @@ public class StartTest {
         assertEquals("1.0", main.标签_启动.标题());
         assertEquals("1.0", second.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("版本号", ""));
     }
+
+    @Test
+    public void startAddsTheQuickEventColumnsAnOlderDatabaseLacksWithTheirDefaults() {
+        StartApp.start();
+        File database = new File(Environment.getExternalStorageDirectory(), ".RPG游戏编辑器/默认工程/data/Database.db");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("drop table 快捷事件");
+            db.execSQL("create table 快捷事件 (Id INTEGER PRIMARY KEY,路人事件 text)");
+            db.execSQL("insert into 快捷事件 values (0,'宝箱')");
+        }
+        StartApp.start();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery("select 事件可视,事件优先级,行动等级,行动高度,物品条件,角色条件,固定朝向,拉伸横,拉伸纵,"
+                     + "显示名称,名称样式,绑定敌人 from 快捷事件", null)) {
+            row.moveToFirst();
+            StringBuilder values = new StringBuilder(row.getString(0));
+            for (int i = 1; i < row.getColumnCount(); i++) {
+                values.append(',').append(row.getString(i));
+            }
+            assertEquals("ON,与人物相同,1,1,无-,无-,否,1,1,否,12<fg>-16777216<fg>靠中居中<fg><fg>,无", values.toString());
+        }
+    }
 }
