@@ -452,9 +452,9 @@ public class u591au7ebfu7a0bu64cdu4f5c19 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if (模式.equals("1") || u6587u672cu64cdu4f5c.寻找文本(模式, "3:", 0) != -1) {
 						if (!组下标.equals("") && !组下标.equals("-1")) {
 							u7cfbu7edfu76f8u5173u7c7b.优化内存();
-							// Passes "" so the 刷新 path of 初始图片_自动填充 composes the tile; that call
-							// walks all layers of the tile by itself.
-							初始图片_自动填充(x, y, 0, "", unit, ConvHelpers.string2integer(Index));
+							// The 替换 path of 初始图片_自动填充 replaces the tile; that call walks all
+							// layers of the tile by itself.
+							初始图片_自动填充(x, y, 0, "替换", unit, ConvHelpers.string2integer(Index));
 							自动搜索填充(x, y, 变量x, unit, ConvHelpers.string2integer(Index));
 						}
 					}
