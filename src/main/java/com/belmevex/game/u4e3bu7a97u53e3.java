@@ -2657,14 +2657,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							ObjectReferenceParameter searched = new ObjectReferenceParameter<>(已搜索坐标);
 							u516cu7528u6a21u5757.清空数组(searched);
 							已搜索坐标 = (String[]) searched.get();
-							初始图片_自动填充(x,y,0,"", size);
+							初始图片_自动填充(x,y,0,"替换", size);
 							自动搜索填充(x,y,i);
 						} else {
 							u7cfbu7edfu76f8u5173u7c7b.优化内存();
 							ObjectReferenceParameter searched = new ObjectReferenceParameter<>(已搜索坐标);
 							u516cu7528u6a21u5757.清空数组(searched);
 							已搜索坐标 = (String[]) searched.get();
-							初始图片_自动填充(x,y,0,"", size);
+							初始图片_自动填充(x,y,0,"替换", size);
 							自动搜索填充(x,y,i);
 						}
 					}

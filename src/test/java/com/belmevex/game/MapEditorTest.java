@@ -1,5 +1,7 @@
 package com.belmevex.game;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -7,6 +9,7 @@ import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.bitmapprocessing.u542fu822au56feu50cfu5904u7406Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -294,6 +298,38 @@ public class MapEditorTest {
         StartApp.click(main.图片框_撤销);
         StartApp.run(Duration.ofSeconds(2));
         assertEquals(空格, saved("2")[0][0]);
+    }
+
+    @Test
+    public void anAutoTilePaintedOverATileReplacesItOnTheLayer() throws Exception {
+        u4e3bu7a97u53e3 main = StartApp.newProject("自动");
+        String p = u516cu7528u6a21u5757.当前工程目录;
+        // an auto-tile (填充) sheet of 4×6 quarters: the top two quarter rows red, below them blue on the left and
+        // clear on the right
+        Bitmap 图 = Bitmap.createBitmap(64, 96, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 96; y++) {
+                图.setPixel(x, y, y < 32 ? Color.RED : x < 32 ? Color.BLUE : Color.TRANSPARENT);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(p + "素材/地图/草地.png")) {
+            图.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 地图素材 values (1,'草地.png','草地','0','1','1','1','0','填充','0','0','0')");
+        main.打开工程(p);
+        StartApp.run(Duration.ofSeconds(10));
+        addMap(main, "湖");
+        resize(main, main.图片框_右下加, 3, 3);
+        tapCell(main, 1, 1);
+        tab(main.okTab特效_地图类型, 1, 4, null);
+        tapCell(main, 1, 1);
+        assertEquals("1|0|1|_|||_|||_-0-1-0-0-0-0-", main.背景素材组[1][1]);
+        // a lone auto-tile takes its top corners from the third quarter row: blue on the left, clear on the right,
+        // with nothing left of the red tile it replaced
+        u542fu822au56feu50cfu5904u7406Impl 层 = (u542fu822au56feu50cfu5904u7406Impl) main.启航图像处理1;
+        int 格 = 层.取块单位();
+        assertEquals(Color.BLUE, 层.bitmap.getPixel(格 + 1, 格 + 1));
+        assertEquals(Color.TRANSPARENT, 层.bitmap.getPixel(2 * 格 - 2, 格 + 1));
     }
 
     @Test
