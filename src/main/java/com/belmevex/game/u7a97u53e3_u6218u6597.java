@@ -3095,7 +3095,7 @@ public void 获取范围次数(int index, String id, String category)
 				}
 				if (sideTag.equals("我")) {
 					// Only a living actor acts. Otherwise nothing more runs in this call.
-					if (StringVariant.getStringVariant(u516cu7528u6a21u5757.角色HP[actionSlot])
+					if (StringVariant.getStringVariant(u516cu7528u6a21u5757.角色HP[ConvHelpers.string2integer(角色队伍ID[actionSlot])])
 							.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {// 行动者活着
 						// 目标已阵亡且效果不能作用于死亡目标时，顺延到下一个目标
 						if (targetSideTag.equals("敌")) {

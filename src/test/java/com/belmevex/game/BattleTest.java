@@ -437,4 +437,23 @@ public class BattleTest {
         assertTrue(battle.敌人HP[0].getInteger() < 60);
         assertEquals("我方回合", battle.操作状态);
     }
+
+    /** A party of the mage alone (character 1 in slot 0) while the hero (character 0, not in the party) lies at 0 HP: the mage's blow lands. */
+    @Test
+    public void memberWhoseSlotIsNotItsIdActs() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 角色 (Id,名称,职业,初期等级,最高等级,经验曲线,MaxHP曲线,MaxMP曲线,力量曲线,智力曲线,速度曲线,体力曲线,"
+                + "力量,智力,速度,体力,MaxHP,MaxMP,MaxTP,HP,MP,TP,当前经验,特性,战斗图像,是否动作) values (1,'法师','0:战士','1','99','',"
+                + "'100,150,200','10,15,20','10,14,18','5,6,7','10,12,14','10,13,16','10','5','10','10','100','10','100','100','10','0','0','','','否')");
+        sql("replace into 角色装备 (Id,角色ID,装备类型,装备种类,装备ID) values (1,1,0,0,0)");
+        sql("update 角色 set HP='0' where Id=0");
+        sql("update 系统设置 set 初期同伴='1:法师' where Id=0");
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        main.打开工程(u516cu7528u6a21u5757.当前工程目录);
+        StartApp.run(Duration.ofSeconds(10));
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        attack(battle, 0);
+        assertEquals(0, battle.敌人HP[0].getInteger());
+        assertTrue(battle.战斗信息.contains("史莱姆的HP减少了30"));
+    }
 }
