@@ -3740,7 +3740,7 @@ public void 获取范围次数(int index, String id, String category)
 								}
 							} else {
 
-								计算攻击数据.加入项目("躲避" + "-" + Integer.toString(PlayerIndex + 角色数量) + "-" + Integer.toString(arrayIndex_1) + "-" + Integer.toString(turnNumber), BooleanVariant.getBooleanVariant(false));
+								计算攻击数据.加入项目("躲避" + "-" + Integer.toString(PlayerIndex + 角色数量) + "-" + Integer.toString(arrayIndex_1) + "-" + Integer.toString(turnNumber), BooleanVariant.getBooleanVariant(true));
 							}
 
 							if (计算攻击数据.取项目("躲避" + "-" + Integer.toString(PlayerIndex + 角色数量) + "-" + Integer.toString(arrayIndex_1) + "-" + Integer.toString(turnNumber)).cmp(BooleanVariant.getBooleanVariant(false)) == 0) {

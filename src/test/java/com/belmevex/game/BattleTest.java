@@ -70,6 +70,12 @@ public class BattleTest {
                 + "','1','" + attack + "','2','1','0','" + exp + "','" + gold + "','','','','否','否','100','0','0')");
     }
 
+    /** A skill of HP damage that strikes one living foe (as the skill editor would have made it), with its success rate, MP cost and formula. */
+    static void skill(int id, String name, int successRate, int mp, String formula) {
+        sql("replace into 特技 values (" + id + ",'" + name + "','','','敌方_单体_存活','无','','','','','" + mp + "','0','无','-1:角色','0','1','0','"
+                + successRate + "','否','HP伤害','无','" + formula + "','-1','','%1使用了%2','','','','技能','必定命中','-1','受伤')");
+    }
+
     /**
      * A new project with a class, a hero with a sword in the starting party and two enemies (what the actor, weapon
      * and enemy editors would have made), opened again as the project list does.
@@ -455,5 +461,18 @@ public class BattleTest {
         attack(battle, 0);
         assertEquals(0, battle.敌人HP[0].getInteger());
         assertTrue(battle.战斗信息.contains("史莱姆的HP减少了30"));
+    }
+
+    /** The dragon's fireball fails its success roll (成功率 0): the hero takes no damage from it. */
+    @Test
+    public void enemySkillThatFailsItsRollDoesNothing() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        skill(3, "火球", 0, 0, "50");
+        sql("update 敌人 set 行为='特技|3:火球-平时-10' where Id=1");
+        sql("replace into 敌人队伍 values (0,'巨龙','1@','5000_3000@','3000@','','','不执行','战斗')");
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        attack(battle, 0);
+        assertTrue(battle.敌人HP[0].getInteger() < 999);
+        assertEquals("100", u516cu7528u6a21u5757.角色HP[0]);
     }
 }
