@@ -3195,7 +3195,7 @@ public void 获取范围次数(int index, String id, String category)
 							开始逃跑();
 						} else {
 							String escapeText = u516cu7528u6a21u5757.取自定义信息("逃跑失败",
-									u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(敌人名称[actionSlot]),
+									u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色名称[ConvHelpers.string2integer(角色队伍ID[actionSlot])]),
 											StringVariant.getStringVariant(""), StringVariant.getStringVariant(""),
 											StringVariant.getStringVariant(""), StringVariant.getStringVariant(""),
 											StringVariant.getStringVariant("")));
@@ -3211,7 +3211,7 @@ public void 获取范围次数(int index, String id, String category)
 						敌人逃跑(actionSlot);
 					} else {
 						String escapeText = u516cu7528u6a21u5757.取自定义信息("逃跑失败",
-								u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色名称[ConvHelpers.string2integer(角色队伍ID[actionSlot])]),
+								u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(敌人名称[actionSlot]),
 										StringVariant.getStringVariant(""), StringVariant.getStringVariant(""),
 										StringVariant.getStringVariant(""), StringVariant.getStringVariant(""),
 										StringVariant.getStringVariant("")));
