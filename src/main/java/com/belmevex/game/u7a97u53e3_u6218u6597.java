@@ -5907,7 +5907,7 @@ public void 获取范围次数(int index, String id, String category)
             返回值 = StringVariant.getStringVariant(u6570u636eu5e93u64cdu4f5c.数据库查询(传递单 + "' limit 1", "", ""));
             // The value stored under "追加_" plus the parameter name for this enemy is added to the
             // database value, but only when it is non-zero.
-            int 追加数 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.哈希敌人参数_回合_特性[id].取项目("追加_" + 参数名).getString());
+            int 追加数 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.哈希敌人参数_回合_特性[敌人序号].取项目("追加_" + 参数名).getString());
             if (IntegerVariant.getIntegerVariant(追加数).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 返回值 = 返回值.add(IntegerVariant.getIntegerVariant(追加数));
             }
