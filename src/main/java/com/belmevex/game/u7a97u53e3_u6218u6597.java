@@ -3024,12 +3024,12 @@ public void 获取范围次数(int index, String id, String category)
 
 			// 可以行动且不是MP不足的特技时执行该行动，否则移除该行动
 			if (sideTag.equals("我")) {
-				// An action runs only if the actor is not "无法行动" and, for a 特技, its 消耗MP is no
+				// An action runs only if the actor is not "无法行动" and, for a 特技, its MP消耗 is no
 				// more than the actor's current MP. A player's MP is looked up through
 				// 角色队伍ID[actionSlot], while an enemy's MP is indexed by slot directly.
 				if ((!取行动限制("我", Integer.toString(actionSlot)).equals("无法行动"))
 						&& (!actionType.equals("特技")
-								|| IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 消耗MP from 特技 where Id='" + Integer.toString(actionId) + "' limit 1", "",
+								|| IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select MP消耗 from 特技 where Id='" + Integer.toString(actionId) + "' limit 1", "",
 										""))).cmp(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色MP[ConvHelpers.string2integer(角色队伍ID[actionSlot])])) <= 0)) {
 					// The entry is kept at the head so its fields stay parsed. It is removed
 					// further down, after its type and ID are stored.
@@ -3038,7 +3038,7 @@ public void 获取范围次数(int index, String id, String category)
 					行动组 = (String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(行动组), 0).getArray();
 				}
 			} else if ((!取行动限制("敌", Integer.toString(actionSlot)).equals("无法行动"))
-					&& (!actionType.equals("特技") || IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select 消耗MP from 特技 where Id='" + Integer.toString(actionId) + "' limit 1",
+					&& (!actionType.equals("特技") || IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select MP消耗 from 特技 where Id='" + Integer.toString(actionId) + "' limit 1",
 							"", ""))).cmp(敌人MP[actionSlot]) <= 0)) {
 				break;
 			} else {

@@ -476,6 +476,19 @@ public class BattleTest {
         assertEquals("100", u516cu7528u6a21u5757.角色HP[0]);
     }
 
+    /** The dragon (MaxMP 0) cannot pay its fireball's 5 MP: the fireball is dropped and the hero's blow still lands. */
+    @Test
+    public void enemySkillWithoutEnoughMpIsDropped() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        skill(3, "火球", 100, 5, "50");
+        sql("update 敌人 set 行为='特技|3:火球-平时-10' where Id=1");
+        sql("replace into 敌人队伍 values (0,'巨龙','1@','5000_3000@','3000@','','','不执行','战斗')");
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        attack(battle, 0);
+        assertTrue(battle.敌人HP[0].getInteger() < 999);
+        assertEquals("100", u516cu7528u6a21u5757.角色HP[0]);
+    }
+
     /** The dragon tries to flee with no chance (a basic behaviour): the failure message names the dragon. */
     @Test
     public void enemyFailedEscapeNamesTheEnemy() throws Exception {
