@@ -6581,7 +6581,7 @@ public void 获取范围次数(int index, String id, String category)
 			单个角色操作完毕();
 		}
 		else if (行动限制.equals("无法行动")) {
-			插入显示战斗信息(u516cu7528u6a21u5757.取自定义信息("无法行动", u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色名称[ConvHelpers.string2integer(u516cu7528u6a21u5757.角色ID[索引])]), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""))));
+			插入显示战斗信息(u516cu7528u6a21u5757.取自定义信息("无法行动", u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色名称[ConvHelpers.string2integer(角色队伍ID[索引])]), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""))));
 			单个角色操作完毕();
 		}
 		else {

@@ -500,4 +500,22 @@ public class BattleTest {
         assertTrue(battle.战斗信息, battle.战斗信息.contains("巨龙逃跑失败"));
         assertTrue(battle.战斗信息, !battle.战斗信息.contains("勇者逃跑失败"));
     }
+
+    /** The mage alone in the party (character 1 in slot 0) is petrified, a state that stops him acting: the message names the mage. */
+    @Test
+    public void memberWhoCannotActIsNamed() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 角色 (Id,名称,职业,初期等级,最高等级,经验曲线,MaxHP曲线,MaxMP曲线,力量曲线,智力曲线,速度曲线,体力曲线,"
+                + "力量,智力,速度,体力,MaxHP,MaxMP,MaxTP,HP,MP,TP,当前经验,特性,战斗图像,是否动作) values (1,'法师','0:战士','1','99','',"
+                + "'100,150,200','10,15,20','10,14,18','5,6,7','10,12,14','10,13,16','10','5','10','10','100','10','100','100','10','0','0','','','否')");
+        sql("replace into 状态 (Id,名称,限制,优先级,持续回合数,自动解除时机,战斗结束时解除,受伤时解除,按步数解除,特性) values (2,'石化','无法行动',1,'3','回合结束时','真','0','0','')");
+        sql("replace into 角色状态 (Id,角色ID,状态ID,状态名称,状态回合,行动步数,优先度) values (0,'1','2','石化','3','0','1')");
+        sql("update 系统设置 set 初期同伴='1:法师' where Id=0");
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        main.打开工程(u516cu7528u6a21u5757.当前工程目录);
+        StartApp.run(Duration.ofSeconds(10));
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        assertTrue(battle.战斗信息, battle.战斗信息.contains("法师无法行动"));
+        assertTrue(battle.战斗信息, !battle.战斗信息.contains("勇者无法行动"));
+    }
 }
