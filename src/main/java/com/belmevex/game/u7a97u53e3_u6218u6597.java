@@ -6421,8 +6421,8 @@ public void 获取范围次数(int index, String id, String category)
 		// value of Color.WHITE.
 		String popupText = "";
 		if(str.equals("我")) {
-			// On our side num is the party slot. Role names are looked up by this role ID, while
-			// the 角色总Max arrays are looked up by slot.
+			// On our side num is the party slot. Role names and the 角色总Max arrays are looked up by
+			// this role ID.
 			int roleId = ConvHelpers.string2integer(角色队伍ID[num]);
 			//判断是否有状态，有才执行回合效果
 			String stateQuery = "select 状态ID from 角色状态 where 角色ID='"+Integer.toString(roleId);
@@ -6439,7 +6439,7 @@ public void 获取范围次数(int index, String id, String category)
 				// The amount is 取整(max × rate / 100). For example, max HP 250 with rate 4 gives
 				// 10. hpValue is then replaced by what 角色能力值增减 returns, and only that value picks
 				// the message and the popup number.
-				hpValue = u516cu7528u6a21u5757.角色能力值增减("HP", roleId, (int) (u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色总MaxHP[num]).mul(DoubleVariant.getDoubleVariant(hpValue / 100d)))));
+				hpValue = u516cu7528u6a21u5757.角色能力值增减("HP", roleId, (int) (u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色总MaxHP[roleId]).mul(DoubleVariant.getDoubleVariant(hpValue / 100d)))));
 				// A returned zero goes to the reduction message, since only a positive result
 				// counts as recovery.
 				if((IntegerVariant.getIntegerVariant(hpValue).cmp(ByteVariant.getByteVariant((byte) (0)))) > 0){
@@ -6454,7 +6454,7 @@ public void 获取范围次数(int index, String id, String category)
 			String mpQuery = "select MP自动恢复 from 附加属性 where Id='"+Integer.toString(roleId);
 			int mpValue = u8f6cu6362u64cdu4f5c.到整数((u6570u636eu5e93u64cdu4f5c.数据库查询(mpQuery + "' limit 1", "", "")));
 			if((IntegerVariant.getIntegerVariant(mpValue).cmp(ByteVariant.getByteVariant((byte) (0)))) != 0){
-				mpValue = u516cu7528u6a21u5757.角色能力值增减("MP", roleId, (int) (u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色总MaxMP[num]).mul(DoubleVariant.getDoubleVariant(mpValue / 100d)))));
+				mpValue = u516cu7528u6a21u5757.角色能力值增减("MP", roleId, (int) (u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色总MaxMP[roleId]).mul(DoubleVariant.getDoubleVariant(mpValue / 100d)))));
 				if((IntegerVariant.getIntegerVariant(mpValue).cmp(ByteVariant.getByteVariant((byte) (0)))) > 0){
 					插入显示战斗信息(u516cu7528u6a21u5757.取自定义信息("我方点数恢复", u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色名称[roleId]), StringVariant.getStringVariant("MP"), IntegerVariant.getIntegerVariant(mpValue), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""))));
 				} else{
@@ -6467,7 +6467,7 @@ public void 获取范围次数(int index, String id, String category)
 			String tpQuery = "select TP自动恢复 from 附加属性 where Id='"+Integer.toString(roleId);
 			int tpValue = u8f6cu6362u64cdu4f5c.到整数((u6570u636eu5e93u64cdu4f5c.数据库查询(tpQuery + "' limit 1", "", "")));
 			if((IntegerVariant.getIntegerVariant(tpValue).cmp(ByteVariant.getByteVariant((byte) (0)))) != 0){
-				tpValue = u516cu7528u6a21u5757.角色能力值增减("TP", roleId, (int) (u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色总MaxTP[num]).mul(DoubleVariant.getDoubleVariant(tpValue / 100d)))));
+				tpValue = u516cu7528u6a21u5757.角色能力值增减("TP", roleId, (int) (u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色总MaxTP[roleId]).mul(DoubleVariant.getDoubleVariant(tpValue / 100d)))));
 				if((IntegerVariant.getIntegerVariant(tpValue).cmp(ByteVariant.getByteVariant((byte) (0)))) > 0){
 					插入显示战斗信息(u516cu7528u6a21u5757.取自定义信息("我方点数恢复", u516cu7528u6a21u5757.UI参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.角色名称[roleId]), StringVariant.getStringVariant("TP"), IntegerVariant.getIntegerVariant(tpValue), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""), StringVariant.getStringVariant(""))));
 				} else{
