@@ -1775,6 +1775,16 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                         String sourceTableName = clipboardFields[(0)];
                         String sourceComponentId = clipboardFields[(1)];
                         String sourceMenuId = clipboardFields[(2)];
+                        // A panel pasted into itself or into a panel inside it would become its own
+                        // parent, and the walk up to the root would never end: the paste is refused.
+                        String ancestorId = sourceTableName.equals("菜单_面板") && sourceMenuId.equals(Integer.toString(菜单ID)) ? Integer.toString(componentId) : "-1";
+                        while (!ancestorId.equals(sourceComponentId) && !ancestorId.equals("-1") && !ancestorId.equals("")) {
+                            ancestorId = u516cu7528u6a21u5757.参数查询值(u6570u636eu5e93u64cdu4f5c.取数据库(), "select 位于 from 菜单_面板 where 组件ID=? and 菜单ID=? limit 1", ancestorId, 菜单ID);
+                        }
+                        if (ancestorId.equals(sourceComponentId)) {
+                            u5e94u7528u64cdu4f5c.弹出提示("不能粘贴到自身或其中的面板");
+                            return;
+                        }
                         // Cut moves the existing row instead of inserting a new one. Only 位于,
                         // position and lock change. Its 组件ID, 组件优先级 and the stored 菜单ID stay as
                         // they were.
@@ -1836,6 +1846,16 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                         String sourceTableName = clipboardFields[(0)];
                         String sourceComponentId = clipboardFields[(1)];
                         String sourceMenuId = clipboardFields[(2)];
+                        // A panel pasted into itself or into a panel inside it would become its own
+                        // parent, and the walk up to the root would never end: the paste is refused.
+                        String ancestorId = sourceTableName.equals("菜单_面板") && sourceMenuId.equals(Integer.toString(菜单ID)) ? Integer.toString(componentId) : "-1";
+                        while (!ancestorId.equals(sourceComponentId) && !ancestorId.equals("-1") && !ancestorId.equals("")) {
+                            ancestorId = u516cu7528u6a21u5757.参数查询值(u6570u636eu5e93u64cdu4f5c.取数据库(), "select 位于 from 菜单_面板 where 组件ID=? and 菜单ID=? limit 1", ancestorId, 菜单ID);
+                        }
+                        if (ancestorId.equals(sourceComponentId)) {
+                            u5e94u7528u64cdu4f5c.弹出提示("不能粘贴到自身或其中的面板");
+                            return;
+                        }
                         String resetSql = "左边='0',顶边='0',位于='" + Integer.toString(componentId) + "'," + "是否锁定='否'";
                         u6570u636eu5e93u64cdu4f5c.修改记录(sourceTableName, resetSql, "组件ID='" + sourceComponentId + "' and 菜单ID='" + sourceMenuId + "'");
                         刷新组件(菜单ID);
@@ -2473,7 +2493,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
         int counter = 0;
         this.组件节点组 = new String[0];
         this.组件节点组 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(this.组件节点组), "-1:-1:-1:根目录");
-        // The walk stops only when a row's 位于 field reads exactly "-1".
+        // The walk stops when a row's 位于 field reads exactly "-1", or at a parent whose row is gone.
         while (!parentIdStr.equals("-1")) {
             StringBuilder sqlBuilder = new StringBuilder();
             sqlBuilder.append("select 组件类型");
@@ -2491,6 +2511,9 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             sqlBuilder.append("'");
             sqlBuilder.append(" limit 1");
             String query = u6570u636eu5e93u64cdu4f5c.数据库查询(sqlBuilder.toString(), ":", "");
+            if (query.equals("")) {
+                break;
+            }
 
             // Inserting at index 1, right after the root, puts each older ancestor ahead of the
             // rows found before it, so the array ends up in root-first order.

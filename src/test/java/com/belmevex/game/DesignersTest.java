@@ -290,4 +290,38 @@ public class DesignersTest {
         StartApp.pickMenu("删除");
         assertEquals(0, StartApp.query("select * from 菜单_按钮 where 菜单ID=1").length);
     }
+
+    /** A panel cut and pasted onto itself or into a panel inside it is refused; pressing a panel whose parent went with a deleted panel shows its path. */
+    @Test
+    public void cutPanelIsNotPastedIntoItself() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("菜单剪切");
+        BattleTest.sql("insert into 菜单类型 values (0,'状态菜单')");
+        for (int i = 0; i < 4; i++) {
+            BattleTest.sql("insert into 菜单_面板 values (" + i + ",'0','" + i + "','1','0','" + (i - 1) + "','0','面板_" + i
+                    + "','','-1','5','5','" + (80 - 10 * i) + "','" + (80 - 10 * i) + "','255','是','是','否')");
+        }
+        u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        longRow(w.高级列表框_组件, 1);
+        StartApp.pickMenu("剪切");
+        longRow(w.高级列表框_组件, 1);
+        StartApp.pickMenu("粘贴");
+        assertEquals("-1", StartApp.query("select 位于 from 菜单_面板 where 组件ID='0'")[0][0]);
+        StartApp.clickRow(w.高级列表框_组件, 1);
+        StartApp.clickRow(w.高级列表框_组件, 1);
+        longRow(w.高级列表框_组件, 1);
+        StartApp.pickMenu("粘贴");
+        assertEquals("-1", StartApp.query("select 位于 from 菜单_面板 where 组件ID='0'")[0][0]);
+
+        StartApp.clickRow(w.高级列表框_组件, 0);
+        longRow(w.高级列表框_组件, 1);
+        StartApp.pickMenu("删除");
+        assertEquals(2, StartApp.query("select * from 菜单_面板").length);
+        int pressed = 0;
+        while (w.组件ID_面板[pressed] != 3) {
+            pressed++;
+        }
+        drag(w.操作_面板[pressed], 2, 2, 2, 2);
+        assertEquals("/根目录/面板_2", w.标签_路径.标题());
+    }
 }
