@@ -2072,10 +2072,10 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 		String[] idArray = new String[1];
 		menuArray[0] = Integer.toString(menuId);
 		idArray[0] = Integer.toString(menuId_1);
-		// Work through the queue of sub-menus taking the last entries each round
+		// Work through the queue of sub-menus taking the first entries each round
 		while(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(menuArray))).cmp(ByteVariant.getByteVariant(new Integer(0).byteValue())) > 0){
-			int subMenuId = ConvHelpers.string2integer(menuArray[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(menuArray))).sub(ByteVariant.getByteVariant(new Integer(1).byteValue())).getInteger()]);
-			int parentId = ConvHelpers.string2integer(idArray[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(idArray))).sub(ByteVariant.getByteVariant(new Integer(1).byteValue())).getInteger()]);
+			int subMenuId = ConvHelpers.string2integer(menuArray[0]);
+			int parentId = ConvHelpers.string2integer(idArray[0]);
 			// Components of all five tables in 组件表名 are copied before the panels beneath this menu
 			// are read.
 			复制子菜单组件2(1,subMenuId,parentId);

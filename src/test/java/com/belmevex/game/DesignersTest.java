@@ -324,4 +324,32 @@ public class DesignersTest {
         drag(w.操作_面板[pressed], 2, 2, 2, 2);
         assertEquals("/根目录/面板_2", w.标签_路径.标题());
     }
+
+    /** Copying a panel with its children copies each of its two child panels once, each with its own button. */
+    @Test
+    public void panelCopiedWithChildrenCopiesEachChildPanel() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("菜单复制");
+        BattleTest.sql("insert into 菜单类型 values (0,'状态菜单')");
+        for (int i = 0; i < 3; i++) {
+            BattleTest.sql("insert into 菜单_面板 values (" + i + ",'0','" + i + "','" + (i + 1) + "','0','" + (i == 0 ? -1 : 0) + "','0','面板_" + i
+                    + "','','-1','5','5','40','40','255','是','是','否')");
+        }
+        for (int i = 1; i < 3; i++) {
+            BattleTest.sql("insert into 菜单_按钮 values (" + i + ",'1','" + i + "','1','0','" + i + "','0','按钮_" + i + "','','-1','1','1','10','5',"
+                    + "'文本内容.(\"" + i + "\")','9','-16777216','靠中居中','','255','是','是','','否','')");
+        }
+        u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        longRow(w.高级列表框_组件, 1);
+        StartApp.pickMenu("复制粘贴2\n(包括面板内存在的所有子组件)");
+        String copy = StartApp.query("select 组件ID from 菜单_面板 where 位于='-1' and 组件ID<>'0'")[0][0];
+        String[][] children = StartApp.query("select 组件ID,名称 from 菜单_面板 where 位于=? order by 名称", copy);
+        assertEquals(2, children.length);
+        for (int i = 0; i < 2; i++) {
+            assertEquals("面板_" + (i + 1), children[i][1]);
+            String[][] buttons = StartApp.query("select 内容 from 菜单_按钮 where 位于=?", children[i][0]);
+            assertEquals(children[i][1], 1, buttons.length);
+            assertEquals("文本内容.(\"" + (i + 1) + "\")", buttons[0][0]);
+        }
+    }
 }
