@@ -3578,8 +3578,9 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 刷新组件_面板(int menuId) {
         String query = "select * from 菜单_面板 where 菜单ID='" + Integer.toString(menuId);
-        // Rows are ordered by 位于 so a parent panel can be created before the panels nested in it.
-        // The parent lookup below only finds panels that were already appended.
+        // Rows are ordered by 位于, which mostly creates a parent panel before the panels nested in it.
+        // The parent lookup below only finds panels that were already appended; a panel whose parent
+        // comes later is moved into it when the parent is created.
         String[] rows = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(query
                 + "' order by 位于,组件优先级", "<列>", "<行>"), "<行>");
         int rowCount = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(rows), 1);
@@ -3647,6 +3648,14 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 panels[parentIndex].添加组件((ViewComponent) panels[index]);
             } else {
                 面板_窗口.添加组件((ViewComponent) 组件_面板[index]);
+            }
+            // A panel listed before its parent went into the window's panel: it moves into its parent now
+            for (int earlier = 0; earlier < row; earlier++) {
+                String[] earlierColumns = u6587u672cu64cdu4f5c.分割文本(rows[earlier], "<列>");
+                if (u8f6cu6362u64cdu4f5c.到整数(earlierColumns[5]) == componentId) {
+                    组件_面板[index].添加组件((ViewComponent) 组件_面板[u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_面板),
+                            IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(earlierColumns[2])))]);
+                }
             }
             刷新组件属性_面板(columns, ArrayVariant.getArrayVariant(组件_面板), 组件ID_面板,
                     背景图片_面板, 滚动位置_面板);

@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The designers reached from 主窗口's 设置 menu, and the 公用模块 rules they rest on. */
@@ -351,5 +352,25 @@ public class DesignersTest {
             assertEquals(children[i][1], 1, buttons.length);
             assertEquals("文本内容.(\"" + (i + 1) + "\")", buttons[0][0]);
         }
+    }
+
+    /** Three nested panels whose middle one sorts after the inmost (位于 '3' before '5'): the inmost is drawn in the middle one. */
+    @Test
+    public void nestedPanelIsDrawnInItsParentListedAfterIt() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("菜单嵌套");
+        BattleTest.sql("insert into 菜单类型 values (0,'状态菜单')");
+        int[][] panels = {{5, -1}, {3, 5}, {4, 3}};
+        for (int[] p : panels) {
+            BattleTest.sql("insert into 菜单_面板 values (" + p[0] + ",'0','" + p[0] + "','1','0','" + p[1] + "','0','面板_" + p[0]
+                    + "','','-1','5','5','40','40','255','是','是','否')");
+        }
+        u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        View[] views = new View[6];
+        for (int i = 0; i < w.组件ID_面板.length; i++) {
+            views[w.组件ID_面板[i]] = ((ViewComponent) w.组件_面板[i]).getView();
+        }
+        assertSame(views[3], views[4].getParent());
+        assertSame(views[5], views[3].getParent());
     }
 }
