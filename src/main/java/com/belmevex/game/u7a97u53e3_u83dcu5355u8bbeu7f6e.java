@@ -3548,11 +3548,11 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 装备种类处理(String text, StringReferenceParameter condition, String role) {
         String result = condition.get();
-        String query = "select 特性内容 from 角色特性 where 特性类型='装备武器类型' and 角色ID='"
+        String query = "select 特性内容1 from 角色特性 where 特性类型='装备武器类型' and 角色ID='"
                 + Integer.toString(u516cu7528u6a21u5757.取ID(role));
         String[] rows = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(query + "'",
                 "", "<行>"), "<行>");
-        // Each returned row is one 特性内容 value. The first comparison has no "or"; every later one
+        // Each returned row is one 特性内容1 value. The first comparison has no "or"; every later one
         // is joined with "or".
         for (int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rows)); index = IntegerVariant.getIntegerVariant(index)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {

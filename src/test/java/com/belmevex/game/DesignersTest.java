@@ -373,4 +373,36 @@ public class DesignersTest {
         assertSame(views[3], views[4].getParent());
         assertSame(views[5], views[3].getParent());
     }
+
+    /** The items a menu's bag list shows, as their tags (物品ID(..)&物品种类(..)&物品类型(..)&), by the list's 组件ID. */
+    static String bagList(u7a97u53e3_u83dcu5355u8bbeu7f6e w, int 组件ID) {
+        int i = 0;
+        while (w.组件ID_高级列表框[i] != 组件ID) {
+            i++;
+        }
+        StringBuilder tags = new StringBuilder();
+        for (int j = 0; j < w.组件_高级列表框[i].取项目数(); j++) {
+            tags.append(w.组件_高级列表框[i].取项目内容(j, 5)).append(';');
+        }
+        return tags.toString();
+    }
+
+    /** A menu list of the bag's weapons that a character may equip shows those of the weapon types its traits name. */
+    @Test
+    public void bagListsKeepToTheirFilters() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("背包列表");
+        BattleTest.sql("insert into 菜单类型 values (0,'装备菜单')");
+        BattleTest.sql("insert into 背包 (类型,物品ID,数量,物品类型,物品种类,对象) values ('0','0','1','0','1','角色'),('0','1','1','0','3','角色'),"
+                + "('1','0','1','0','2','角色'),('1','1','1','0','1','角色')");
+        BattleTest.sql("insert into 角色特性 (角色ID,特性类型,特性内容1,特性内容2,武器ID) values ('0','装备武器类型','1:剑','','-1'),"
+                + "('0','装备防具类型','2:盾','','-1')");
+        String[] contents = {"背包物品(列表).武器.武器类型_角色数据库.(\"0:角色\").全部.(\"全部\")"};
+        for (int i = 0; i < contents.length; i++) {
+            BattleTest.sql("insert into 菜单_高级列表框 values (" + i + ",'4','" + i + "','" + (i + 1) + "','0','-1','0','高级列表框_" + i
+                    + "','0','0','20','40','','-1','','" + contents[i] + "','12','-16777216','','255','是','是','1','否','5','0','10','','','否','')");
+        }
+        u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
+        StartApp.clickRow(w.高级列表框_列表, 1);
+        assertEquals("物品ID(0)&物品种类(0)&物品类型(0)&;", bagList(w, 0));
+    }
 }
