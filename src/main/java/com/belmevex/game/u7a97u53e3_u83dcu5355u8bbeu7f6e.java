@@ -3543,12 +3543,12 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 
 
     /**
-     * Appends to the condition one "物品种类" comparison per weapon type the role may equip,
-     * then closes the condition with ")".
+     * Appends to the condition one "物品种类" comparison per type that the role's traits of kind text
+     * (装备武器类型 or 装备防具类型) let it equip, then closes the condition with ")".
      */
     public void 装备种类处理(String text, StringReferenceParameter condition, String role) {
         String result = condition.get();
-        String query = "select 特性内容1 from 角色特性 where 特性类型='装备武器类型' and 角色ID='"
+        String query = "select 特性内容1 from 角色特性 where 特性类型='" + text + "' and 角色ID='"
                 + Integer.toString(u516cu7528u6a21u5757.取ID(role));
         String[] rows = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(query + "'",
                 "", "<行>"), "<行>");

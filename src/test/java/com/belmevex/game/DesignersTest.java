@@ -387,7 +387,7 @@ public class DesignersTest {
         return tags.toString();
     }
 
-    /** A menu list of the bag's weapons that a character may equip shows those of the weapon types its traits name. */
+    /** Menu lists of the bag's weapons and armour that a character may equip show those of the weapon and armour types its traits name. */
     @Test
     public void bagListsKeepToTheirFilters() {
         u4e3bu7a97u53e3 main = StartApp.newProject("背包列表");
@@ -396,7 +396,8 @@ public class DesignersTest {
                 + "('1','0','1','0','2','角色'),('1','1','1','0','1','角色')");
         BattleTest.sql("insert into 角色特性 (角色ID,特性类型,特性内容1,特性内容2,武器ID) values ('0','装备武器类型','1:剑','','-1'),"
                 + "('0','装备防具类型','2:盾','','-1')");
-        String[] contents = {"背包物品(列表).武器.武器类型_角色数据库.(\"0:角色\").全部.(\"全部\")"};
+        String[] contents = {"背包物品(列表).武器.武器类型_角色数据库.(\"0:角色\").全部.(\"全部\")",
+                "背包物品(列表).防具.防具类型_角色数据库.(\"0:角色\").全部.(\"全部\")"};
         for (int i = 0; i < contents.length; i++) {
             BattleTest.sql("insert into 菜单_高级列表框 values (" + i + ",'4','" + i + "','" + (i + 1) + "','0','-1','0','高级列表框_" + i
                     + "','0','0','20','40','','-1','','" + contents[i] + "','12','-16777216','','255','是','是','1','否','5','0','10','','','否','')");
@@ -404,5 +405,6 @@ public class DesignersTest {
         u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
         StartApp.clickRow(w.高级列表框_列表, 1);
         assertEquals("物品ID(0)&物品种类(0)&物品类型(0)&;", bagList(w, 0));
+        assertEquals("物品ID(0)&物品种类(1)&物品类型(0)&;", bagList(w, 1));
     }
 }
