@@ -3312,8 +3312,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 } else if (判断.equals("背包物品(列表)")) {
                     // The sort key is the segment right after the quoted reference, and 种类ID is
                     // the quoted text after it.
-                    String 排序 = u6587u672cu64cdu4f5c.取指定文本2(变量编号[编号], 引用 + "\")", ".");
-                    String 种类ID = u6587u672cu64cdu4f5c.取指定文本2(变量编号[编号], 排序 + "\").(\"", "\")");
+                    String 排序 = u6587u672cu64cdu4f5c.取指定文本2(变量编号[编号], 引用 + "\").", ".");
+                    String 种类ID = u6587u672cu64cdu4f5c.取指定文本2(变量编号[编号], 引用 + "\")." + 排序 + ".(\"", "\")");
                     String 标识 = "";
                     if (排序.equals("变量")) {
                         标识 = "and (物品类型='" + u516cu7528u6a21u5757.变量值取参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.取变量值(Integer.toString(u516cu7528u6a21u5757.取ID(种类ID)))), "物品类型").getString();
@@ -7851,9 +7851,9 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 			} else {
 				String 装备类型;
 				// For anything but "物品" the equipment type follows the closing quote of 参数值.
-				装备类型 = u6587u672cu64cdu4f5c.取指定文本2(content, 参数值 + "\")", ".");
+				装备类型 = u6587u672cu64cdu4f5c.取指定文本2(content, 参数值 + "\").", ".");
 				String 类型值;
-				类型值 = u6587u672cu64cdu4f5c.取指定文本2(content, 装备类型 + ".(\"", "\")");
+				类型值 = u6587u672cu64cdu4f5c.取指定文本2(content, 参数值 + "\")." + 装备类型 + ".(\"", "\")");
 				高级列表框_事件列表.添加项目("", "参数来源", 参数来源, "", "");
 				高级列表框_事件列表.添加项目("", "参数值", 参数值, "", "");
 				高级列表框_事件列表.添加项目("", "装备类型", 装备类型, "", "");

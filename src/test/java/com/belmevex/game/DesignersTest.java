@@ -387,17 +387,18 @@ public class DesignersTest {
         return tags.toString();
     }
 
-    /** Menu lists of the bag's weapons and armour that a character may equip show those of the weapon and armour types its traits name. */
+    /** Menu lists of the bag's weapons and armour that a character may equip show those of the weapon and armour types its traits name; one of a chosen equipment type shows that type's, and its content editor shows the type. */
     @Test
     public void bagListsKeepToTheirFilters() {
         u4e3bu7a97u53e3 main = StartApp.newProject("背包列表");
         BattleTest.sql("insert into 菜单类型 values (0,'装备菜单')");
         BattleTest.sql("insert into 背包 (类型,物品ID,数量,物品类型,物品种类,对象) values ('0','0','1','0','1','角色'),('0','1','1','0','3','角色'),"
-                + "('1','0','1','0','2','角色'),('1','1','1','0','1','角色')");
+                + "('1','0','1','0','2','角色'),('1','1','1','0','1','角色'),('1','2','1','5','3','角色')");
         BattleTest.sql("insert into 角色特性 (角色ID,特性类型,特性内容1,特性内容2,武器ID) values ('0','装备武器类型','1:剑','','-1'),"
                 + "('0','装备防具类型','2:盾','','-1')");
         String[] contents = {"背包物品(列表).武器.武器类型_角色数据库.(\"0:角色\").全部.(\"全部\")",
-                "背包物品(列表).防具.防具类型_角色数据库.(\"0:角色\").全部.(\"全部\")"};
+                "背包物品(列表).防具.防具类型_角色数据库.(\"0:角色\").全部.(\"全部\")",
+                "背包物品(列表).防具.全部.(\"全部\").类型ID.(\"5:盾\")"};
         for (int i = 0; i < contents.length; i++) {
             BattleTest.sql("insert into 菜单_高级列表框 values (" + i + ",'4','" + i + "','" + (i + 1) + "','0','-1','0','高级列表框_" + i
                     + "','0','0','20','40','','-1','','" + contents[i] + "','12','-16777216','','255','是','是','1','否','5','0','10','','','否','')");
@@ -406,5 +407,11 @@ public class DesignersTest {
         StartApp.clickRow(w.高级列表框_列表, 1);
         assertEquals("物品ID(0)&物品种类(0)&物品类型(0)&;", bagList(w, 0));
         assertEquals("物品ID(0)&物品种类(1)&物品类型(0)&;", bagList(w, 1));
+        assertEquals("物品ID(2)&物品种类(1)&物品类型(5)&;", bagList(w, 2));
+        StartApp.clickRow(w.高级列表框_组件, 3);
+        StartApp.clickRow(w.高级列表框_属性, "内容");
+        StartApp.clickRow(w.高级列表框_内容列表, 0);
+        assertEquals("类型ID", w.高级列表框_事件列表.取项目信息(4));
+        assertEquals("5:盾", w.高级列表框_事件列表.取项目信息(5));
     }
 }
