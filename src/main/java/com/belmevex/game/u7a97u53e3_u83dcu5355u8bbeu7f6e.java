@@ -3455,7 +3455,7 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                         内容数据 = "[背包列表=(\"" + u6570u636eu5e93u64cdu4f5c.数据库查询(查询2, "&emsp;", "<br>");
                         内容数据 = 内容数据 + "\")]";
                     } else if (功能.equals("装备")) {
-                        String 查询2 = 标识 + "and 类型='0' or 类型='1'";
+                        String 查询2 = 标识 + "and (类型='0' or 类型='1')";
                         查询2 = "select 物品ID,类型,物品类型,数量 from 背包 where 1 " + 查询2;
                         内容数据 = "[背包列表=(\"" + u6570u636eu5e93u64cdu4f5c.数据库查询(查询2, "&emsp;", "<br>");
                         内容数据 = 内容数据 + "\")]";

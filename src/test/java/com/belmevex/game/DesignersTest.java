@@ -387,7 +387,7 @@ public class DesignersTest {
         return tags.toString();
     }
 
-    /** Menu lists of the bag's weapons and armour that a character may equip show those of the weapon and armour types its traits name; one of a chosen equipment type shows that type's, and its content editor shows the type. */
+    /** Menu lists of the bag's weapons and armour that a character may equip show those of the weapon and armour types its traits name; one of a chosen equipment type (weapons, armour or both) shows that type's, and its content editor shows the type. */
     @Test
     public void bagListsKeepToTheirFilters() {
         u4e3bu7a97u53e3 main = StartApp.newProject("背包列表");
@@ -398,7 +398,8 @@ public class DesignersTest {
                 + "('0','装备防具类型','2:盾','','-1')");
         String[] contents = {"背包物品(列表).武器.武器类型_角色数据库.(\"0:角色\").全部.(\"全部\")",
                 "背包物品(列表).防具.防具类型_角色数据库.(\"0:角色\").全部.(\"全部\")",
-                "背包物品(列表).防具.全部.(\"全部\").类型ID.(\"5:盾\")"};
+                "背包物品(列表).防具.全部.(\"全部\").类型ID.(\"5:盾\")",
+                "背包物品(列表).装备.全部.(\"全部\").类型ID.(\"5:盾\")"};
         for (int i = 0; i < contents.length; i++) {
             BattleTest.sql("insert into 菜单_高级列表框 values (" + i + ",'4','" + i + "','" + (i + 1) + "','0','-1','0','高级列表框_" + i
                     + "','0','0','20','40','','-1','','" + contents[i] + "','12','-16777216','','255','是','是','1','否','5','0','10','','','否','')");
@@ -408,6 +409,7 @@ public class DesignersTest {
         assertEquals("物品ID(0)&物品种类(0)&物品类型(0)&;", bagList(w, 0));
         assertEquals("物品ID(0)&物品种类(1)&物品类型(0)&;", bagList(w, 1));
         assertEquals("物品ID(2)&物品种类(1)&物品类型(5)&;", bagList(w, 2));
+        assertEquals("物品ID(2)&物品种类(1)&物品类型(5)&;", bagList(w, 3));
         StartApp.clickRow(w.高级列表框_组件, 3);
         StartApp.clickRow(w.高级列表框_属性, "内容");
         StartApp.clickRow(w.高级列表框_内容列表, 0);
