@@ -1565,8 +1565,22 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
                 String componentPriority = u6570u636eu5e93u64cdu4f5c.数据库查询(("select 组件优先级 from " + componentTable) + " where 组件类型='" + Integer.toString(componentType) + "' and 组件ID='" + Integer.toString(componentId) + "' and 菜单ID='" + Integer.toString(菜单ID) + "' limit 1", "", "");
                 // Type 0 rows act as containers that other rows point at through 位于. Deleting one
                 // also deletes every row in the six component tables whose 位于 is this 组件ID in the
-                // current menu.
+                // current menu, and the contents of every panel nested deeper inside it.
                 if (IntegerVariant.getIntegerVariant(componentType).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                    // The panels nested inside it are gathered level by level while their rows still
+                    // exist, and what each of them holds is deleted; the lines below delete the panel
+                    // itself and what it holds directly.
+                    String[] innerPanels = {Integer.toString(componentId)};
+                    for (int inner = 0; inner < innerPanels.length; inner++) {
+                        for (String[] innerRow : u516cu7528u6a21u5757.参数查询(u6570u636eu5e93u64cdu4f5c.取数据库(), "select 组件ID from 菜单_面板 where 位于=? and 菜单ID=?", innerPanels[inner], 菜单ID)) {
+                            innerPanels = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(innerPanels), innerRow[0]);
+                        }
+                        if (inner > 0) {
+                            for (String table : u6587u672cu64cdu4f5c.分割文本(组件表名, ",")) {
+                                u516cu7528u6a21u5757.参数执行(u6570u636eu5e93u64cdu4f5c.取数据库(), "delete from " + table + " where 位于=? and 菜单ID=?", innerPanels[inner], Integer.toString(菜单ID));
+                            }
+                        }
+                    }
                     u6570u636eu5e93u64cdu4f5c.删除记录(componentTable, "组件类型='0' and 组件ID='" + Integer.toString(componentId) + "' and 菜单ID='" + Integer.toString(菜单ID) + "'");
                     u6570u636eu5e93u64cdu4f5c.删除记录("菜单_面板", "位于='" + Integer.toString(componentId) + "'and 菜单ID='" + Integer.toString(菜单ID) + "'");
                     u6570u636eu5e93u64cdu4f5c.删除记录("菜单_按钮", "位于='" + Integer.toString(componentId) + "'and 菜单ID='" + Integer.toString(菜单ID) + "'");

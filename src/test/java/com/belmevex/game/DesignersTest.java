@@ -292,7 +292,7 @@ public class DesignersTest {
         assertEquals(0, StartApp.query("select * from 菜单_按钮 where 菜单ID=1").length);
     }
 
-    /** A panel cut and pasted onto itself or into a panel inside it is refused; pressing a panel whose parent went with a deleted panel shows its path. */
+    /** A panel cut and pasted onto itself or into a panel inside it is refused; deleting it deletes the panels nested in it at every level; pressing a panel whose parent row is gone shows its path. */
     @Test
     public void cutPanelIsNotPastedIntoItself() {
         u4e3bu7a97u53e3 main = StartApp.newProject("菜单剪切");
@@ -317,13 +317,18 @@ public class DesignersTest {
         StartApp.clickRow(w.高级列表框_组件, 0);
         longRow(w.高级列表框_组件, 1);
         StartApp.pickMenu("删除");
-        assertEquals(2, StartApp.query("select * from 菜单_面板").length);
+        assertEquals(0, StartApp.query("select * from 菜单_面板").length);
+
+        // what deleting a panel left of the panels nested two levels inside it before: 面板_7, whose parent row is gone, holding 面板_8
+        BattleTest.sql("insert into 菜单_面板 values (7,'0','7','1','0','9','0','面板_7','','-1','5','5','60','60','255','是','是','否'),"
+                + "(8,'0','8','1','0','7','0','面板_8','','-1','5','5','40','40','255','是','是','否')");
+        StartApp.clickRow(w.高级列表框_列表, 1);
         int pressed = 0;
-        while (w.组件ID_面板[pressed] != 3) {
+        while (w.组件ID_面板[pressed] != 8) {
             pressed++;
         }
         drag(w.操作_面板[pressed], 2, 2, 2, 2);
-        assertEquals("/根目录/面板_2", w.标签_路径.标题());
+        assertEquals("/根目录/面板_7", w.标签_路径.标题());
     }
 
     /** Copying a panel with its children copies each of its two child panels once, each with its own button. */
