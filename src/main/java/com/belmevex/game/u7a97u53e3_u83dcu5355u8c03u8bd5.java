@@ -520,6 +520,13 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
             else {
                 面板_窗口.添加组件((ViewComponent)组件_面板[索引]);
             }
+            // A panel listed before its parent went into the window's panel: it moves into its parent now
+            for (int 前 = 0 ; 前 < i ; 前 += 1) {
+                String[] 前数据=u6587u672cu64cdu4f5c.分割文本(数据[前],"<列>");
+                if(u8f6cu6362u64cdu4f5c.到整数(前数据[5])==此_数据库ID) {
+                    组件_面板[索引].添加组件((ViewComponent)组件_面板[u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_面板),IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(前数据[2])))]);
+                }
+            }
             // Registration runs on every refresh, including for components that already existed.
             事件监听_面板.注册事件(组件_面板[索引], Integer.toString(索引));
             u516cu7528u6a21u5757.菜单设置.刷新组件属性_面板(分割数据,ArrayVariant.getArrayVariant(组件_面板),组件ID_面板,背景图片_面板,滚动位置_面板);

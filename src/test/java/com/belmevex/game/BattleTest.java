@@ -247,7 +247,7 @@ public class BattleTest {
     /**
      * Victory (with damage numbers): the battle menu set in 战斗窗口设置 (its 我方回合 event makes its button operable;
      * 菜单设置 opened once) shows its 攻击 button, whose press and a tap on the slime let the hero's sword kill it; gold,
-     * experience and a level are won, the kill counted.
+     * experience and a level are won, the kill counted. The menu's panels nest as stored, whatever the order of their rows.
      */
     @Test
     public void attackWinsBattleAndLevelsUp() throws Exception {
@@ -258,6 +258,11 @@ public class BattleTest {
                 + "'-16777216','靠中居中','','255','是','否','','否','')");
         sql("insert into 菜单_按钮 values (0,'1','0','2','0','-1','0','按钮_0','','-1','10','70','10','5','文本内容.(\"攻击\")','9',"
                 + "'-16777216','靠中居中','','255','是','是','菜单事件.(\"2:攻击\")','否','')");
+        // three nested panels whose middle one (3, in 5) sorts after the inmost (4, in 3)
+        for (int[] p : new int[][] {{5, -1}, {3, 5}, {4, 3}}) {
+            sql("insert into 菜单_面板 values (" + p[0] + ",'0','" + p[0] + "','3','0','" + p[1] + "','0','面板_" + p[0]
+                    + "','','-1','60','5','30','30','255','是','否','否')");
+        }
         // Menu event 0 is the one that the flows left empty run: it does nothing.
         sql("insert into 菜单事件 values (0,'空','无','0',''),(1,'回合','无','0','<s1><可操作组件>[菜单(0:战斗菜单).按钮(全部)]<1s>'),"
                 + "(2,'攻击','无','0','<s1><选择攻击对象>[操作角色：当前角色(0),操作类型：攻击,数值：,]<1s>')");
@@ -280,6 +285,12 @@ public class BattleTest {
         TextView button = (TextView) ((ViewComponent) u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]).getView();
         assertTrue(button.isShown());
         assertEquals("攻击", button.getText().toString());
+        android.view.View[] panels = new android.view.View[6];
+        for (int i = 0; i < u516cu7528u6a21u5757.菜单窗口.组件ID_面板.length; i++) {
+            panels[u516cu7528u6a21u5757.菜单窗口.组件ID_面板[i]] = ((ViewComponent) u516cu7528u6a21u5757.菜单窗口.组件_面板[i]).getView();
+        }
+        assertSame(panels[3], panels[4].getParent().getParent());
+        assertSame(panels[5], panels[3].getParent().getParent());
         StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
         StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
         StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
