@@ -35,6 +35,7 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 
 public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements u822au68a6u52a8u753bu64adu653e {
 
@@ -78,9 +79,9 @@ public class u822au68a6u52a8u753bu64adu653eImpl extends ComponentImpl implements
 			} catch (Exception e) {
 			}
 			if(bm!=null) {
-				// sMaxIndex is used as both the cell width and the cell height, so frames are
-				// square cells of that many pixels.
-				Bitmap[] lpBmp = 切割图片组2(bm, sMaxIndex,sMaxIndex);
+				// The animation editor saves a sheet of square 192-pixel frames, five to a row;
+				// the first sMaxIndex cells are the frames and any after them are blank.
+				Bitmap[] lpBmp = Arrays.copyOf(切割图片组2(bm, 192, 192), sMaxIndex);
 				try {
 					if(lpBmp!=null) {
 						// The number of repeats works like this: 0 plays once, n > 0 plays n + 1
