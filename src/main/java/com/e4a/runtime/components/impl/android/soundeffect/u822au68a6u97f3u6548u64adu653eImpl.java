@@ -103,6 +103,9 @@ public class u822au68a6u97f3u6548u64adu653eImpl extends ComponentImpl implements
 				new Thread(new Runnable() {
 					public void run() {
 						soundPool.play(sampleId, 左声道音量, 右声道音量, 1, 循环次数, 速率);
+						// Each call loads its own sample, so it is unloaded once played; the
+						// started stream plays on.
+						soundPool.unload(sampleId);
 					}
 				}).start();
 			}
