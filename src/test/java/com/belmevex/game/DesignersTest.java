@@ -20,6 +20,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** The designers reached from 主窗口's 设置 menu, and the 公用模块 rules they rest on. */
@@ -225,6 +226,15 @@ public class DesignersTest {
         u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
         StartApp.clickRow(w.高级列表框_列表, 1);
         assertEquals("-12", w.组件_按钮[0].标题());
+    }
+
+    /** The menu designer's arithmetic turns down a character it cannot read at once, naming it. */
+    @Test
+    public void menuArithmeticTurnsDownAnUnreadableCharacter() {
+        u4e3bu7a97u53e3 main = StartApp.newProject("菜单字符");
+        u7a97u53e3_u83dcu5355u8bbeu7f6e w = (u7a97u53e3_u83dcu5355u8bbeu7f6e) open(main, "自定义设置", "菜单设置");
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> w.启航算术1.计算表达式("3x4"));
+        assertEquals("unexpected 'x' in 3x4", e.getMessage());
     }
 
     /** A new menu gets a panel holding a named, aligned button whose press and select actions are menu events picked in 窗口_事件; it is exported and imported back as a new menu; the panel is copied with its child, the button cut and pasted into the copy, the copy deleted with its children. */

@@ -61,9 +61,11 @@ public class u542fu822au7b97u672fImpl extends ComponentImpl implements u542fu822
                     data[k] = "" + ch;
                     i++;
                     break;
-                // Only digits and '.' build a number. Input should contain nothing outside them
-                // and the operators above.
+                // Only digits and '.' build a number. Any other character cannot be read and
+                // throws.
                 default:
+                    if ((ch < '0' || ch > '9') && ch != '.')
+                        throw new IllegalArgumentException("unexpected '" + ch + "' in " + bds2);
                     String temp = "";
                     while ((ch >= '0' && ch <= '9') || ch == '.') {
                         temp += ch;
