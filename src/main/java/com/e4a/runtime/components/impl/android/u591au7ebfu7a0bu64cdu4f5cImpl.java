@@ -217,11 +217,15 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
 	}
 	/**
 	 * 暂停线程
+	 * Called from the thread that 启动线程 started, it waits on that thread's monitor until 唤醒线程
+	 * interrupts it.
 	 */
 	@Override
 	public void 暂停线程() {
 		try {
-			thread.wait();
+			synchronized (thread) {
+				thread.wait();
+			}
 		} catch (Exception e) {
 			// Ignore
 		}
