@@ -78,15 +78,15 @@ public class u822au68a6u5904u7406u7a0bu5e8fImpl extends ComponentImpl implements
 	}
 
 	public void 设置id标识(String id) {
-		// The maps are static and shared by all instances; only the first call ever registers an
-		// id, and later ids are never added.
+		// The maps are static and shared by all instances; an id set again points at the newest
+		// component that set it.
 		if (intHandlersById == null) {// 初始化
 			intHandlersById = new HashMap<String, Handler>();
 			stringHandlersById = new HashMap<String, Handler>();
-			//这里把当前的句柄，确定下来
-			intHandlersById.put(id, intHandler);
-			stringHandlersById.put(id, stringHandler);
 		}
+		//这里把当前的句柄，确定下来
+		intHandlersById.put(id, intHandler);
+		stringHandlersById.put(id, stringHandler);
 	}
 
 	public String[] 过去所有id标识() {
