@@ -31,9 +31,9 @@ public final class u4e09u89d2u51fdu6570 {
     public static double 取角度2(int x, int y) {
         double jiaodu = 0;
         if (y == 0) {
-            jiaodu = 90;
-        } else if (x == 0) {
             jiaodu = 0;
+        } else if (x == 0) {
+            jiaodu = 90;
         } else {
             double huidu = Math.atan((double) y / x);
             double jiaodu1 = huidu * 180 / Math.PI;
@@ -41,8 +41,8 @@ public final class u4e09u89d2u51fdu6570 {
             jiaodu = jiaodu1;
 
         }
-        // This is measured from the vertical. For example, x=1, y=1 gives 45, y == 0 gives 0 and x
-        // == 0 gives 90.
+        // This is measured from the vertical. For example, x=1, y=1 gives 45, y == 0 gives 90 and x
+        // == 0 gives 0.
         return 90 - jiaodu;
     }
 
