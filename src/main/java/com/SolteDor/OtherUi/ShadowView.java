@@ -58,6 +58,8 @@ public class ShadowView extends View {
     }
 
     private void init() {
+        // Before API 28 hardware-accelerated drawing ignores shadow layers on shapes, so the view draws in software.
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
         // The color starts at 0, which is fully transparent, so no shadow shows until
