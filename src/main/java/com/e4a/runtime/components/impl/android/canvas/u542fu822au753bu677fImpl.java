@@ -1539,7 +1539,7 @@ private String generateCacheKey(Bitmap bitmap, int x, int y, int width, int heig
 
 private void putBitmapToCache(String key, Bitmap bitmap) {
     if (bitmap != null && !bitmap.isRecycled()) {
-        bitmapCache.put(key, new SoftReference<>(bitmap));
+        bitmapCache.put(key, new BitmapRef(bitmap));
     }
 }
 
@@ -1563,19 +1563,27 @@ private static final int CACHE_SIZE = MAX_MEMORY / 8; // 使用最大可用内�
 
 private LruCache<String, SoftReference<Bitmap>> bitmapCache;
 
+/**
+ * Keeps the size its bitmap had when cached, so an entry weighs the same at removal as at put
+ * even after GC has cleared the reference.
+ */
+private static class BitmapRef extends SoftReference<Bitmap> {
+    final int kb;
+
+    BitmapRef(Bitmap bitmap) {
+        super(bitmap);
+        kb = bitmap.getByteCount() / 1024;
+    }
+}
+
 // 初始化LruCache
 private void initBitmapCache() {
-    // Entries are weighed in KB so they match CACHE_SIZE. An entry whose soft reference has
-    // already been cleared weighs 0.
+    // Entries are weighed in KB so they match CACHE_SIZE.
     bitmapCache = new LruCache<String, SoftReference<Bitmap>>(CACHE_SIZE) {
         @Override
         protected int sizeOf(String key, SoftReference<Bitmap> value) {
             // 返回缓存项大小（KB为单位）
-            Bitmap bitmap = value.get();
-            if (bitmap != null && !bitmap.isRecycled()) {
-                return bitmap.getByteCount() / 1024;
-            }
-            return 0;
+            return ((BitmapRef) value).kb;
         }
     };
 }
