@@ -4,12 +4,19 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.pgyersdk.localserver.PgyLocalServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +26,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.zip.ZipFile;
 
 import static org.junit.Assert.assertEquals;
@@ -528,5 +542,50 @@ public class BattleTest {
         u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
         assertTrue(battle.战斗信息, battle.战斗信息.contains("法师无法行动"));
         assertTrue(battle.战斗信息, !battle.战斗信息.contains("勇者无法行动"));
+    }
+
+    /** A round-end troop event shows a message whose text holds a picture from a web address: the picture is shown. */
+    @Test
+    public void messageShowsPictureFromWebAddress() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        enemy(0, "史莱姆", 500, 1, 1, 80, 12);
+        File folder = RuntimeEnvironment.getApplication().getCacheDir();
+        PgyLocalServer server = new PgyLocalServer(0, folder);
+        server.shared().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(server.shared(), "face.png"))) {
+            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        server.start();
+        // As on a device, the main thread may not use the network (the JVM's own connections don't check it).
+        ProxySelector proxies = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    throw new NetworkOnMainThreadException();
+                }
+                return proxies.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                proxies.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','<s1><显示信息>名称：勇者, 图像：(), 停留：(是), 窗口方案：(-1:默认)\n  内        容：『看<img src=\"" + server.url()
+                    + "/index.php?share/fileDownload&amp;path=/face.png\">』<1s>','','<回合结束>','战斗')");
+            u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+            attack(battle, 0);
+            TextView message = (TextView) ((ViewComponent) battle.标签_信息框).getView();
+            StartApp.waitFor(() -> battle.启航_文本显示效果1.运行状态() == 2);
+            ImageSpan[] pictures = ((Spanned) message.getText()).getSpans(0, message.getText().length(), ImageSpan.class);
+            assertEquals(1, pictures.length);
+            assertTrue(pictures[0].getDrawable() instanceof BitmapDrawable);
+            assertEquals(7, pictures[0].getDrawable().getIntrinsicWidth());
+        } finally {
+            ProxySelector.setDefault(proxies);
+            server.stop();
+        }
     }
 }

@@ -418,11 +418,26 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 
                 if (s != null) {
                     if (u6587u672cu64cdu4f5c.寻找文本(s, "http://", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(s, "file://", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(s, "https://", 0) != -1) {
-                        try (InputStream in = new URL(s).openStream()) {
-                            drawable = Drawable.createFromStream(in, "");
-                        } catch (Exception e) {
+                        // The getter runs on the UI thread, where Android refuses network calls, so the picture
+                        // is read on a worker thread and waited for.
+                        final Drawable[] 网络图片 = {null};
+                        Thread 读取线程 = new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                try (InputStream in = new URL(s).openStream()) {
+                                    网络图片[0] = Drawable.createFromStream(in, "");
+                                } catch (Exception e) {
 
+                                }
+                            }
+                        });
+                        读取线程.start();
+                        try {
+                            读取线程.join();
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
                         }
+                        drawable = 网络图片[0];
                     } else {
                         if (new File(s).exists()) {
                             drawable = Drawable.createFromPath(s);
