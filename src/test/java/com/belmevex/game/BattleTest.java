@@ -328,6 +328,33 @@ public class BattleTest {
         assertEquals("1", row(run, "select 消灭数量 from 敌人_消灭计数 where 敌人ID='0'"));
     }
 
+    /** The hero, under a state that bars attacks, presses the battle menu's 攻击: it is refused and his turn is queued once. */
+    @Test
+    public void refusedAttackQueuesTurnOnce() throws Exception {
+        u4e3bu7a97u53e3 main = battleProject();
+        sql("replace into 状态 (Id,名称,限制,优先级,持续回合数,自动解除时机,战斗结束时解除,受伤时解除,按步数解除,特性) values (2,'麻痹','无法攻击',1,'3','回合结束时','真','0','0','')");
+        sql("replace into 角色状态 (Id,角色ID,状态ID,状态名称,状态回合,行动步数,优先度) values (0,'0','2','麻痹','3','0','1')");
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        sql("insert into 菜单类型 values (0,'战斗菜单')");
+        sql("insert into 菜单_标签 values (0,'2','0','1','0','-1','0','标签_0','','-1','10','10','40','5','文本内容.(\"\")','9',"
+                + "'-16777216','靠中居中','','255','是','否','','否','')");
+        sql("insert into 菜单_按钮 values (0,'1','0','2','0','-1','0','按钮_0','','-1','10','70','10','5','文本内容.(\"攻击\")','9',"
+                + "'-16777216','靠中居中','','255','是','是','菜单事件.(\"2:攻击\")','否','')");
+        sql("insert into 菜单事件 values (1,'回合','无','0','<s1><可操作组件>[菜单(0:战斗菜单).按钮(全部)]<1s>'),"
+                + "(2,'攻击','无','0','<s1><选择攻击对象>[操作角色：当前角色(0),操作类型：攻击,数值：,]<1s>')");
+        sql("update 战斗设置_事件 set 事件=case 流程 when '设置菜单' then '0:战斗菜单' when '绑定提示信息' then '0:标签_0' else '1:回合' end"
+                + " where 流程 in ('设置菜单','绑定提示信息','我方回合')");
+        DesignersTest.open(main, "自定义设置", "菜单设置");
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        u7a97u53e3_u6218u6597 battle = battleTest(troopEditor(main));
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
+        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
+        StartApp.run(Duration.ofSeconds(1));
+        assertEquals("[<我方回合>]", java.util.Arrays.toString(battle.执行事件内容组_流程));
+    }
+
     /** Defeat and turn order: the faster dragon strikes before the hero's blow and kills him; the loss is counted. */
     @Test
     public void enemyDefeatsParty() throws Exception {
