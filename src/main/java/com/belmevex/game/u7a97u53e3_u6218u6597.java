@@ -6736,11 +6736,10 @@ public void 获取范围次数(int index, String id, String category)
         }
         if (攻击方式.equals("攻击")) {
             特技ID = u516cu7528u6a21u5757.取ID(u516cu7528u6a21u5757.变量值取参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.检测变量并转换(StringVariant.getStringVariant(skillText)).getString()), "物品ID").getString());
-            // Only a refused plain attack returns false. The other refusals below return true.
             if (取行动限制("我", Integer.toString(roleIndex)).equals("无法攻击")) {
                 显示提示信息(0, u516cu7528u6a21u5757.哈希自定义信息.取项目("无法攻击").getString(), "");
                 置事件流程("我方回合");
-                return false;
+                return true;
             }
         } else if (攻击方式.equals("特技")) {
             特技ID = u516cu7528u6a21u5757.取ID(u516cu7528u6a21u5757.变量值取参数(StringVariant.getStringVariant(u516cu7528u6a21u5757.检测变量并转换(StringVariant.getStringVariant(skillText)).getString()), "物品ID").getString());

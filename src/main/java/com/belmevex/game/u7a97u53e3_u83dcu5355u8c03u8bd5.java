@@ -2685,7 +2685,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl {
 		} else {
 			角色序号 = u8f6cu6362u64cdu4f5c.到整数(角色序号文本);
 		}
-		// The event chain advances only when the target selection succeeds.
+		// The event chain advances once the target selection starts or is refused.
 		if (战斗窗口.选择攻击对象(角色序号, 操作类型, 数值)) {
 			执行下一事件();
 		}

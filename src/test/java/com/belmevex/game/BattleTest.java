@@ -328,7 +328,7 @@ public class BattleTest {
         assertEquals("1", row(run, "select 消灭数量 from 敌人_消灭计数 where 敌人ID='0'"));
     }
 
-    /** The hero, under a state that bars attacks, presses the battle menu's 攻击: it is refused and his turn is queued once. */
+    /** The hero, under a state that bars attacks, presses the battle menu's 攻击 twice: each is refused and his turn queued once. */
     @Test
     public void refusedAttackQueuesTurnOnce() throws Exception {
         u4e3bu7a97u53e3 main = battleProject();
@@ -350,9 +350,12 @@ public class BattleTest {
         StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
         StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);
         StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
-        StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
-        StartApp.run(Duration.ofSeconds(1));
-        assertEquals("[<我方回合>]", java.util.Arrays.toString(battle.执行事件内容组_流程));
+        for (int i = 0; i < 2; i++) {
+            StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_按钮[0]);
+            StartApp.run(Duration.ofSeconds(1));
+            assertEquals("press " + i, "[<我方回合>]", java.util.Arrays.toString(battle.执行事件内容组_流程));
+            StartApp.click(u516cu7528u6a21u5757.菜单窗口.组件_标签[0]);         // the refusal's text shows in full
+        }
     }
 
     /** Defeat and turn order: the faster dragon strikes before the hero's blow and kills him; the loss is counted. */
