@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.thread;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.variants.Variant;
 import java.util.Iterator;
@@ -116,7 +117,7 @@ public class u591au7ebfu7a0bu6267u884cImpl extends ComponentImpl implements
     private static final short[] short_;
     private String mainClassName;
 
-    private final Context mContext;
+    private final Context mContext = mainActivity.getContext();
 
     /**
      * 方法
