@@ -676,7 +676,7 @@ if (__outException instanceof RuntimeException){
             高级列表框_列表.置项目按钮标题(itemIndex, value.getString());
             u516cu7528u6a21u5757.修改系统设置("\u4eba\u7269\u5bbd\u5ea6", value);
             u516cu7528u6a21u5757.保存系统设置();
-            u516cu7528u6a21u5757.素材高度倍数 = value.getSingle();
+            u516cu7528u6a21u5757.素材宽度倍数 = value.getSingle();
         } else if (settingName.equals("\u4fe1\u606f\u81ea\u5b9a\u4e49")) {
             高级列表框_列表.置项目按钮标题(itemIndex, value.getString());
             u516cu7528u6a21u5757.哈希自定义信息.加入项目(高级列表框_列表.取项目标题(itemIndex),

@@ -221,6 +221,9 @@ public class DatabaseSystemTest {
         StartApp.click(formula.按钮_确定);
         touchTab(sys.ok新Tab特效_分类, 4, 9);                // 显示设置
         StartApp.clickRow(sys.高级列表框_列表, "是否显示玩家名称");
+        float height = u516cu7528u6a21u5757.素材高度倍数;
+        StartApp.clickRow(sys.高级列表框_列表, "人物宽度倍数");
+        StartApp.answerInput("1.5");
         touchTab(sys.ok新Tab特效_分类, 7, 9);                // 信息自定义
         StartApp.clickRow(sys.高级列表框_列表, "战胜");
         StartApp.answerInput("%1胜利了");
@@ -238,6 +241,7 @@ public class DatabaseSystemTest {
         assertEquals("0", query("select 初期同伴 from 系统设置 where Id=0"));
         assertEquals("500|物攻m*2-物防y", query("select 当前金钱||'|'||伤害公式 from 系统设置 where Id=0"));
         assertEquals("是", query("select 显示玩家名称 from 系统设置 where Id=0"));
+        assertEquals(height + "|1.5", u516cu7528u6a21u5757.素材高度倍数 + "|" + u516cu7528u6a21u5757.素材宽度倍数);
         assertEquals("0x3E-Enter.wav", query("select 音效_光标 from 系统设置_音效 where Id=0"));
         assertEquals("3,4,7|0,", query("select group_concat(参数,'|') from 战斗设置_动作 where 名称 in ('前攻','挥剑')"));
         u516cu7528u6a21u5757.哈希自定义信息.读取哈希表(u516cu7528u6a21u5757.当前工程目录 + "data/Text.hs");
