@@ -298,7 +298,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 			高级列表框_列表.添加项目("", Integer.toString(i) + ":" + 物品列表[i], "", "", "");
 		}
 		// -1 means nothing chosen yet, so the first item is picked when any exist; otherwise the
-		// chosen item is picked again.
+		// chosen item is picked again while the list still holds it.
 		if (选中索引==-1 && 高级列表框_列表.取项目数()>0)
 		{
 			高级列表框_列表.置现行选中项(0);
@@ -309,7 +309,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 			高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) 列表框参数.get();
 			列表选中项目(0);
 		}
-		else if (选中索引!=-1)
+		else if (选中索引!=-1 && 选中索引<物品数量)
 		{
 			高级列表框_列表.置现行选中项(选中索引);
 			ObjectReferenceParameter 列表框参数 = new ObjectReferenceParameter<>(高级列表框_列表);
@@ -421,7 +421,8 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.删除记录("物品", "Id='"
                     + (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品列表))).sub(ByteVariant.getByteVariant((byte) 1))).getString() + "'");
             // If the selection is on the row being removed, it moves one row back. Index 0 is left
-            // as is. This runs before the array shrinks, so 物品数据组 still holds the row it reads.
+            // as is; once no item remains the reload below does not pick it. This runs before the
+            // array shrinks, so 物品数据组 still holds the row it reads.
             if (IntegerVariant.getIntegerVariant(选中索引).cmp(
                     IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(物品列表))).sub(ByteVariant.getByteVariant((byte) 1))) == 0
                     && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {

@@ -155,7 +155,7 @@ public class DatabaseEditorsTest {
                 query("select 名称||'|'||伤害公式||'|'||效果 from 特技 where Id=" + id));
     }
 
-    /** An item gets a price, a consumable choice and a recovery effect from 窗口_效果. */
+    /** An item gets a price, a consumable choice and a recovery effect from 窗口_效果; then every item can be deleted. */
     @Test
     public void itemTakesPriceUseAndEffect() {
         DataSettingsWindow hub = openDatabaseEditor();
@@ -176,6 +176,15 @@ public class DatabaseEditorsTest {
         StartApp.click(effect.按钮_效果确定);
         StartApp.click(items.按钮_保存);
         assertEquals("120|不消耗|恢复HP&50% + 20\n", query("select 价格||'|'||是否消耗||'|'||效果 from 物品 where Id=" + id));
+
+        StartApp.clickRow(items.高级列表框_列表, 0); // every item deleted with the first selected, then the page shown again
+        while (count("物品") > 0) {
+            StartApp.confirmNext("是否删除此物品");
+            StartApp.click(items.按钮_最大值减);
+        }
+        touchTab(hub, 2);
+        touchTab(hub, 3);
+        assertEquals(0, items.高级列表框_列表.取项目数());
     }
 
     /** A weapon gets a stat and a trait from 窗口_特性 (edited again unchanged); an armour gets a stat; both saved. */
