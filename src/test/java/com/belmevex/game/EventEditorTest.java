@@ -292,4 +292,16 @@ public class EventEditorTest {
         step();
         assertEquals(first + "<1x>结束 分歧<1s>" + second, w.事件内容);
     }
+
+    /** The 使用物品 item picker lists the items. */
+    @Test
+    public void pickedAndBoundedCommandValues() {
+        u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("计数");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 物品 (Id,名称) values (1,'乙醚')");
+        StartApp.clickRow(w.列表框_列表, 0);
+        command(w, "使用物品...");
+        StartApp.clickRow(w.高级列表框_事件列表, 0);                           // 物品ID
+        StartApp.clickRow(w.列表框1, 1);                                      // 手动选择
+        assertEquals("0:物品1|1:乙醚", w.列表框1.取项目内容(0) + "|" + w.列表框1.取项目内容(1));
+    }
 }
