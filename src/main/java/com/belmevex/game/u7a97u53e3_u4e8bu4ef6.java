@@ -4113,7 +4113,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
                     数值限制类型 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 物品", ":", "<行>"), "<行>");
                 } else if (content1.equals("作用对象")) {
                     String[] 同伴 = (String[]) u516cu7528u6a21u5757.读取系统设置("初期同伴").getArray();
-                    数值限制类型 = u6587u672cu64cdu4f5c.分割文本("", "<行>");
+                    数值限制类型 = 同伴;
                 }
                 ArrayVariant arrayvariant = ArrayVariant.getArrayVariant(数值限制类型);
                 ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(列表框1);

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -293,15 +294,22 @@ public class EventEditorTest {
         assertEquals(first + "<1x>结束 分歧<1s>" + second, w.事件内容);
     }
 
-    /** The 使用物品 item picker lists the items. */
+    /** The 使用物品 pickers list the items and the party. */
     @Test
     public void pickedAndBoundedCommandValues() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("计数");
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 物品 (Id,名称) values (1,'乙醚')");
+        u516cu7528u6a21u5757.修改系统设置("初期同伴", ArrayVariant.getArrayVariant(new String[] {"0:勇者"}));
         StartApp.clickRow(w.列表框_列表, 0);
         command(w, "使用物品...");
         StartApp.clickRow(w.高级列表框_事件列表, 0);                           // 物品ID
         StartApp.clickRow(w.列表框1, 1);                                      // 手动选择
         assertEquals("0:物品1|1:乙醚", w.列表框1.取项目内容(0) + "|" + w.列表框1.取项目内容(1));
+        StartApp.clickRow(w.列表框1, 1);
+        StartApp.clickRow(w.高级列表框_事件列表, 1);                           // 作用对象
+        StartApp.clickRow(w.列表框1, 1);
+        StartApp.clickRow(w.列表框1, 0);
+        StartApp.click(w.按钮_事件确定);
+        assertEquals("<s1><使用物品>[物品ID：(1:乙醚), 作用对象：(0:勇者),]<1s>", w.事件内容);
     }
 }
