@@ -3210,7 +3210,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 				String 条件=_用户自定义数据[1];
 				// Element 1 is the condition. Its two-character operator is compared below, and 数据
 				// is the rest of the text from position 2, used as the bound.
-				String 左=u6587u672cu64cdu4f5c.取文本右边(条件,2);
+				String 左=u6587u672cu64cdu4f5c.取文本左边(条件,2);
 				String 数据=u6587u672cu64cdu4f5c.取文本中间(条件,2,u6587u672cu64cdu4f5c.取文本长度(条件));
 				if(左.equals(">=")) {
 					// Raises a too-small value to the bound: with ">=5", an input of "3" is stored
@@ -3218,13 +3218,13 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 					if(值.cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(数据)))<0) {
 						值=StringVariant.getStringVariant(数据);
 					}
-				}else if(u6587u672cu64cdu4f5c.取文本右边(条件,2).equals("<=")) {
+				}else if(左.equals("<=")) {
 					if(值.cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(数据)))>0) {
 						值=StringVariant.getStringVariant(数据);
 					}
 				}else if(u6587u672cu64cdu4f5c.寻找文本(条件, "—", 0)!=-1) {
 					int 索引=u6587u672cu64cdu4f5c.寻找文本(条件, "—", 0);
-					String 下限=u6587u672cu64cdu4f5c.取文本右边(条件,索引);
+					String 下限=u6587u672cu64cdu4f5c.取文本左边(条件,索引);
 					数据=u6587u672cu64cdu4f5c.取文本中间(条件,索引+1, u6587u672cu64cdu4f5c.取文本长度(条件));
 					if(值.cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(下限)))<0) {值=StringVariant.getStringVariant(下限);}
 					if(值.cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(数据)))>0) {值=StringVariant.getStringVariant(数据);}

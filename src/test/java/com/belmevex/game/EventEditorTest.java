@@ -294,13 +294,24 @@ public class EventEditorTest {
         assertEquals(first + "<1x>结束 分歧<1s>" + second, w.事件内容);
     }
 
-    /** The 使用物品 pickers list the items and the party. */
+    /**
+     * Commands filled through pickers and inputs: the bounded inputs of 画面放大 (>=0) and 显示图片 (0—255) are clamped;
+     * the 使用物品 pickers list the items and the party.
+     */
     @Test
     public void pickedAndBoundedCommandValues() {
         u7a97u53e3_u4e8bu4ef6 w = newNpcEvent("计数");
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 物品 (Id,名称) values (1,'乙醚')");
         u516cu7528u6a21u5757.修改系统设置("初期同伴", ArrayVariant.getArrayVariant(new String[] {"0:勇者"}));
         StartApp.clickRow(w.列表框_列表, 0);
+        command(w, "画面放大...");
+        StartApp.clickRow(w.高级列表框_事件列表, 0);                           // 倍数: >=0
+        StartApp.answerInput("-2");
+        assertEquals("0", w.高级列表框_事件列表.取项目按钮标题(0));
+        command(w, "显示图片...");
+        StartApp.clickRow(w.高级列表框_事件列表, 8);                           // 不透明度: 0—255
+        StartApp.answerInput("-1");
+        assertEquals("0", w.高级列表框_事件列表.取项目按钮标题(8));
         command(w, "使用物品...");
         StartApp.clickRow(w.高级列表框_事件列表, 0);                           // 物品ID
         StartApp.clickRow(w.列表框1, 1);                                      // 手动选择
