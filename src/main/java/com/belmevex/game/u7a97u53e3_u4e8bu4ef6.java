@@ -2757,7 +2757,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			显示虚拟按键("[是]");
 		}else if(事件.equals("按键操作...")){
 			按键操作("[确定键()]");
-		}else if(事件.equals("初始化计数")){
+		}else if(事件.equals("初始化计数...")){
 			初始化计数("[敌人消灭总计数]");
 		}else if(事件.equals("行动等级...")){
 			更改行动等级("[]");

@@ -295,8 +295,8 @@ public class EventEditorTest {
     }
 
     /**
-     * Commands filled through pickers and inputs: the bounded inputs of 画面放大 (>=0) and 显示图片 (0—255) are clamped;
-     * the 使用物品 pickers list the items and the party.
+     * Commands filled through pickers and inputs: 初始化计数 is added from the menu; the bounded inputs of 画面放大 (>=0) and
+     * 显示图片 (0—255) are clamped; the 使用物品 pickers list the items and the party.
      */
     @Test
     public void pickedAndBoundedCommandValues() {
@@ -304,6 +304,9 @@ public class EventEditorTest {
         u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 物品 (Id,名称) values (1,'乙醚')");
         u516cu7528u6a21u5757.修改系统设置("初期同伴", ArrayVariant.getArrayVariant(new String[] {"0:勇者"}));
         StartApp.clickRow(w.列表框_列表, 0);
+        command(w, "初始化计数...");
+        StartApp.clickRow(w.列表框_选择, 0);                                  // 战斗次数
+        StartApp.clickRow(w.列表框_列表, rows(w).length - 1);
         command(w, "画面放大...");
         StartApp.clickRow(w.高级列表框_事件列表, 0);                           // 倍数: >=0
         StartApp.answerInput("-2");
@@ -321,6 +324,6 @@ public class EventEditorTest {
         StartApp.clickRow(w.列表框1, 1);
         StartApp.clickRow(w.列表框1, 0);
         StartApp.click(w.按钮_事件确定);
-        assertEquals("<s1><使用物品>[物品ID：(1:乙醚), 作用对象：(0:勇者),]<1s>", w.事件内容);
+        assertEquals("<s1><初始化计数>[战斗次数]<1s><br><s1><使用物品>[物品ID：(1:乙醚), 作用对象：(0:勇者),]<1s>", w.事件内容);
     }
 }
