@@ -63,6 +63,16 @@ public class BattleTest {
         }
     }
 
+    /** Troop 0 is one slime; menu 0 (战斗菜单) holds the message label 标签_0 and the button 按钮_0, whose press runs menu event 2. */
+    static void slimeTroopWithBattleMenu() {
+        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
+        sql("insert into 菜单类型 values (0,'战斗菜单')");
+        sql("insert into 菜单_标签 values (0,'2','0','1','0','-1','0','标签_0','','-1','10','10','40','5','文本内容.(\"\")','9',"
+                + "'-16777216','靠中居中','','255','是','否','','否','')");
+        sql("insert into 菜单_按钮 values (0,'1','0','2','0','-1','0','按钮_0','','-1','10','70','10','5','文本内容.(\"攻击\")','9',"
+                + "'-16777216','靠中居中','','255','是','是','菜单事件.(\"2:攻击\")','否','')");
+    }
+
     /** The first row of a query on a project's database, its columns joined by "|" (null when there is none). */
     static String row(String folder, String query) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(folder + "data/Database.db", null, SQLiteDatabase.OPEN_READONLY);
@@ -266,12 +276,7 @@ public class BattleTest {
     @Test
     public void attackWinsBattleAndLevelsUp() throws Exception {
         u4e3bu7a97u53e3 main = battleProject();
-        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
-        sql("insert into 菜单类型 values (0,'战斗菜单')");
-        sql("insert into 菜单_标签 values (0,'2','0','1','0','-1','0','标签_0','','-1','10','10','40','5','文本内容.(\"\")','9',"
-                + "'-16777216','靠中居中','','255','是','否','','否','')");
-        sql("insert into 菜单_按钮 values (0,'1','0','2','0','-1','0','按钮_0','','-1','10','70','10','5','文本内容.(\"攻击\")','9',"
-                + "'-16777216','靠中居中','','255','是','是','菜单事件.(\"2:攻击\")','否','')");
+        slimeTroopWithBattleMenu();
         // three nested panels whose middle one (3, in 5) sorts after the inmost (4, in 3)
         for (int[] p : new int[][] {{5, -1}, {3, 5}, {4, 3}}) {
             sql("insert into 菜单_面板 values (" + p[0] + ",'0','" + p[0] + "','3','0','" + p[1] + "','0','面板_" + p[0]
@@ -334,12 +339,7 @@ public class BattleTest {
         u4e3bu7a97u53e3 main = battleProject();
         sql("replace into 状态 (Id,名称,限制,优先级,持续回合数,自动解除时机,战斗结束时解除,受伤时解除,按步数解除,特性) values (2,'麻痹','无法攻击',1,'3','回合结束时','真','0','0','')");
         sql("replace into 角色状态 (Id,角色ID,状态ID,状态名称,状态回合,行动步数,优先度) values (0,'0','2','麻痹','3','0','1')");
-        sql("replace into 敌人队伍 values (0,'史莱姆','0@','5000_3000@','2000@','','','不执行','战斗')");
-        sql("insert into 菜单类型 values (0,'战斗菜单')");
-        sql("insert into 菜单_标签 values (0,'2','0','1','0','-1','0','标签_0','','-1','10','10','40','5','文本内容.(\"\")','9',"
-                + "'-16777216','靠中居中','','255','是','否','','否','')");
-        sql("insert into 菜单_按钮 values (0,'1','0','2','0','-1','0','按钮_0','','-1','10','70','10','5','文本内容.(\"攻击\")','9',"
-                + "'-16777216','靠中居中','','255','是','是','菜单事件.(\"2:攻击\")','否','')");
+        slimeTroopWithBattleMenu();
         sql("insert into 菜单事件 values (1,'回合','无','0','<s1><可操作组件>[菜单(0:战斗菜单).按钮(全部)]<1s>'),"
                 + "(2,'攻击','无','0','<s1><选择攻击对象>[操作角色：当前角色(0),操作类型：攻击,数值：,]<1s>')");
         sql("update 战斗设置_事件 set 事件=case 流程 when '设置菜单' then '0:战斗菜单' when '绑定提示信息' then '0:标签_0' else '1:回合' end"
